@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one call so it can be repeated with them.
+ */
+public final class ComposeLambda implements TwoArgCallback {
+    public final EdgeValue state;
+    public final boolean enabled;
+    public final ArrangementSpec colors;
+    public final boolean visible;
+    public final long duration;
+    public final float weight;
+    public final UiModifier modifier;
+    public final int flags;
+
+    public ComposeLambda(EdgeValue state, boolean enabled, ArrangementSpec colors, boolean visible, long duration, float weight, UiModifier modifier, int flags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.visible = visible;
+        this.duration = duration;
+        this.weight = weight;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming flags are only cast. Bit 0 is set on the stored flags so the repeated call runs
+     * instead of skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).getClass();
+        int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        ColorSpaceUtils.LayoutDirectionSwitch(this.state, this.enabled, this.colors, this.visible, this.duration, this.weight, this.modifier, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

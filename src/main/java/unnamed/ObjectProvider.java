@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on each call to provide.
+ */
+public interface ObjectProvider extends Evaluable {
+    Object provide();
+}

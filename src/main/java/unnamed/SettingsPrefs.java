@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Process-wide setting states, each loaded from the "settings" preferences file with the same
+ * default it starts with.
+ */
+public abstract class SettingsPrefs {
+    public static final PrefKey theme;
+    public static final PrefKey displayOrder;
+    public static final PrefKey secondLine;
+    public static final PrefKey photos;
+    public static final PrefKey favourites;
+    public static final PrefKey filters;
+    public static final PrefKey chatApps;
+    public static final PrefKey hiddenChatApps;
+    public static final PrefKey recents;
+    public static final PrefKey match;
+    public static final PrefKey recentNumber;
+    public static final PrefKey group;
+    public static final PrefKey palette;
+
+    static {
+        // Initial values equal the loadSettings defaults, so the states agree before the first
+        // load.
+        theme = ContactDataTypes.stateOf("system");
+        displayOrder = ContactDataTypes.stateOf("first_last");
+        secondLine = ContactDataTypes.stateOf("both");
+        photos = ContactDataTypes.stateOf(true);
+        favourites = ContactDataTypes.stateOf(true);
+        filters = ContactDataTypes.stateOf(true);
+        chatApps = ContactDataTypes.stateOf(true);
+        hiddenChatApps = ContactDataTypes.stateOf(EmptySets.empty);
+        recents = ContactDataTypes.stateOf(true);
+        match = ContactDataTypes.stateOf(true);
+        recentNumber = ContactDataTypes.stateOf(true);
+        group = ContactDataTypes.stateOf("letter");
+        palette = ContactDataTypes.stateOf("classic");
+    }
+
+    /**
+     * Values of any other type are not written, but the editor is still applied and all settings
+     * are reloaded.
+     */
+    public static void saveSetting(Context context, String key, Serializable value) {
+        // A null context throws NullPointerException here, before any preferences are touched.
+        context.getClass();
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Set) {
+            // Only the string entries of the set are stored
+            Iterable values = (Iterable) value;
+            ArrayList strings = new ArrayList<>();
+            for (Object element : values) {
+                if (element instanceof String) {
+                    strings.add(element);
+                }
+            }
+            // Duplicate strings collapse, and non-string elements are dropped without error.
+            Set stringSet = CollectionUtilsKt.toSet(strings);
+            editor.putStringSet(key, stringSet);
+        }
+        // apply updates the in-memory preferences at once, so the reload below already sees the
+        // new value.
+        editor.apply();
+        SettingsPrefs.loadSettings(context);
+    }
+
+    public static void loadSettings(Context context) {
+        context.getClass();
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        // A stored null falls back to the default. Keys are snake case, so saveSetting callers
+        // must pass names such as "display_order", not field names.
+        SettingsPrefs.theme.set(null, prefs.getString("theme", "system") != null ? prefs.getString("theme", "system") : "system");
+        SettingsPrefs.displayOrder.set(null, prefs.getString("display_order", "first_last") != null ? prefs.getString("display_order", "first_last") : "first_last");
+        SettingsPrefs.secondLine.set(null, prefs.getString("second_line", "both") != null ? prefs.getString("second_line", "both") : "both");
+        SettingsPrefs.photos.set(null, prefs.getBoolean("photos", true));
+        SettingsPrefs.favourites.set(null, prefs.getBoolean("favourites", true));
+        SettingsPrefs.filters.set(null, prefs.getBoolean("filters", true));
+        SettingsPrefs.chatApps.set(null, prefs.getBoolean("chat_apps", true));
+        SettingsPrefs.hiddenChatApps.set(null, prefs.getStringSet("hidden_chat_apps", EmptySets.empty) != null ? prefs.getStringSet("hidden_chat_apps", EmptySets.empty) : EmptySets.empty);
+        SettingsPrefs.recents.set(null, prefs.getBoolean("recents", true));
+        SettingsPrefs.match.set(null, prefs.getBoolean("match", true));
+        ContactPrefs.load(context);
+        SettingsPrefs.recentNumber.set(null, prefs.getBoolean("recent_number", true));
+        SettingsPrefs.group.set(null, prefs.getString("group", "letter") != null ? prefs.getString("group", "letter") : "letter");
+        SettingsPrefs.palette.set(null, prefs.getString("palette", "classic") != null ? prefs.getString("palette", "classic") : "classic");
+    }
+}

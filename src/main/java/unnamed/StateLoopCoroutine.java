@@ -1,0 +1,928 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassifier;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Suspend lambda whose body is chosen by kind; label holds the resume point.
+public final class StateLoopCoroutine extends e12 implements yf0 {
+    /**
+     * The resume point inside the body chosen by kind. 0 means not yet started, and a value a body
+     * does not know ends in qk.i and a null result.
+     */
+    public byte label;
+    public final byte kind;
+    /**
+     * first, second and arg hold values given at construction and the body's locals across a
+     * suspension. A body sets them to null once they are no longer needed.
+     */
+    public Object arg;
+    /**
+     * Fixed at construction and passed unchanged into every instance o creates.
+     */
+    public final Object captured;
+    public Object first;
+    public Object second;
+
+    /**
+     * Used by o for kinds 1 and 6, which copy first, second and arg along with captured.
+     */
+    public StateLoopCoroutine(Object first, Object second, Object arg, Object captured, ku completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.arg = arg;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        byte kind = this.kind;
+        jb2 unit = jb2.a;
+        tv scope = (tv) value;
+        ku continuation = (ku) completion;
+        switch (kind) {
+            case 0:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            case 1:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            case 2:
+                {
+                    ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+                    // The kind 2 body leaves its loop only after rk.f(). Its result is therefore
+                    // dropped, and this call always reports COROUTINE_SUSPENDED.
+                    return uv.COROUTINE_SUSPENDED;
+                }
+            case 3:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            case 4:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            case 5:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            case 6:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+            default:
+                return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
+        }
+    }
+
+    @Override
+    public final ku o(ku completion, Object value) {
+        byte kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((z40) captured, completion, (byte) 0);
+                    coroutine.arg = value;
+                    return coroutine;
+                }
+            case 1:
+                return new StateLoopCoroutine((cz1) first, (hc0) second, (gz1) this.arg, (Float) captured, completion, (byte) 1);
+            case 2:
+                {
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((l61) second, (vl0) captured, completion);
+                    coroutine.arg = value;
+                    return coroutine;
+                }
+            case 3:
+                return new StateLoopCoroutine((eh1) this.arg, (yf0) captured, completion);
+            case 4:
+                {
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((uf0) first, (AtomicReference) second, (yf0) captured, completion);
+                    coroutine.arg = value;
+                    return coroutine;
+                }
+            case 5:
+                {
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((d92) captured, completion, (byte) 5);
+                    coroutine.arg = value;
+                    return coroutine;
+                }
+            case 6:
+                return new StateLoopCoroutine((Context) first, (l61) second, (l61) this.arg, (l61) captured, completion, (byte) 6);
+            default:
+                return new StateLoopCoroutine((l61) second, (uf0) this.arg, (Context) captured, completion);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            byte kind = this.kind;
+            Object outcome = jb2.a;
+            Object suspended = uv.COROUTINE_SUSPENDED;
+            Object captured = this.captured;
+            switch (kind) {
+                case 0:
+                    {
+                        // Each pass receives a j40 from node.z into a fresh dl1. When that value
+                        // is also an h40, node.b1 runs, then node.T0 with a k7 block, then c1 or
+                        // a1. Labels: 1 after the receive, 2 after b1, 3 after T0, 4 after c1, 5
+                        // after a1, 6 after a1 on the cancellation path.
+                        z40 node = (z40) captured;
+                        tv scope = null;
+                        dl1 eventRef = null;
+                        tv activeScope = null;
+                        CancellationException cancellation;
+                        dl1 assignRef = null;
+                        tv receiveScope = null;
+                        dl1 checkRef = null;
+                        Object received = null;
+                        int state;
+                        resume: {
+                            switch (this.label) {
+                                case 0:
+                                    ul.V(result);
+                                    scope = (tv) this.arg;
+                                    state = 2;
+                                    break resume;
+                                case 1:
+                                    assignRef = (dl1) this.second;
+                                    checkRef = (dl1) this.first;
+                                    receiveScope = (tv) this.arg;
+                                    ul.V(result);
+                                    received = result;
+                                    state = 3;
+                                    break resume;
+                                case 2:
+                                    eventRef = (dl1) this.first;
+                                    activeScope = (tv) this.arg;
+                                    ul.V(result);
+                                    state = 4;
+                                    break resume;
+                                case 3:
+                                    eventRef = (dl1) this.first;
+                                    activeScope = (tv) this.arg;
+                                    // A CancellationException on resuming after T0 also ends on
+                                    // the cancellation path, through state 1.
+                                    try {
+                                        ul.V(result);
+                                        state = 0;
+                                        break resume;
+                                    } catch (CancellationException e) {
+                                        cancellation = e;
+                                        state = 1;
+                                        break resume;
+                                    }
+                                case 4:
+                                    scope = (tv) this.arg;
+                                    break;
+                                case 5:
+                                    scope = (tv) this.arg;
+                                    break;
+                                case 6:
+                                    scope = (tv) this.arg;
+                                    ul.V(result);
+                                    state = 2;
+                                    break resume;
+                                default:
+                                    qk.i("call to 'resume' before 'invoke' with coroutine");
+                                    return null;
+                            }
+                            // Labels 4 and 5 share this step. A CancellationException on resuming
+                            // after c1 or a1 goes to the cancellation path instead of back to the
+                            // loop.
+                            try {
+                                ul.V(result);
+                                state = 2;
+                            } catch (CancellationException e) {
+                                state = 5;
+                            }
+                        }
+                        dispatch: while (true) {
+                            tv loopScope = null;
+                            j40 delta = null;
+                            int phase;
+                            switch (state) {
+                                case 0:
+                                    loopScope = activeScope;
+                                    try {
+                                        // eventRef.g is read after T0 returns, not before it. An
+                                        // i40 leads to c1 (label 4), an f40 to a1 (label 5), and
+                                        // any other value goes straight back to the receive loop.
+                                        Object event = eventRef.g;
+                                        if (event instanceof i40) {
+                                            i40 stopped = (i40) event;
+                                            this.arg = loopScope;
+                                            this.first = null;
+                                            this.label = 4;
+                                            if (node.c1(stopped, this) == suspended) {
+                                                break dispatch;
+                                            }
+                                            phase = 0;
+                                            break;
+                                        }
+                                        if (event instanceof f40) {
+                                            this.arg = loopScope;
+                                            this.first = null;
+                                            this.label = 5;
+                                            if (node.a1(this) == suspended) {
+                                                break dispatch;
+                                            }
+                                            phase = 0;
+                                            break;
+                                        }
+                                        phase = 0;
+                                        break;
+                                    } catch (CancellationException e) {
+                                        scope = loopScope;
+                                        state = 5;
+                                        continue;
+                                    }
+                                case 1:
+                                    scope = activeScope;
+                                    state = 5;
+                                    continue;
+                                case 2:
+                                    loopScope = scope;
+                                    phase = 0;
+                                    break;
+                                case 3:
+                                    delta = (j40) received;
+                                    phase = 1;
+                                    break;
+                                case 4:
+                                    try {
+                                        k7 block = new k7(eventRef, node, null, (byte) 6);
+                                        this.arg = activeScope;
+                                        this.first = eventRef;
+                                        this.label = 3;
+                                        if (node.T0(block, this) == suspended) {
+                                            break dispatch;
+                                        }
+                                        state = 0;
+                                        continue;
+                                    } catch (CancellationException e) {
+                                        cancellation = e;
+                                        state = 1;
+                                        continue;
+                                    }
+                                // Cancellation path. It is reached from a CancellationException
+                                // thrown by T0, c1 or a1, or raised on resuming after them.
+                                // node.a1 runs once under label 6, and then the loop goes back to
+                                // the zk.y check. A CancellationException on resuming label 6 is
+                                // not caught here.
+                                default:
+                                    this.arg = scope;
+                                    this.first = null;
+                                    this.label = 6;
+                                    if (node.a1(this) == suspended) {
+                                        break dispatch;
+                                    }
+                                    state = 2;
+                                    continue;
+                            }
+                            while (true) {
+                                if (phase != 0) {
+                                    assignRef.g = delta;
+                                    Object event = checkRef.g;
+                                    if (event instanceof h40) {
+                                        h40 started = (h40) event;
+                                        this.arg = receiveScope;
+                                        this.first = checkRef;
+                                        this.second = null;
+                                        this.label = 2;
+                                        if (node.b1(started, this) == suspended) {
+                                            break;
+                                        }
+                                        eventRef = checkRef;
+                                        activeScope = receiveScope;
+                                        state = 4;
+                                        continue dispatch;
+                                    }
+                                    loopScope = receiveScope;
+                                    phase = 0;
+                                } else {
+                                    // This check runs before every receive. The body completes
+                                    // with jb2.a only when zk.y(loopScope) is false.
+                                    if (!zk.y(loopScope)) {
+                                        return outcome;
+                                    }
+                                    // A new dl1 is made for each pass. The received value is
+                                    // written into it, and it is read back as checkRef and, after
+                                    // b1, as eventRef.
+                                    assignRef = new dl1((byte) 0);
+                                    gj channel = node.z;
+                                    // With node.z null, nothing is received and delta stays null.
+                                    // Null is not an h40, so the pass ends without calling b1.
+                                    if (channel != null) {
+                                        this.arg = loopScope;
+                                        this.first = assignRef;
+                                        this.second = assignRef;
+                                        this.label = 1;
+                                        received = channel.u(this);
+                                        if (received == suspended) {
+                                            break;
+                                        }
+                                        receiveScope = loopScope;
+                                        checkRef = assignRef;
+                                        state = 3;
+                                        continue dispatch;
+                                    }
+                                    delta = null;
+                                    receiveScope = loopScope;
+                                    checkRef = assignRef;
+                                    phase = 1;
+                                }
+                            }
+                            break;
+                        }
+                        outcome = suspended;
+                        return outcome;
+                    }
+                case 1:
+                    {
+                        hc0 source = (hc0) this.second;
+                        gz1 sink = (gz1) this.arg;
+                        byte label = this.label;
+                        // Labels 1, 3 and 4 resume after the last step and complete with jb2.a.
+                        // Label 2 resumes after kk.B and falls through to source.b.
+                        if (label != 0) {
+                            if (label == 1) {
+                                ul.V(result);
+                                return outcome;
+                            }
+                            if (label != 2) {
+                                if (label != 3 && label != 4) {
+                                    qk.i("call to 'resume' before 'invoke' with coroutine");
+                                    return null;
+                                }
+                                ul.V(result);
+                                return outcome;
+                            }
+                            ul.V(result);
+                        } else {
+                            ul.V(result);
+                            // There are three modes. uu1.a calls source.b(sink) at once (label 1).
+                            // uu1.b first waits in kk.B on sink.g() with a qc0 (label 2), then
+                            // calls source.b (label 3). Any other mode becomes a bz1 command flow
+                            // over sink.g(), collected with a k7 (label 4).
+                            cz1 mode = (cz1) this.first;
+                            if (mode == uu1.a) {
+                                this.label = 1;
+                                if (source.b(sink, this) == suspended) {
+                                    Object pending = suspended;
+                                    return pending;
+                                }
+                                return outcome;
+                            }
+                            if (mode != uu1.b) {
+                                p02 subscriptions = sink.g();
+                                bz1 command = new bz1(mode, null);
+                                int bufferSize = nc0.a;
+                                cj overflow = cj.SUSPEND;
+                                am flow = new am(command, subscriptions, t80.f, -2, overflow);
+                                ok1 comparison = new ok1(2, null, (byte) 1);
+                                hc0 distinct = r11.n(r11.n(new hm0(flow, comparison)));
+                                // Only this mode passes the captured Float on, to the k7
+                                // collector.
+                                k7 collector = new k7(source, sink, (Float) captured, null, (byte) 10);
+                                this.label = 4;
+                                if (ak.u(distinct, collector, this) == suspended) {
+                                    Object pending = suspended;
+                                    return pending;
+                                }
+                                return outcome;
+                            }
+                            p02 subscriptions = sink.g();
+                            qc0 condition = new qc0(2, null);
+                            this.label = 2;
+                            if (kk.B(subscriptions, condition, this) == suspended) {
+                                Object pending = suspended;
+                                return pending;
+                            }
+                        }
+                        this.label = 3;
+                        if (source.b(sink, this) != suspended) {
+                            return outcome;
+                        }
+                        outcome = suspended;
+                        return outcome;
+                    }
+                case 2:
+                    {
+                        byte label = this.label;
+                        al1 scaleRef;
+                        tv scope = null;
+                        tv frameScope = null;
+                        int state;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    qk.i("call to 'resume' before 'invoke' with coroutine");
+                                    return null;
+                                }
+                                scaleRef = (al1) this.first;
+                                scope = (tv) this.arg;
+                                ul.V(result);
+                                state = 0;
+                            } else {
+                                scaleRef = (al1) this.first;
+                                frameScope = (tv) this.arg;
+                                ul.V(result);
+                                state = 1;
+                            }
+                        } else {
+                            ul.V(result);
+                            scope = (tv) this.arg;
+                            scaleRef = new al1();
+                            // Starting at 1.0F means the first pass skips the kk.B wait and goes
+                            // straight to the first frame.
+                            scaleRef.f = 1.0F;
+                            state = 0;
+                        }
+                        while (true) {
+                            if (state != 0) {
+                                // After each frame, a scaleRef.f of 0.0F makes the loop wait in
+                                // kk.B on a flow built from frameScope (label 2) before asking for
+                                // the next frame. Any other value loops at once.
+                                if (scaleRef.f == 0.0F) {
+                                    t2 flow = vm1.t(new b8(frameScope, (byte) 16));
+                                    ul0 condition = new ul0(2, null);
+                                    this.arg = frameScope;
+                                    this.first = scaleRef;
+                                    this.label = 2;
+                                    if (kk.B(flow, condition, this) == suspended) {
+                                        return suspended;
+                                    }
+                                }
+                                scope = frameScope;
+                                state = 0;
+                                continue;
+                            }
+                            l61 holder = (l61) this.second;
+                            vl0 frameValue = (vl0) captured;
+                            vu onFrame = new vu(holder, frameValue, scaleRef, scope, (byte) 2);
+                            frameScope = scope;
+                            // arg, first and label are stored before the frame call, so a resume
+                            // with label 1 finds frameScope and scaleRef. If e().k(i2.W) is
+                            // non-null, rk.f() is called and the body ends with null.
+                            this.arg = frameScope;
+                            this.first = scaleRef;
+                            this.label = 1;
+                            if (e().k(i2.W) != null) {
+                                rk.f();
+                                break;
+                            }
+                            if (ul.D(e()).c(onFrame, this) == suspended) {
+                                return suspended;
+                            }
+                            state = 1;
+                        }
+                        return null;
+                    }
+                case 3:
+                    {
+                        byte label = this.label;
+                        l60 timeUnit = l60.MILLISECONDS;
+                        Object value;
+                        done: {
+                            z61 mutex;
+                            TextClassifier classifier;
+                            ready: {
+                                Object loaded;
+                                Throwable error;
+                                loading: {
+                                    eh1 owner;
+                                    if (label != 0) {
+                                        if (label != 1) {
+                                            if (label != 2) {
+                                                if (label == 3) {
+                                                    ul.V(result);
+                                                    // Label 3 resumes after the 200 step, and its result
+                                                    // is returned unchanged as the body's result.
+                                                    return result;
+                                                }
+                                                qk.i("call to 'resume' before 'invoke' with coroutine");
+                                                return null;
+                                            }
+                                            mutex = (z61) this.first;
+                                            try {
+                                                ul.V(result);
+                                                loaded = result;
+                                                break loading;
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                mutex.f(null);
+                                                throw error;
+                                            }
+                                        }
+                                        owner = (eh1) this.second;
+                                        mutex = (z61) this.first;
+                                        ul.V(result);
+                                    } else {
+                                        ul.V(result);
+                                        owner = (eh1) this.arg;
+                                        mutex = owner.e;
+                                        this.first = mutex;
+                                        this.second = owner;
+                                        this.label = 1;
+                                        if (mutex.d(this) == suspended) {
+                                            break done;
+                                        }
+                                    }
+                                    try {
+                                        classifier = owner.f;
+                                        // A destroyed TextClassifier is no longer usable, so it is
+                                        // handled like a missing one. A new one is obtained
+                                        // through wn1.F with the ng factory under label 2.
+                                        if (classifier != null && !classifier.isDestroyed()) {
+                                            break ready;
+                                        }
+                                        ov dispatcher = i60.f;
+                                        // ak.W turns 300 l60.MILLISECONDS into the long handed to
+                                        // wn1.F. The later step uses 200 the same way.
+                                        long timeout = ak.W(300L, timeUnit);
+                                        ng factory = new ng(owner, null, (byte) 2);
+                                        this.first = mutex;
+                                        this.second = null;
+                                        this.label = 2;
+                                        loaded = wn1.F(timeout, factory, this);
+                                        if (loaded == suspended) {
+                                            break done;
+                                        }
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        mutex.f(null);
+                                        throw error;
+                                    }
+                                }
+                                try {
+                                    classifier = (TextClassifier) loaded;
+                                    break ready;
+                                } catch (Throwable e) {
+                                    error = e;
+                                }
+                                mutex.f(null);
+                                throw error;
+                            }
+                            // Every path that got past mutex.d ends in mutex.f(null), either here
+                            // or in the catch blocks before rethrowing. The 200 step below runs
+                            // only after this call.
+                            mutex.f(null);
+                            ov dispatcher = i60.f;
+                            long timeout = ak.W(200L, timeUnit);
+                            f block = new f(classifier, (yf0) captured, null, (byte) 19);
+                            this.first = null;
+                            this.second = null;
+                            this.label = 3;
+                            value = wn1.F(timeout, block, this);
+                            if (value != suspended) {
+                                return value;
+                            }
+                        }
+                        value = suspended;
+                        return value;
+                    }
+                case 4:
+                    {
+                        AtomicReference current = (AtomicReference) this.second;
+                        byte label = this.label;
+                        qt1 entry;
+                        Throwable error;
+                        failed: {
+                            Object value;
+                            invoked: {
+                                if (label != 0) {
+                                    if (label != 1) {
+                                        if (label == 2) {
+                                            entry = (qt1) this.arg;
+                                            try {
+                                                ul.V(result);
+                                                value = result;
+                                                break invoked;
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break failed;
+                                            }
+                                        }
+                                        qk.i("call to 'resume' before 'invoke' with coroutine");
+                                        return null;
+                                    }
+                                    entry = (qt1) this.arg;
+                                    ul.V(result);
+                                } else {
+                                    ul.V(result);
+                                    tv scope = (tv) this.arg;
+                                    entry = new qt1(ul.B(scope.f()), ((uf0) this.first).i(scope));
+                                    // getAndSet stores this entry before the replaced one is dealt
+                                    // with, so a call that starts meanwhile finds this entry as
+                                    // the one it replaces.
+                                    qt1 previous = (qt1) current.getAndSet(entry);
+                                    // When an entry was replaced, its job gets a(null) and then w
+                                    // is awaited under label 1 before block runs for the new
+                                    // entry. With nothing replaced, block runs at once under label
+                                    // 2.
+                                    if (previous != null) {
+                                        to0 job = previous.a;
+                                        this.arg = entry;
+                                        this.label = 1;
+                                        job.a(null);
+                                        Object joined = job.w(this);
+                                        if ((joined == suspended ? joined : outcome) == suspended) {
+                                            return suspended;
+                                        }
+                                    }
+                                }
+                                try {
+                                    yf0 block = (yf0) captured;
+                                    Object input = entry.b;
+                                    this.arg = entry;
+                                    this.label = 2;
+                                    value = block.g(input, this);
+                                    if (value == suspended) {
+                                        return suspended;
+                                    }
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break failed;
+                                }
+                            }
+                            try {} catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                            // Clears the slot only while it still holds this entry, so an entry
+                            // stored by a later call is left in place. The same clear runs on the
+                            // throwing path below before the error is rethrown.
+                            while (!current.compareAndSet(entry, null) && current.get() == entry) {}
+                            return value;
+                        }
+                        while (!current.compareAndSet(entry, null) && current.get() == entry) {}
+                        throw error;
+                    }
+                case 5:
+                    {
+                        // Each b92 received from processor.f goes to owner.c together with
+                        // processor.a, which is read again on every pass. Labels: 1 after the
+                        // receive, 2 after c. The loop stops when ul.F(scope.f()) is false.
+                        d92 processor = (d92) captured;
+                        byte label = this.label;
+                        tv scope = null;
+                        Throwable error;
+                        br1 handler = null;
+                        d92 owner = null;
+                        tv activeScope = null;
+                        Object received = null;
+                        int state;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    qk.i("call to 'resume' before 'invoke' with coroutine");
+                                    return null;
+                                }
+                                scope = (tv) this.arg;
+                                try {
+                                    ul.V(result);
+                                    state = 0;
+                                } catch (Throwable e) {
+                                    error = e;
+                                    processor.g = null;
+                                    throw error;
+                                }
+                            } else {
+                                handler = (br1) this.second;
+                                owner = (d92) this.first;
+                                activeScope = (tv) this.arg;
+                                try {
+                                    ul.V(result);
+                                    received = result;
+                                    state = 1;
+                                } catch (Throwable e) {
+                                    error = e;
+                                    processor.g = null;
+                                    throw error;
+                                }
+                            }
+                        } else {
+                            ul.V(result);
+                            scope = (tv) this.arg;
+                            state = 0;
+                        }
+                        try {
+                            while (true) {
+                                if (state != 0) {
+                                    b92 event = (b92) received;
+                                    this.arg = activeScope;
+                                    this.first = null;
+                                    this.second = null;
+                                    this.label = 2;
+                                    if (owner.c(handler, event, this) != suspended) {
+                                        scope = activeScope;
+                                        state = 0;
+                                        continue;
+                                    }
+                                } else {
+                                    if (!ul.F(scope.f())) {
+                                        break;
+                                    }
+                                    handler = processor.a;
+                                    gj channel = processor.f;
+                                    this.arg = scope;
+                                    this.first = processor;
+                                    this.second = handler;
+                                    this.label = 1;
+                                    received = channel.u(this);
+                                    if (received != suspended) {
+                                        activeScope = scope;
+                                        owner = processor;
+                                        state = 1;
+                                        continue;
+                                    }
+                                }
+                                return suspended;
+                            }
+                        } catch (Throwable e) {
+                            error = e;
+                            processor.g = null;
+                            throw error;
+                        }
+                        // processor.g is set to null here on the normal exit and in every catch
+                        // before a rethrow, so it does not stay set once the body ends.
+                        processor.g = null;
+                        return outcome;
+                    }
+                case 6:
+                    {
+                        Context context = (Context) this.first;
+                        l61 busyState = (l61) this.arg;
+                        byte label = this.label;
+                        Object status = null;
+                        int state;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    qk.i("call to 'resume' before 'invoke' with coroutine");
+                                    return null;
+                                }
+                                ul.V(result);
+                                state = 0;
+                            } else {
+                                ul.V(result);
+                                status = result;
+                                state = 1;
+                            }
+                        } else {
+                            ul.V(result);
+                            // When the second l61 holds false, the body completes at once and
+                            // changes nothing. Otherwise busyState is set to TRUE before the first
+                            // check runs.
+                            if (!(Boolean) ((l61) this.second).getValue()) {
+                                return outcome;
+                            }
+                            busyState.setValue(Boolean.TRUE);
+                            state = 0;
+                        }
+                        while (true) {
+                            if (state != 0) {
+                                StatusResult update = (StatusResult) status;
+                                busyState.setValue(update.busy);
+                                ((l61) captured).setValue(update.value);
+                                if (update.showConfirmation) {
+                                    try {
+                                        context.startActivity(new Intent()
+                                                .setComponent(do0.o(PackageHelper.hostPackage(context), "com.example.hub")
+                                                ? new ComponentName("com.example.hub",
+                                                "com.example.hub.HubConfirmActivity")
+                                                : new ComponentName("com.example.chat",
+                                                "com.example.chat.UpdateConfirmActivity")).addFlags(268500992));
+                                    } catch (Throwable e) {
+                                        // launch failures are ignored
+                                    }
+                                }
+                                // Polls while update.busy stays true. Each result updates
+                                // busyState and the captured l61, and a busy result waits
+                                // kk.v(700L) under label 2 before StatusCheckTask runs again.
+                                if (!update.busy) {
+                                    break;
+                                }
+                                this.label = 2;
+                                if (kk.v(700L, this) != suspended) {
+                                    state = 0;
+                                    continue;
+                                }
+                            } else {
+                                wz preloaded = v20.a;
+                                qz dispatcher = qz.h;
+                                StatusCheckTask task = new StatusCheckTask(context, null, (byte) 5);
+                                this.label = 1;
+                                // StatusCheckTask runs through co0.M with qz.h, and its
+                                // StatusResult is the resume value for label 1.
+                                status = co0.M(dispatcher, task, this);
+                                if (status != suspended) {
+                                    state = 1;
+                                    continue;
+                                }
+                            }
+                            outcome = suspended;
+                            break;
+                        }
+                        return outcome;
+                    }
+                default:
+                    {
+                        Context context = (Context) captured;
+                        uf0 loader = (uf0) this.arg;
+                        l61 valueState = (l61) this.second;
+                        byte label = this.label;
+                        l61 target;
+                        Object loaded;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label == 2) {
+                                    ul.V(result);
+                                    return outcome;
+                                }
+                                qk.i("call to 'resume' before 'invoke' with coroutine");
+                                return null;
+                            }
+                            target = (l61) this.first;
+                            ul.V(result);
+                            loaded = result;
+                        } else {
+                            ul.V(result);
+                            wz preloaded = v20.a;
+                            qz dispatcher = qz.h;
+                            LoadTask load = new LoadTask(loader, context, null, (byte) 7);
+                            this.first = valueState;
+                            this.label = 1;
+                            loaded = co0.M(dispatcher, load, this);
+                            if (loaded == suspended) {
+                                Object pending = suspended;
+                                return pending;
+                            }
+                            target = valueState;
+                        }
+                        // The loaded value is stored before FollowUpTask starts, and FollowUpTask
+                        // gets the same valueState. valueState is kept in first across the label 1
+                        // suspension.
+                        target.setValue(loaded);
+                        wz preloaded = v20.a;
+                        qz dispatcher = qz.h;
+                        FollowUpTask followUp = new FollowUpTask(context, valueState, loader, null, (byte) 20);
+                        this.first = null;
+                        this.label = 2;
+                        if (co0.M(dispatcher, followUp, this) != suspended) {
+                            return outcome;
+                        }
+                        outcome = suspended;
+                        return outcome;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Passes any throwable on unchanged, checked or not, since q declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public StateLoopCoroutine(l61 valueState, uf0 loader, Context context, ku completion) {
+        super(2, completion);
+        kind = 7;
+        second = valueState;
+        arg = loader;
+        captured = context;
+    }
+
+    public StateLoopCoroutine(l61 holder, vl0 frameValue, ku completion) {
+        super(2, completion);
+        kind = 2;
+        second = holder;
+        captured = frameValue;
+    }
+
+    public StateLoopCoroutine(eh1 owner, yf0 block, ku completion) {
+        super(2, completion);
+        kind = 3;
+        arg = owner;
+        captured = block;
+    }
+
+    /**
+     * Used for kinds 0 and 5, whose bodies read everything except the scope from captured.
+     */
+    public StateLoopCoroutine(Object captured, ku completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public StateLoopCoroutine(uf0 factory, AtomicReference reference, yf0 block, ku completion) {
+        super(2, completion);
+        kind = 4;
+        first = factory;
+        second = reference;
+        captured = block;
+    }
+
+    // Rethrows any throwable without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

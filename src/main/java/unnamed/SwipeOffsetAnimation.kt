@@ -1,0 +1,72 @@
+package unnamed
+
+public class SwipeOffsetAnimation(
+    val state: br1,
+    val animatableSource: cl1,
+    val size: Long,
+    continuation: ku?
+) : e12(2, continuation), yf0 {
+    var offsetState: br1? = null
+    var animatable: cl1? = null
+    var startValue: Long = 0
+    var started: Boolean = false
+    var scope: Any? = null
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val receiver = value as zq1
+        return (o(completion as ku, receiver) as SwipeOffsetAnimation).q(jb2.a)
+    }
+
+    override fun o(completion: ku?, value: Any?): ku {
+        val animation = SwipeOffsetAnimation(state, animatableSource, size, completion)
+        animation.scope = value
+        return animation
+    }
+
+    override fun q(result: Any?): Any? {
+        val direction = ub1.Horizontal
+        val startValue: Long
+        val animatable: cl1
+        val offsetState: br1
+        val owner: br1
+        val target: Any?
+        if (started) {
+            startValue = this.startValue
+            animatable = this.animatable!!
+            offsetState = this.offsetState!!
+            owner = this.scope as br1
+            ul.V(result)
+            target = result
+        } else {
+            ul.V(result)
+            val scope = this.scope as zq1
+            offsetState = state
+            val wrappedScope = tu0(offsetState, scope, 1.toByte())
+            val behavior = offsetState.c
+            animatable = animatableSource
+            // startValue is read before behavior.a runs, and the result is later applied relative
+            // to it.
+            startValue = animatable.f
+            val orientation = offsetState.d
+            val size = this.size
+            val density = offsetState.e(if (orientation == direction) xc2.b(size) else xc2.c(size))
+            // scope is overwritten with offsetState, so the resumed path reads it back as the br1
+            // owner.
+            this.scope = offsetState
+            this.offsetState = offsetState
+            this.animatable = animatable
+            this.startValue = startValue
+            started = true
+            target = behavior.a(wrappedScope, density, this)
+            if (target == uv.COROUTINE_SUSPENDED) {
+                return uv.COROUTINE_SUSPENDED
+            }
+            owner = offsetState
+        }
+        val e = owner.e((target as Number).toFloat())
+        // xc2.a combines startValue with e on the axis matching offsetState.d, with 0.0F on the
+        // other axis.
+        animatable.f = if (offsetState.d == direction) xc2.a(startValue, e, 0.0F, 2) else xc2.a(startValue, 0.0F, e, 1)
+        return jb2.a
+    }
+}

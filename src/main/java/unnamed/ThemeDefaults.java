@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final MainDispatcher theme;
+
+    static {
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        // Set once, when the class is first initialised, from the loader's main dispatcher.
+        theme = MainDispatcherLoader.mainDispatcher;
+    }
+}
