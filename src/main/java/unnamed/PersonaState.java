@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The persona the app shows: "personal", "business" or "all". */
+public final class PersonaState {
+    public static final ObservableState<String> mode = new ObservableState<>("all");
+
+    private PersonaState() {
+    }
+}
