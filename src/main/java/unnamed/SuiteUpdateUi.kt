@@ -22,11 +22,11 @@ abstract class SuiteUpdateUi {
      * Plain writes without the lock. They are meant for waiter nodes that are not yet visible to
      * other threads through a successful compare-and-set.
      */
-    open fun putNext(waiter: Waiter, next: Waiter?) {
+    open fun putNext(waiter: WaiterNode, next: WaiterNode?) {
         waiter.next = next
     }
 
-    open fun putThread(waiter: Waiter, thread: Thread?) {
+    open fun putThread(waiter: WaiterNode, thread: Thread?) {
         waiter.thread = thread
     }
 
@@ -63,7 +63,7 @@ abstract class SuiteUpdateUi {
     /**
      * Same identity compare-and-set as for the value, applied to the head of the waiter list.
      */
-    open fun casWaiters(future: FutureState, expect: Waiter?, update: Waiter?): Boolean {
+    open fun casWaiters(future: FutureState, expect: WaiterNode?, update: WaiterNode?): Boolean {
         synchronized(future) {
             if (future.waiters !== expect) {
                 return false

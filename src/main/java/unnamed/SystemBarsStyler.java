@@ -15,7 +15,7 @@ public class SystemBarsStyler extends BaseSystemBarsStyler {
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
         int sdk = Build.VERSION.SDK_INT;
-        ComposeNodeUpdater controller;
+        InsetsControllerBase controller;
         // Picks the insets controller by API level: 35 and up, 30 to 34, or the base controller
         // below 30.
         if (sdk >= 35) {

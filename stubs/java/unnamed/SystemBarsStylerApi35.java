@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's EdgeToEdgeApi35. */
+public class SystemBarsStylerApi35 extends SystemBarsStylerApi30 {
+}
