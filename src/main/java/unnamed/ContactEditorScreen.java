@@ -123,7 +123,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.startReplaceGroup(-1141997189);
             }
             composer2.end(false);
-            Event pickContract=new Event((byte)1);
+            ResultContract pickContract=new ResultContract((byte)1);
             boolean pickChanged=composer2.changedInstance(contact);
             Object pickCallback=composer2.rememberedValue();
             MutableState nameExpanded=this.nameExpanded;

@@ -14,7 +14,7 @@ public final class SettingsScreen implements Function2 {
      * values.
      */
     public final MutableState navState;
-    public final ExportLauncher exportCallback;
+    public final ResultLauncher exportCallback;
     public final Context context;
     public final Function0 aboutCallback;
     public final State dynamicEnabled;
@@ -25,7 +25,7 @@ public final class SettingsScreen implements Function2 {
     public final State chatAppsEnabled;
     public final State nameOrder;
 
-    public SettingsScreen(MutableState mutableState, ExportLauncher exportLauncher, Context context, Function0 function0, State dynamicEnabled, State state2, State state3, State state4, MutableState mutableState2, State state5, State nameOrder) {
+    public SettingsScreen(MutableState mutableState, ResultLauncher exportLauncher, Context context, Function0 function0, State dynamicEnabled, State state2, State state3, State state4, MutableState mutableState2, State state5, State nameOrder) {
         this.navState = mutableState;
         this.exportCallback = exportLauncher;
         this.context = context;
@@ -160,7 +160,7 @@ public final class SettingsScreen implements Function2 {
                 exportDesc = StringResources.r(R.string.export_sub, composer);
             }
             composer.p(false);
-            ExportLauncher exportFn = this.exportCallback;
+            ResultLauncher exportFn = this.exportCallback;
             // The export action is keyed on composer.h of the launcher, while the other rows use
             // composer.f.
             boolean exportChanged = composer.h(exportFn);
