@@ -345,17 +345,17 @@ public final class Croft_contacts_ffiKt {
         UniffiLib.INSTANCE.ensureInitialized$contacts();
     }
 
-    private static final <U> U uniffiRustCall(ResultCallback block) throws Throwable {
+    static final <U> U uniffiRustCall(kotlin.jvm.functions.Function1<UniffiRustCallStatus, U> block) throws Throwable {
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Object result = block.bind(status);
+        Object result = block.invoke(status);
         uniffiCheckCallStatus(errorHandler, status);
         return (U) result;
     }
 
     private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, ResultCallback block) throws Throwable {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Object result = block.bind(status);
+        Object result = block.invoke(status);
         uniffiCheckCallStatus(errorHandler, status);
         return (U) result;
     }
@@ -369,7 +369,7 @@ public final class Croft_contacts_ffiKt {
         writeReturn.getClass();
         makeCall.getClass();
         try {
-            makeCall.bind(writeReturn.invoke());
+            makeCall.invoke(writeReturn.invoke());
         } catch (Exception e) {
             // Only an Exception reaches this point. An Error thrown by the call leaves the method
             // and status is left unchanged.
@@ -402,7 +402,7 @@ public final class Croft_contacts_ffiKt {
         makeCall.getClass();
         lowerError.getClass();
         try {
-            makeCall.bind(writeReturn.invoke());
+            makeCall.invoke(writeReturn.invoke());
         } catch (Exception e) {
             throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
         }
@@ -415,7 +415,7 @@ public final class Croft_contacts_ffiKt {
     public static final <T extends Disposable, R> R use(T resource, ResultCallback block) {
         block.getClass();
         try {
-            return (R) block.bind(resource);
+            return (R) block.invoke(resource);
         } finally {
             if (resource != null) {
                 // Failures from destroy are dropped, so they never replace the block's result or

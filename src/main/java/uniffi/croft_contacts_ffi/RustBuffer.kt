@@ -3,6 +3,7 @@ package uniffi.croft_contacts_ffi
 import com.sun.jna.Pointer
 import com.sun.jna.Structure
 import java.nio.ByteOrder
+import uniffi.croft_contacts_ffi.Croft_contacts_ffiKt.uniffiRustCall
 
 // This is a helper for safely working with byte buffers returned from the Rust code.
 // A rust-owned buffer is represented by its capacity, its current length, and a
