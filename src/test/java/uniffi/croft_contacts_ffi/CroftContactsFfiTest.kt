@@ -100,8 +100,8 @@ class CroftContactsFfiTest {
         assertEquals(LinkVerdict("https://example.org/a", "example.org", emptyList()), Croft_contacts_ffiKt.checkLink(" example.org/a "))
         assertEquals(LinkVerdict("http://bank@192.168.0.1:8080/x", "192.168.0.1", listOf("credentials", "insecure", "ip_address", "unusual_port")),
             Croft_contacts_ffiKt.checkLink("HTTP://bank@192.168.0.1:8080/x"))
-        assertEquals(listOf("punycode", "shortener"), Croft_contacts_ffiKt.checkLink("https://xn--e1afmkfd.bit.ly").warnings.take(1) +
-            Croft_contacts_ffiKt.checkLink("https://bit.ly/abc").warnings)
+        assertEquals(listOf("punycode"), Croft_contacts_ffiKt.checkLink("https://xn--e1afmkfd.example/").warnings)
+        assertEquals(listOf("shortener"), Croft_contacts_ffiKt.checkLink("https://www.bit.ly/abc").warnings)
         assertEquals(listOf("unsafe_scheme"), Croft_contacts_ffiKt.checkLink("javascript:alert(1)").warnings)
     }
 
