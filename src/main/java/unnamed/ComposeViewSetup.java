@@ -20,7 +20,7 @@ public abstract class ComposeViewSetup {
         // The global change observer is registered only once
         if (ComposeGlobals.started.compareAndSet(false, true)) {
             final Channel channel = Channels.newChannel(1, 6, null);
-            SuiteUpdateUi.launchCoroutineIn(CloseableUtils.createScope((CoroutineScope) ScopeProvider.scope.getValue()), null, new ReceiverTask(channel, null, (byte) 12), 3);
+            SuiteUpdateUi.launchJob(CloseableUtils.createScope((CoroutineScope) ScopeProvider.scope.getValue()), null, new ReceiverTask(channel, null, (byte) 12), 3);
             final Options options = new Options(channel, (byte) 25);
             // The entry list is replaced under Registry.lock so that concurrent registrations are
             // not lost.

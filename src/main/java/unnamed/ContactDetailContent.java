@@ -372,7 +372,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                         onRowClick = new RowToggleAction(row, selection, (byte) 15);
                                         composer.updateRememberedValue(onRowClick);
                                     }
-                                    Modifier rowClickModifier = SuiteUpdateUi.clickable(fillWidth, false, null, (DoneCallback) onRowClick, 15);
+                                    Modifier rowClickModifier = SuiteUpdateUi.clickableWithLabel(fillWidth, false, null, (DoneCallback) onRowClick, 15);
                                     PainterState rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

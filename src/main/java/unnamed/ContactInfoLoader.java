@@ -77,7 +77,7 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 // empty for the publish below.
                 CancellableJob previousJob = (CancellableJob) sharedJobState.jobRef.getAndSet(null);
                 AtomicReference atomicReference = sharedJobState.jobRef;
-                LaunchedJob launchedJob = SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
+                LaunchedJob launchedJob = SuiteUpdateUi.launchJob(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
                 // Publishes the new job only into an empty slot. If another job got there first,
                 // the result is false. If the slot was emptied between the failed swap and the
                 // read, the loop retries.

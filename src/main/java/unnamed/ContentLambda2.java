@@ -290,7 +290,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 contactListHost.getClass();
                 // Skipped only when bit 4 is set and bit 0 is clear (flags & 17 == 16).
                 if (event.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    State hubState = SuiteUpdateUi.rememberHubState(event);
+                    State hubState = SuiteUpdateUi.rememberPendingUpdates(event);
                     List list = (List) listState.getValue();
                     // A null list is treated as empty, so matchCount is 0.
                     if (list == null) {
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedRecompose = new ComposeRecompose((byte) 12);
                         event.updateRememberedValue(cachedRecompose);
                     }
-                    SuiteUpdateUi.renderList(updates, (Function02) cachedRecompose, event, 48);
+                    SuiteUpdateUi.updatePopup(updates, (Function02) cachedRecompose, event, 48);
                 } else {
                     event.skipToGroupEnd();
                 }

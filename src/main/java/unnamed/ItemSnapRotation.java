@@ -112,7 +112,7 @@ public final class ItemSnapRotation implements SuspendFunction {
                 f = 24.0f;
             }
             if (f != 0.0f) {
-                SuiteUpdateUi.launchCoroutineIn(this.scope, null, new ScrollAnimation(this.layout, f, this.shift, null, (byte) 0), 3);
+                SuiteUpdateUi.launchJob(this.scope, null, new ScrollAnimation(this.layout, f, this.shift, null, (byte) 0), 3);
             }
         }
         return Unit.INSTANCE;

@@ -306,11 +306,11 @@ public final class MultiTask
                 // coroutines run, and then onHidden is never called. Otherwise one SheetTask runs,
                 // and onHidden is attached to its completion.
                 if (sheet2.anchorState.currentValue.getValue() == SheetPosition.Expanded && sheet2.anchorState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                    SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new AnimateTask(animator, null, (byte) 5), 3);
+                    SuiteUpdateUi.launchJob(coroutineScope, null, new AnimateTask(animator, null, (byte) 5), 3);
 
-                    SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new SheetTask(sheet2, null, (byte) 0), 3);
+                    SuiteUpdateUi.launchJob(coroutineScope, null, new SheetTask(sheet2, null, (byte) 0), 3);
                 } else {
-                    SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new SheetTask(sheet2, null, (byte) 1), 3).onCompletion(new CompletionCallback(onHidden, (byte) 1));
+                    SuiteUpdateUi.launchJob(coroutineScope, null, new SheetTask(sheet2, null, (byte) 1), 3).onCompletion(new CompletionCallback(onHidden, (byte) 1));
                 }
                 return Unit.INSTANCE;
             case 11: QueryState favoriteQueue = (MutableStateRef) this.first;
@@ -322,7 +322,7 @@ public final class MultiTask
                 // Touches the dispatcher provider before launching; the value itself is not used.
                 DispatcherBase defaultDispatcher = DispatcherProvider.dispatcher;
                 // The toggle runs on the IO dispatcher within coroutineScope2.
-                SuiteUpdateUi.launchCoroutineIn(coroutineScope2,
+                SuiteUpdateUi.launchJob(coroutineScope2,
                         DispatcherHolder.ioDispatcher, new FavoriteToggleTask(context4, last, starred, null), 2);
 
                 return Unit.INSTANCE;
@@ -333,9 +333,9 @@ public final class MultiTask
                 Context first = (Context) this.first;
                 String second = (String) this.third;
                 MutableStateRef third = (MutableStateRef) this.fourth;
-                SuiteUpdateUi.markPopupSeen(first, second, third);
-                IntState counter = AppState.counter;
-                counter.update(null, ((Number) counter.getValue()).intValue() + 1);
+                SuiteUpdateUi.markSeen(first, second, third);
+                ObservableState counter = AppState.counter;
+                counter.set(null, ((Number) counter.getValue()).intValue() + 1);
                 onDismiss.run();
                 return Unit.INSTANCE;
         }

@@ -93,7 +93,7 @@ public final class SettingsContent implements SuspendFunction {
                 case -234430262:
                     if (str.equals("updates")) {
                         composer.startReplaceGroup(-781648089);
-                        SuiteUpdateUi.updatesSection(0, composer);
+                        SuiteUpdateUi.suiteSettingsSection(0, composer);
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
@@ -285,7 +285,7 @@ public final class SettingsContent implements SuspendFunction {
                         // matched, and at 1.0 otherwise. z is not part of this check.
                         float f2 = (!((Boolean) queryState2.getValue()).booleanValue() || ((NamedEntry) queryState3.getValue()) == null) ? 1.0f : 0.5f;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier m = SuiteUpdateUi.alpha(companion, f2);
+                        Modifier m = SuiteUpdateUi.withAlpha(companion, f2);
                         // A column node wraps the theme and palette rows, so the alpha modifier
                         // applies to both.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeMaterial.top, ComposeStatics.START, composer, 0);

@@ -104,7 +104,7 @@ public final class SettingsScreen implements Function2 {
             ThemeOption match = (ThemeOption)themeMatch;
             // With no match, the label of CollectionsKt.r0(Card.options) is shown.
             String langDisplay = (match == null ? (ThemeOption)CollectionsKt.r0(Card.options) : match).label;
-            List sections = (List)CoroutineBuildersKt.rememberHubState(composer).getValue();
+            List sections = (List)SuiteUpdateUi.rememberPendingUpdates(composer).getValue();
             MutableState toggleState = this.navState;
             boolean changed = composer.f(toggleState);
             Object rememberedNav = composer.K();

@@ -781,7 +781,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         }
                         while (true) {
                             if (state != 0) {
-                                StatusResult update = (StatusResult) status;
+                                UpdateStatus update = (UpdateStatus) status;
                                 busyState.setValue(update.busy);
                                 ((l61) captured).setValue(update.value);
                                 if (update.showConfirmation) {
@@ -798,7 +798,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 }
                                 // Polls while update.busy stays true. Each result updates
                                 // busyState and the captured l61, and a busy result waits
-                                // kk.v(700L) under label 2 before StatusCheckTask runs again.
+                                // kk.v(700L) under label 2 before ContextSuspendTask runs again.
                                 if (!update.busy) {
                                     break;
                                 }
@@ -810,10 +810,10 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             } else {
                                 wz preloaded = v20.a;
                                 qz dispatcher = qz.h;
-                                StatusCheckTask task = new StatusCheckTask(context, null, (byte) 5);
+                                ContextSuspendTask task = new ContextSuspendTask(context, null, (byte) 5);
                                 this.label = 1;
-                                // StatusCheckTask runs through co0.M with qz.h, and its
-                                // StatusResult is the resume value for label 1.
+                                // ContextSuspendTask runs through co0.M with qz.h, and its
+                                // UpdateStatus is the resume value for label 1.
                                 status = co0.M(dispatcher, task, this);
                                 if (status != suspended) {
                                     state = 1;

@@ -21,7 +21,7 @@ import unnamed.ComposeMaterial;
 import unnamed.MainContent;
 import unnamed.ObservableState;
 import unnamed.PersonaState;
-import unnamed.PrefsKeys;
+import unnamed.SettingsPrefs;
 import unnamed.ResourceFlag;
 import unnamed.SpacingPair;
 import unnamed.StringUtils;
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // The saved persona mode is restored before content is set; a missing value falls back to
         // "all".
-        PrefsKeys.loadSettings(this);
+        SettingsPrefs.loadSettings(this);
         ObservableState observableState = PersonaState.mode;
         SharedPreferences sharedPreferences = getSharedPreferences("persona", 0);
         String string = sharedPreferences.getString("mode", "all");
@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onStart() {
         super.onStart();
-        ObservableState observableState = PrefsKeys.theme;
+        ObservableState observableState = SettingsPrefs.theme;
         ContactPrefs.init(this);
         // A new thread is started on every onStart, so this work repeats each time the activity
         // becomes visible.

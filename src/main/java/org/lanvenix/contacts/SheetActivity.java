@@ -10,7 +10,7 @@ import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.ObservableState;
 import unnamed.PersonaState;
-import unnamed.PrefsKeys;
+import unnamed.SettingsPrefs;
 import unnamed.ThemeHelper;
 
 public final class SheetActivity extends BaseActivity {
@@ -40,7 +40,7 @@ public final class SheetActivity extends BaseActivity {
                 }
             }
             if (trusted) {
-                PrefsKeys.loadSettings(this);
+                SettingsPrefs.loadSettings(this);
                 ObservableState observableState = PersonaState.mode;
                 SharedPreferences sharedPreferences = getSharedPreferences("persona", 0);
                 String string = sharedPreferences.getString("mode", "all");

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** The "secure screen" setting (prefs "settings", key "secure"): keeps the app out of screenshots. */
+public final class PrivacySettings {
+    public static final ObservableState<Boolean> secure = new ObservableState<>(false);
+
+    private PrivacySettings() {
+    }
+
+    public static void load(Context context) {
+        secure.set(null, context.getSharedPreferences("settings", 0).getBoolean("secure", false));
+    }
+
+    /** Stores the setting and applies it at once when context is an activity. */
+    public static void set(Context context, boolean on) {
+        context.getSharedPreferences("settings", 0).edit().putBoolean("secure", on).apply();
+        secure.set(null, on);
+        if (context instanceof Activity) {
+            ThemeHelper.applySecure((Activity) context);
+        }
+    }
+}

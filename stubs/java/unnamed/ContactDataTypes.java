@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses. */
+public final class ContactDataTypes {
+    private ContactDataTypes() {
+    }
+
+    public static <T> ObservableState<T> stateOf(T value) {
+        return new ObservableState<>(value);
+    }
+}
