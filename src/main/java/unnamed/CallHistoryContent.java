@@ -309,7 +309,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     // 1 makes either one take the remaining height.
                     if (pageState.currentPage() == 0) {
                         composer.startReplaceableGroup(-1179915882);
-                        HistoryViews.HistoryList(number, new WeightModifier(1.0F, true).applyTo(Padding.BASE), 0, composer, 0);
+                        SuiteUpdateUi.historyList(number, new WeightModifier(1.0F, true).applyTo(Padding.BASE), 0, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1179913544);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * The messaging app's theme and palette, followed while the "match" setting is on. editState
  * holds (theme, palette), or null when the messaging app is absent, not signed with this app's
- * key, or does not answer.
+ * key, or does not answer. Also brings the settings in at the start of each activity.
  */
 public final class ContactPrefs {
     /** The messaging app's bridge; call method "appearance" answers the keys "theme" and "palette". */
@@ -18,7 +18,7 @@ public final class ContactPrefs {
     private ContactPrefs() {
     }
 
-    /** Loads all settings on the first call in the process, later calls only refresh the match. */
+    /** Loads all settings on the first call in the process; later calls refresh only the states of load. */
     public static void init(Context context) {
         if (loaded) {
             load(context);
@@ -27,8 +27,10 @@ public final class ContactPrefs {
         }
     }
 
+    /** Refreshes what loadSettings does not hold itself: the matched theme and the secure setting. */
     public static void load(Context context) {
         loaded = true;
+        PrivacySettings.load(context);
         NamedEntry matched = null;
         if (Boolean.TRUE.equals(SettingsPrefs.match.getValue()) && messagingTrusted(context)) {
             try {

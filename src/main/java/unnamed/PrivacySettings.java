@@ -14,10 +14,9 @@ public final class PrivacySettings {
         secure.set(null, context.getSharedPreferences("settings", 0).getBoolean("secure", false));
     }
 
-    /** Stores the setting and applies it at once when context is an activity. */
+    /** Stores the setting (SettingsPrefs reloads it) and applies it at once when context is an activity. */
     public static void set(Context context, boolean on) {
-        context.getSharedPreferences("settings", 0).edit().putBoolean("secure", on).apply();
-        secure.set(null, on);
+        SettingsPrefs.saveSetting(context, "secure", on);
         if (context instanceof Activity) {
             ThemeHelper.applySecure((Activity) context);
         }

@@ -12,8 +12,8 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
+    /** Call after the settings are loaded (SettingsPrefs.loadSettings or ContactPrefs.init). */
     public static void applyTheme(Activity activity) {
-        PrivacySettings.load(activity);
         applySecure(activity);
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = activity.getWindow().getInsetsController();

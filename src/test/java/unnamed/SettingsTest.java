@@ -59,6 +59,7 @@ public class SettingsTest {
         assertTrue(PrivacyStore.enabled.getValue());
 
         context.getSharedPreferences("settings", 0).edit().putBoolean("secure", false).commit();
+        ContactPrefs.init(activity);
         ThemeHelper.applyTheme(activity);
         assertFalse(PrivacySettings.secure.getValue());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
