@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,9 @@ public final class Launcher {
 
     public static void main(String[] args) {
         System.setProperty("launcher.args", String.join("\u0001", args));
-        System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Runs the session inside Robolectric's sandbox, where the app's classes live. */
