@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect,
+ * rememberCoroutineScope) under the names the code uses. Effects run after the composition that
+ * remembers them, on kotlinx.coroutines with a dispatcher on the main Looper; a changed key or a
+ * group left out of a pass ends them (coroutine cancelled, dispose called).
+ */
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    /** A remembered coroutine scope on the main Looper, cancelled when forgotten. */
+    static final class RememberedScope implements ScopeHandle, RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainLooperExecutor.DISPATCHER);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** LaunchedEffect (block takes scope and continuation) or DisposableEffect (block takes scope). */
+    static final class Running implements RememberObserver {
+        final Object block;
+        final boolean launch;
+        RememberedScope scope;
+        Object disposable;
+
+        Running(Object block, boolean launch) {
+            this.block = block;
+            this.launch = launch;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (launch) {
+                scope = new RememberedScope();
+                Function2 body = block instanceof Function2 ? (Function2) block
+                        : (Function2<Object, Object, Object>) (s, cont) -> ComposableLambda.call(block, s, cont);
+                Job unused = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            } else {
+                disposable = ComposableLambda.call(block, EffectScope.INSTANCE);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                scope.onForgotten();
+            }
+            if (disposable != null) {
+                try {
+                    Method dispose = disposable.getClass().getMethod("dispose");
+                    dispose.setAccessible(true);
+                    dispose.invoke(disposable);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** Remembers an effect for block, started anew when any key changed. */
+    static void remember(Event composer, Object block, boolean launch, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerStatics.EMPTY) {
+            composer.updateRememberedValue(new Running(block, launch));
+        }
+    }
+
+    /** LaunchedEffect for a suspend block, DisposableEffect for a one-argument block. */
+    static void effectOf(Event composer, Object block, Object... keys) {
+        remember(composer, block, block instanceof Function2 || arity(block) == 2, keys);
+    }
+
+    private static int arity(Object block) {
+        for (Method m : block.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == 1) {
+                return 1;
+            }
+        }
+        return 2;
+    }
+
+    public static void launchedEffect(Object block, Event composer, Object key) {
+        remember(composer, block, true, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Event composer) {
+        remember(composer, block, true, key1, key2);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Event composer) {
+        remember(composer, block, true, key1, key2, key3);
+    }
+
+    public static void keyedEffect(Object block, Event composer, Object key) {
+        remember(composer, block, true, key);
+    }
+
+    public static void effect(Object block, Event composer, Object key) {
+        effectOf(composer, block, key);
+    }
+
+    public static void effect(Object key, Object block, Event composer) {
+        effectOf(composer, block, key);
+    }
+
+    public static void effectWithKeys(Object key1, Object key2, Object block, Event composer) {
+        effectOf(composer, block, key1, key2);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Event composer) {
+        if (key instanceof Object[]) {
+            remember(composer, effect, false, (Object[]) key);
+        } else {
+            remember(composer, effect, false, key);
+        }
+    }
+
+    public static void c(Object key, Object effect, Event composer) {
+        remember(composer, effect, false, key);
+    }
+
+    /** rememberCoroutineScope. */
+    public static ScopeHandle rememberScope(Event composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = new RememberedScope();
+            composer.updateRememberedValue(value);
+        }
+        return (ScopeHandle) value;
+    }
+
+    /** The scope object that rememberCoroutineScope keeps (the caller remembers it). */
+    public static ScopeHandle createScope(Event composer) {
+        return new RememberedScope();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type: the marker that
+ * Event.rememberedValue returns for a slot that holds nothing yet (ComposerStatics.EMPTY).
+ */
+public final class ComposerCompanion implements EmptySentinel, EmptyMarker, Sentinel {
+    public static final ComposerCompanion DEFAULT = new ComposerCompanion();
+    public static final ComposerCompanion shared = DEFAULT;
+
+    private ComposerCompanion() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl). Reading the value
+ * while a composition runs records that composition; writing a new value (equal values are not
+ * written) schedules each recording composition to recompose on the main Looper.
+ */
+public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState, ValueState, ValueHolder {
+    private volatile Object value;
+    private final Set<Event> readers = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    public MutableStateRef(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Event composer = Event.composing;
+        if (composer != null) {
+            readers.add(composer);
+        }
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (Event composer : readers) {
+            composer.invalidate();
+        }
+    }
+
+    @Override
+    public ValueRecord get() {
+        return new ValueRecord(value);
+    }
+
+    @Override
+    public void set(ValueRecord record) {
+        setValue(record.value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

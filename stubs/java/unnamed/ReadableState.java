@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.State under a name the code declares it with. */
+public interface ReadableState extends State {
+}
