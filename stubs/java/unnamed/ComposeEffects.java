@@ -70,12 +70,15 @@ public final class ComposeEffects {
                 scope.onForgotten();
             }
             if (disposable != null) {
-                try {
-                    Method dispose = disposable.getClass().getMethod("dispose");
-                    dispose.setAccessible(true);
-                    dispose.invoke(disposable);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+                for (Method m : disposable.getClass().getMethods()) {
+                    if (m.getName().equals("dispose") && m.getParameterCount() == 0) {
+                        try {
+                            m.setAccessible(true);
+                            m.invoke(disposable);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
                 }
             }
         }

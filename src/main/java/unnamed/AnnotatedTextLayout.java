@@ -9,7 +9,7 @@ import java.util.List;
  * styling effect is added when the link defines styles.
  */
 public final class AnnotatedTextLayout {
-   public final MutableValue layoutState = MutableStateFactory.stateOf(null);
+   public final MutableStateRef layoutState = MutableStateFactory.stateOf(null);
    public ChipSpan text;
    public final SnapshotList snapshots;
 
@@ -57,7 +57,7 @@ public final class AnnotatedTextLayout {
       return range.start < lastLineEnd ? Rank.copy(range, null, Math.min(range.end, lastLineEnd), 11) : null;
    }
 
-   public final void renderAnnotations(int changed, Composer composer) {
+   public final void renderAnnotations(int changed, Event composer) {
       composer.startRestartGroup(1154651354);
       // 4 marks this as changed and 2 as unchanged, OR'd with the caller's bits. The body is
       // skipped only when the low two bits read exactly 2.
@@ -184,7 +184,7 @@ public final class AnnotatedTextLayout {
     * Runs a disposable effect keyed on effect followed by keys. Each key is compared inside a
     * movable group.
     */
-   public final void RememberedEffect(Object[] keys, ResultCallback effect, Composer composer, int changed) {
+   public final void RememberedEffect(Object[] keys, ResultCallback effect, Event composer, int changed) {
       composer.startRestartGroup(-2083052099);
       int dirty;
       // Bits 0x30 describe effect: 32 means changed and 16 means unchanged. They are computed only

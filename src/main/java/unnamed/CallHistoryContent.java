@@ -94,7 +94,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     MutableStateRef numberState = this.numberState;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = RawContactLookup.materialize(composer, fillScope);
                     // Every layout node uses the same sequence: start a reusable node, create it
                     // only while inserting or else reuse it, then set measure policy, locals, key
@@ -117,7 +117,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     BiasAlignment topStart = ContactHelper.TOP_START;
                     BoxPolicy headerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues headerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     UiModifier headerModifier = RawContactLookup.materialize(composer, headerPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     UiModifier innerAlign = boxScope.align(emptyModifier, topStart);
                     BoxPolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues innerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     UiModifier innerModifier = RawContactLookup.materialize(composer, innerAlign);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -158,7 +158,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     UiModifier detailsPadding = Equality.paddingOf(base, 48.0F, 2.0F, 48.0F, 0.0F, 8);
                     ColumnPolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
                     int detailsHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues detailsLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
                     UiModifier detailsModifier = RawContactLookup.materialize(composer, detailsPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     UiModifier actionsPadding = Equality.paddingOf(base, 0.0F, 12.0F, 0.0F, 8.0F, 5);
                     RowPolicy rowPolicy = RowPolicies.create(ContactDataTypes.START, ContactHelper.VERTICAL_CENTER, composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = RawContactLookup.materialize(composer, actionsPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {

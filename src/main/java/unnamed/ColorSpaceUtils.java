@@ -92,7 +92,7 @@ public abstract class ColorSpaceUtils {
      * changedInt(0) always compares against the constant 0. The remembered StateHolder is only the
      * initializer for rememberSaved, and saving and restoring go through ListState.SAVER.
      */
-    public static final ListState rememberAutoResetState(ComposerState composer) {
+    public static final ListState rememberAutoResetState(Event composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
@@ -271,7 +271,7 @@ public abstract class ColorSpaceUtils {
      * (4, 32, ...) means changed and the second (2, 16, ...) means unchanged. Bit 0 forces the
      * body to run.
      */
-    public static final void TitleWithDescription(String title, String description, ComposerState composer, int flags) {
+    public static final void TitleWithDescription(String title, String description, Event composer, int flags) {
         title.getClass();
         description.getClass();
 
@@ -331,7 +331,7 @@ public abstract class ColorSpaceUtils {
      * Besides its four arguments, this checks five fixed values (modifier, null, false, true,
      * false) in their own slots, nine slots in all. Slot n occupies bits 3n+1 to 3n+3.
      */
-    public static final void ExpandableSection(TooltipStateHolder state, ComposableBlock trigger, TooltipPosition position, ComposableBlock popupContent, ComposerState composer, int flags) {
+    public static final void ExpandableSection(TooltipStateHolder state, ComposableBlock trigger, TooltipPosition position, ComposableBlock popupContent, Event composer, int flags) {
         composer.startRestartGroup(-1221877520);
         int adjustedFlags = (flags & 6) == 0
             ? flags | (composer.changed(state) ? 4 : 2)
@@ -381,11 +381,11 @@ public abstract class ColorSpaceUtils {
                 expandedRef = MutableStateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedRef);
             }
-            MutableValue expanded = (MutableValue) expandedRef;
+            MutableStateRef expanded = (MutableStateRef) expandedRef;
 
             LazyItems lazyItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
             int compositeKey = SharedUtils.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier decoratedModifier = ModifierFactory.materialize(composer, modifier);
 
             NodeFactories.INSTANCE.getClass();
@@ -483,7 +483,7 @@ public abstract class ColorSpaceUtils {
     /**
      * Bit 8 in style's slot selects comparison by instance instead of by equals.
      */
-    public static final void ActionChip(ChipStyle style, ChipCallback callback, ComposableBlock body, ComposerState composer, int changedFlags) {
+    public static final void ActionChip(ChipStyle style, ChipCallback callback, ComposableBlock body, Event composer, int changedFlags) {
         composer.startRestartGroup(-1090171650);
         int flags =
             (changedFlags & 6) == 0
@@ -538,7 +538,7 @@ public abstract class ColorSpaceUtils {
      * Both arguments are compared on every call; the caller's slot bits are OR'd in, never used in
      * place of the check.
      */
-    public static final void MergeOptionsDialog(List items, GestureHandler onAccept, ComposerState composer, int changedFlags) {
+    public static final void MergeOptionsDialog(List items, GestureHandler onAccept, Event composer, int changedFlags) {
         onAccept.getClass();
         composer.startRestartGroup(-62989518);
         int flags = changedFlags | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16);
@@ -562,28 +562,28 @@ public abstract class ColorSpaceUtils {
                 selectedObj = MutableStateFactory.mutableOf(null);
                 composer.updateRememberedValue(selectedObj);
             }
-            ValueHolder selectedItems = (MutableValue) selectedObj;
+            ValueHolder selectedItems = (MutableStateRef) selectedObj;
 
             Object expandedObj = composer.rememberedValue();
             if (expandedObj == empty) {
                 expandedObj = MutableStateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedObj);
             }
-            MutableValue expanded = (MutableValue) expandedObj;
+            MutableStateRef expanded = (MutableStateRef) expandedObj;
 
             Object fieldSelectionObj = composer.rememberedValue();
             if (fieldSelectionObj == empty) {
                 fieldSelectionObj = MutableStateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(fieldSelectionObj);
             }
-            MutableValue fieldSelection = (MutableValue) fieldSelectionObj;
+            MutableStateRef fieldSelection = (MutableStateRef) fieldSelectionObj;
 
             Object contactSelectionObj = composer.rememberedValue();
             if (contactSelectionObj == empty) {
                 contactSelectionObj = MutableStateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(contactSelectionObj);
             }
-            MutableValue contactSelection = (MutableValue) contactSelectionObj;
+            MutableStateRef contactSelection = (MutableStateRef) contactSelectionObj;
 
             // The load callback is rebuilt when items' slot reads changed or the context instance
             // changed. The effect itself is keyed on items.
@@ -601,7 +601,7 @@ public abstract class ColorSpaceUtils {
                 indexObj = MutableStateFactory.mutableOf(-1);
                 composer.updateRememberedValue(indexObj);
             }
-            MutableValue activeIndexState = (MutableValue) indexObj;
+            MutableStateRef activeIndexState = (MutableStateRef) indexObj;
 
             int activeIndex;
             // Active index precedence: a stored index of 0 or more wins. Before the selection has
@@ -755,7 +755,7 @@ public abstract class ColorSpaceUtils {
      * description. The choice lives in indexMap under groupKey, and -1 selects that final radio.
      */
     public static final void RenderOptionGroup(List items, ContactIndex indexMap, String description, int titleRes,
-            String groupKey, GestureHandler mapper, ComposerState composer) {
+            String groupKey, GestureHandler mapper, Event composer) {
 
         ComposeNodeSetter setModifier = ComposeStatics.SET_MODIFIER;
         ComposeNodeSetter setKeyHash = ComposeStatics.SET_KEY_HASH;
@@ -854,7 +854,7 @@ public abstract class ColorSpaceUtils {
             PainterState painter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
 
             UiModifier composedRowModifier = ModifierFactory.materialize(composer, rowModifier);
             NodeFactories.INSTANCE.getClass();
@@ -880,7 +880,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillModifier = new FillModifier(1.0f, true);
             ProviderState fillProvider = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues fillLocals = composer.currentLocals();
+            CompositionLocalMap fillLocals = composer.currentLocals();
             UiModifier composedFillModifier = ModifierFactory.materialize(composer, fillModifier);
 
             composer.startNode();
@@ -956,7 +956,7 @@ public abstract class ColorSpaceUtils {
         UiModifier footerModifier = ClickModifiers.clickable(footerPublisher, false, null, (DoneCallback) footerActionKey, 15);
         PainterState footerPainter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
         int footerHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValues footerLocals = composer.currentLocals();
+        CompositionLocalMap footerLocals = composer.currentLocals();
         UiModifier composedFooterModifier = ModifierFactory.materialize(composer, footerModifier);
 
         NodeFactories.INSTANCE.getClass();
@@ -1011,7 +1011,7 @@ public abstract class ColorSpaceUtils {
      * labels is non-empty, each row also gets a dropdown for choosing the field's label.
      */
     public static final void RenderSelectableGroup(List items, ContactIndex selectionState, ContactIndex labelSelections, Context ctx, int groupTitleRes, String groupKey,
-            List labels, int labelKind, GestureHandler valueMapper, GestureHandler labelMapper, ComposerState composer, int changed) {
+            List labels, int labelKind, GestureHandler valueMapper, GestureHandler labelMapper, Event composer, int changed) {
         composer.startReplaceGroup(1727795619);
 
         ArrayList filtered = new ArrayList();
@@ -1128,7 +1128,7 @@ public abstract class ColorSpaceUtils {
             PainterState iconPainter = IconComposable.rowPolicy(LayoutHelpers.START, ComposeStatics.CENTER_VERTICALLY, composer, 48);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier resolved = ModifierFactory.materialize(composer, clickModifier);
 
             NodeFactories.INSTANCE.getClass();
@@ -1160,7 +1160,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillModifier = new FillModifier(1f, true);
             ProviderState providerState = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues fillLocals = composer.currentLocals();
+            CompositionLocalMap fillLocals = composer.currentLocals();
             UiModifier composedFill = ModifierFactory.materialize(composer, fillModifier);
 
             composer.startNode();
@@ -1226,7 +1226,7 @@ public abstract class ColorSpaceUtils {
                     isDialogOpenObj = MutableStateFactory.mutableOf(Boolean.FALSE);
                     composer.updateRememberedValue(isDialogOpenObj);
                 }
-                MutableValue isDialogOpen = (MutableValue) isDialogOpenObj;
+                MutableStateRef isDialogOpen = (MutableStateRef) isDialogOpenObj;
 
                 // Without a stored choice, the field's own type and label are shown; this fallback
                 // is not stored.
@@ -1255,7 +1255,7 @@ public abstract class ColorSpaceUtils {
 
                 LazyItems groupItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
                 int groupHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues groupLocals = composer.currentLocals();
+                CompositionLocalMap groupLocals = composer.currentLocals();
                 UiModifier groupModifier = ModifierFactory.materialize(composer, baseModifier);
 
                 composer.startNode();
@@ -1389,7 +1389,7 @@ public abstract class ColorSpaceUtils {
      * containerSize has no slot check and is not in the skip test.
      */
     public static final void LayoutDirectionSwitch(ChipStyle style, boolean valueState, TextDirectionValue direction, boolean isSelected,
-            long color, float containerSize, UiModifier borderModifier, ComposerState composer, int changed) {
+            long color, float containerSize, UiModifier borderModifier, Event composer, int changed) {
 
         composer.startRestartGroup(-466280168);
 
@@ -1489,7 +1489,7 @@ public abstract class ColorSpaceUtils {
      * every call.
      */
     public static final void ToggleOverlay(UiModifier borderModifier, DoneCallback onToggle,
-            boolean isConfigured, ComposerState composer, int changed) {
+            boolean isConfigured, Event composer, int changed) {
         composer.startRestartGroup(2111672474);
 
         int flags = ((changed & 6) == 0 ? (composer.changed(borderModifier) ? 4 : 2) | changed : changed)
@@ -1517,7 +1517,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void SmallLabel(String smallLabel, ComposerState composer, int changed) {
+    public static final void SmallLabel(String smallLabel, Event composer, int changed) {
         smallLabel.getClass();
         composer.startRestartGroup(-746872290);
 
@@ -1575,7 +1575,7 @@ public abstract class ColorSpaceUtils {
      * highlightValue, which is then forced to false.
      */
     public static final void LabelledValueRow(String label, String value, boolean highlightValue,
-            DoneCallback onClick, ComposerState composer, int changed, int changedMask) {
+            DoneCallback onClick, Event composer, int changed, int changedMask) {
 
         label.getClass();
         value.getClass();
@@ -1632,7 +1632,7 @@ public abstract class ColorSpaceUtils {
             );
 
             int providerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier composedModifier = ModifierFactory.materialize(composer, padded);
 
             NodeFactories.INSTANCE.getClass();
@@ -1664,7 +1664,7 @@ public abstract class ColorSpaceUtils {
             );
 
             int inheritedHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             UiModifier finalModifier = ModifierFactory.materialize(composer, fillModifier);
 
             composer.startNode();
@@ -1680,7 +1680,7 @@ public abstract class ColorSpaceUtils {
             ComposeNodeEmitter.applyKeyHash(inheritedHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.update(setModifier, composer, finalModifier);
 
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
 
             TextComposable.text(
                 label,
@@ -1793,8 +1793,8 @@ public abstract class ColorSpaceUtils {
      * Slot 2 compares a fixed null, not a parameter.
      */
     public static final void TooltipBox(TooltipStateHolder tooltipState, TooltipPosition tooltipPosition,
-            ScopeHandle coroutineScope, boolean isVisible, MutableValue tooltipTrigger,
-            ComposableBlock tooltipContent, ComposerState composer, int flags) {
+            ScopeHandle coroutineScope, boolean isVisible, MutableStateRef tooltipTrigger,
+            ComposableBlock tooltipContent, Event composer, int flags) {
 
         composer.startRestartGroup(-1413720282);
 
@@ -1877,7 +1877,7 @@ public abstract class ColorSpaceUtils {
      * A non-empty list shows a highlighted summary, and an empty list shows the up-to-date text
      * without highlight.
      */
-    public static final void UpdatesRow(List updatesList, DoneCallback actionOnUpdate, ComposerState composer, int flags) {
+    public static final void UpdatesRow(List updatesList, DoneCallback actionOnUpdate, Event composer, int flags) {
         updatesList.getClass();
         actionOnUpdate.getClass();
 
@@ -1933,8 +1933,8 @@ public abstract class ColorSpaceUtils {
      * Slot 0 tracks a fixed true, slot 3 a fixed false and slot 4 the base modifier. Only
      * position, popupVisible and displayContent come from the caller.
      */
-    public static final void TooltipContent(TooltipPosition tooltipPosition, MutableValue popupVisible,
-            ComposableBlock displayContent, ComposerState composer, int flags) {
+    public static final void TooltipContent(TooltipPosition tooltipPosition, MutableStateRef popupVisible,
+            ComposableBlock displayContent, Event composer, int flags) {
 
         composer.startRestartGroup(1873232064);
 
@@ -2003,7 +2003,7 @@ public abstract class ColorSpaceUtils {
 
             int hashCode = SharedUtils.currentKeyHash(composer);
 
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
 
             UiModifier composedTouchModifier = ModifierFactory.materialize(composer, touchModifier);
 

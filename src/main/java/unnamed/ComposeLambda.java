@@ -30,7 +30,7 @@ public final class ComposeLambda implements TwoArgCallback {
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Event composer = (Event) composerArg;
         ((Integer) flagsArg).getClass();
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         ColorSpaceUtils.LayoutDirectionSwitch(this.state, this.enabled, this.colors, this.visible, this.duration, this.weight, this.modifier, composer, updatedFlags);

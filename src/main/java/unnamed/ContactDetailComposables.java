@@ -16,7 +16,7 @@ public abstract class ContactDetailComposables {
      * Contact detail screen. i carries the caller's change flags. The restart block passes the
      * same i again, so the flags are recomputed on every restart.
      */
-    public static final void ContactDetailContent(AggregateRequest contact, DoneCallback onBack, DoneCallback onEdit, List allAnimationsContacts, ResultCallback onNavigateToContact, DoneCallback onContactDeleted, RAXModManager composer, int i) {
+    public static final void ContactDetailContent(AggregateRequest contact, DoneCallback onBack, DoneCallback onEdit, List allAnimationsContacts, ResultCallback onNavigateToContact, DoneCallback onContactDeleted, Event composer, int i) {
         long contactId = contact.id;
         composer.startRestartGroup(-402641522);
         // bit flags telling which parameters changed since the last composition
@@ -170,7 +170,7 @@ public abstract class ContactDetailComposables {
      * i is a string resource id, shown in the muted colour. When bits 1 to 3 of i2 are zero, i's
      * change state is checked here; otherwise the caller's bits are used.
      */
-    public static final void EmptyState(int i, int i2, RAXModManager composer) {
+    public static final void EmptyState(int i, int i2, Event composer) {
         int i3;
         composer.startRestartGroup(-432160951);
         if ((i2 & 6) == 0) {
@@ -197,7 +197,7 @@ public abstract class ContactDetailComposables {
      * in a flow row spaced 8 apart. Without one, each entry is a row with its value and, if the
      * label is not blank, its label.
      */
-    public static final void FieldSection(int i, List sectionEntries, Integer num, ResultCallback resultCallback, RAXModManager composer, int i2) {
+    public static final void FieldSection(int i, List sectionEntries, Integer num, ResultCallback resultCallback, Event composer, int i2) {
         composer.startRestartGroup(1418492648);
         int iD = composer.changedInt(i) ? 4 : 2;
         int i4 = composer.changed(sectionEntries) ? 32 : 16;
@@ -240,7 +240,7 @@ public abstract class ContactDetailComposables {
                     Modifier rowModifier = StringUtils.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 1);
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, LayoutConstants.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -255,7 +255,7 @@ public abstract class ContactDetailComposables {
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                     String value = contactEntry.value;
-                    LocalKey typography = LocalContentColor.local;
+                    CompositionLocal typography = LocalContentColor.local;
                     TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typography)).bodyStyle, composer, 0, 0, 131070);
                     if (!BooleanUtils.isBlank(contactEntry.label)) {
                         composer.startGroup(388035801);

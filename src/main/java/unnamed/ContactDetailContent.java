@@ -418,7 +418,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                         rowName = StringResources.get(R.string.no_name, composer);
                                     }
                                     composer.endGroup(false);
-                                    CompositionLocalKey typography = LocalContentColor.CURRENT;
+                                    CompositionLocal typography = LocalContentColor.CURRENT;
                                     TextComposable.text(rowName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typography)).body, composer,
                                             0, 0, 131070);
                                     String source = row.source;

@@ -19,12 +19,12 @@ public final class ContactEditorScreen implements ContentRenderer {
 
     public final Long groupId;
 
-    public final MutableState saveFailed;
-    public final MutableState nameExpanded;
-    public final MutableState accounts;
-    public final MutableState selectedAccount;
+    public final MutableStateRef saveFailed;
+    public final MutableStateRef nameExpanded;
+    public final MutableStateRef accounts;
+    public final MutableStateRef selectedAccount;
 
-    public ContactEditorScreen(ContactSnapshot contact,Context context,Long groupId,MutableState saveFailed,MutableState nameExpanded,MutableState accounts,MutableState selectedAccount){
+    public ContactEditorScreen(ContactSnapshot contact,Context context,Long groupId,MutableStateRef saveFailed,MutableStateRef nameExpanded,MutableStateRef accounts,MutableStateRef selectedAccount){
         this.contact=contact;
         this.context=context;
         this.groupId=groupId;
@@ -41,7 +41,7 @@ public final class ContactEditorScreen implements ContentRenderer {
         NodeSetter setCompositionLocals=ComposeStatics.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy=ComposeStatics.SET_MEASURE_POLICY;
         PaddingValues padding=(PaddingValues)modifier;
-        Composer composer2=(Composer)composer;
+        Event composer2=(Event)composer;
         int changedFlags=(Integer)changed;
         HorizontalAlignment centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
         padding.getClass();
@@ -126,7 +126,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             Event pickContract=new Event((byte)1);
             boolean pickChanged=composer2.changedInstance(contact);
             Object pickCallback=composer2.rememberedValue();
-            MutableState nameExpanded=this.nameExpanded;
+            MutableStateRef nameExpanded=this.nameExpanded;
             EmptyMarker empty=ComposerConstants.EMPTY;
             // This remember pattern recurs throughout. The callback is recreated only when the
             // contact instance changes or nothing is stored yet. Otherwise the same object is
@@ -298,7 +298,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 moreNamesInit=new ExpandStateInit(contact,(byte)1);
                 composer2.updateRememberedValue(moreNamesInit);
             }
-            MutableState moreNames=(MutableState)CollectionUtilsKt.rememberSaveable(noInputs,(DoneCallback)moreNamesInit,composer2,0);
+            MutableStateRef moreNames=(MutableStateRef)CollectionUtilsKt.rememberSaveable(noInputs,(DoneCallback)moreNamesInit,composer2,0);
             boolean moreNamesChanged=composer2.changed(moreNames);
             Object moreNamesToggle=composer2.rememberedValue();
             // The toggle is keyed on the state object itself, not the contact.
@@ -393,7 +393,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 regionHolder=StateFactory.mutableStateOf(PhoneRegion.detect(context));
                 composer2.updateRememberedValue(regionHolder);
             }
-            State region=(MutableState)regionHolder;
+            State region=(MutableStateRef)regionHolder;
             String regionValue=(String)region.getValue();
             // A non-short-circuit | is used so both changedInstance calls always run. Each call
             // checks its own slot, so skipping one would misalign the slots that follow.
@@ -436,7 +436,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             // This works the same way as the name expansion: the saved state survives
             // recomposition and is not reset by a new contact.
-            MutableState moreDetails=(MutableState)CollectionUtilsKt.rememberSaveable(noInputs2,(DoneCallback)moreDetailsInit,composer2,0);
+            MutableStateRef moreDetails=(MutableStateRef)CollectionUtilsKt.rememberSaveable(noInputs2,(DoneCallback)moreDetailsInit,composer2,0);
             boolean moreDetailsChanged=composer2.changed(moreDetails);
             Object moreDetailsToggle=composer2.rememberedValue();
             if(moreDetailsChanged||moreDetailsToggle==empty){

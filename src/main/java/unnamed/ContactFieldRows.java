@@ -34,110 +34,110 @@ public final class ContactFieldRows implements SuspendFunction {
         ContactSnapshot contactSnapshot = this.fields;
         switch (b) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                Event composer = (Event) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // False is passed only when the low two bits equal exactly 2.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str = contactSnapshot.c;
-                    boolean changed = composer.h(contactSnapshot);
-                    Object action = composer.K();
+                    boolean changed = composer.changedInstance(contactSnapshot);
+                    Object action = composer.rememberedValue();
                     // Rebuilt only when the snapshot changes; a different state ref alone reuses
                     // the old action.
                     if (changed || action == composerCompanion) {
                         action = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 11);
-                        composer.f0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ContactScreens.LabeledItem(R.string.f_middle, str, false, true, (ResultCallback) action, composer, 3072, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                Event composer2 = (Event) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str2 = contactSnapshot.e;
                     // Suffix choices come from DefaultLists.b, while the default branch uses
                     // DefaultLists.a for prefixes.
                     List list = DefaultLists.b;
-                    boolean changed2 = composer2.h(contactSnapshot);
-                    Object action2 = composer2.K();
+                    boolean changed2 = composer2.changedInstance(contactSnapshot);
+                    Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == composerCompanion) {
                         action2 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 12);
-                        composer2.f0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     ContactScreens.ExpandableSection(R.string.f_suffix, str2, list, (ResultCallback) action2, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                Event composer3 = (Event) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String str3 = contactSnapshot.f;
-                    boolean changed3 = composer3.h(contactSnapshot);
-                    Object action3 = composer3.K();
+                    boolean changed3 = composer3.changedInstance(contactSnapshot);
+                    Object action3 = composer3.rememberedValue();
                     if (changed3 || action3 == composerCompanion) {
                         action3 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 14);
-                        composer3.f0(action3);
+                        composer3.updateRememberedValue(action3);
                     }
                     ContactScreens.LabeledItem(R.string.f_nickname, str3, false, true, (ResultCallback) action3, composer3, 3072, 4);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                Event composer4 = (Event) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Address and birthday read c from the nested l and m values rather than a
                     // top-level field.
                     String str4 = contactSnapshot.l.c;
-                    boolean changed4 = composer4.h(contactSnapshot);
-                    Object action4 = composer4.K();
+                    boolean changed4 = composer4.changedInstance(contactSnapshot);
+                    Object action4 = composer4.rememberedValue();
                     if (changed4 || action4 == composerCompanion) {
                         action4 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 13);
-                        composer4.f0(action4);
+                        composer4.updateRememberedValue(action4);
                     }
                     // Unlike the other labeled rows, address passes false for the fourth argument,
                     // with masks 0 and 12 instead of 3072 and 4.
                     ContactScreens.LabeledItem(R.string.f_address, str4, false, false, (ResultCallback) action4, composer4, 0, 12);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerArg;
+                Event composer5 = (Event) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String str5 = contactSnapshot.m.c;
-                    boolean changed5 = composer5.h(contactSnapshot);
-                    Object action5 = composer5.K();
+                    boolean changed5 = composer5.changedInstance(contactSnapshot);
+                    Object action5 = composer5.rememberedValue();
                     if (changed5 || action5 == composerCompanion) {
                         action5 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 9);
-                        composer5.f0(action5);
+                        composer5.updateRememberedValue(action5);
                     }
                     ContactScreens.BirthdayField(str5, (ResultCallback) action5, composer5, 0);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer6 = (Composer) composerArg;
+                Event composer6 = (Event) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
-                if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String str6 = contactSnapshot.a;
                     List list2 = DefaultLists.a;
-                    boolean changed6 = composer6.h(contactSnapshot);
-                    Object action6 = composer6.K();
+                    boolean changed6 = composer6.changedInstance(contactSnapshot);
+                    Object action6 = composer6.rememberedValue();
                     if (changed6 || action6 == composerCompanion) {
                         action6 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 10);
-                        composer6.f0(action6);
+                        composer6.updateRememberedValue(action6);
                     }
                     ContactScreens.ExpandableSection(R.string.f_prefix, str6, list2, (ResultCallback) action6, composer6, 0);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1584,10 +1584,10 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * focused and unfocused values. When disabled, fixed values are used without animation.
      */
     public void containerBox(boolean enabled, boolean isError, o51 interactionSource, c41 modifier, TextStyleSpec colors, iu1 shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
-        composer.X(1035477640);
+        composer.startRestartGroup(1035477640);
         // Each parameter takes a three-bit slot in the flag word. The higher code in a slot, for
         // example 4 over 2 or 32 over 16, marks a changed value.
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
         c41 currentModifier;
         if (modifierDefault != 0) {
@@ -1595,14 +1595,14 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
-        int dirty1 = dirty | (composer.f(colors) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        int dirty1 = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         if ((0x180000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x40) == 0 && composer.c(focusedBorderThickness)) {
+            if ((defaults & 0x40) == 0 && composer.changed(focusedBorderThickness)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
@@ -1611,17 +1611,17 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         }
         if ((0xc00000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x80) == 0 && composer.c(unfocusedBorderThickness)) {
+            if ((defaults & 0x80) == 0 && composer.changed(unfocusedBorderThickness)) {
                 flag = 8388608;
             } else {
                 flag = 4194304;
             }
             dirty1 |= flag;
         }
-        if (composer.N(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty1 &= ~0x380000;
                 }
@@ -1643,7 +1643,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                     unfocusedBorderThickness = 1.0F;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             boolean focused = (Boolean) PhoneFormatter.collectFocusState(interactionSource, composer, dirty1 >> 6 & 0xe).getValue();
             long indicatorColor = colors.indicatorColor(enabled, isError, focused);
             q41 effects = q41.FastEffects;
@@ -1681,9 +1681,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             k42 colorProducer = new k42(colorProperty);
             bi.a(sk.w(bordered, new zu0(shape, colorProducer, (byte) 18)), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kk1 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and thicknesses, so a
             // recomposition reuses the same values.
@@ -1702,51 +1702,51 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      */
     public void decorationBox(String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource, boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon,
             yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, Event composer, int changed) {
-        composer.X(-1732281618);
+        composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(innerTextField) ? 32 : 16;
+            dirty |= composer.changedInstance(innerTextField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int changedFlag = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(singleLine) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         int sameFlag = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(visualTransformation) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(isError) ? 1048576 : 524288;
+            dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(label) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(placeholder) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(placeholder) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
-        int dirty1 = 0xd80000 | (composer.h(leadingIcon) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
-                | (!composer.h(trailingIcon) ? 1024 : changedFlag) | (composer.f(colors) ? 16384 : sameFlag) | 0x10000;
+        int dirty1 = 0xd80000 | (composer.changedInstance(leadingIcon) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+                | (!composer.changedInstance(trailingIcon) ? 1024 : changedFlag) | (composer.changed(colors) ? 16384 : sameFlag) | 0x10000;
         int one = 1;
         ad1 padding;
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            composer.startDefaults();
             int adjusted;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 adjusted = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
@@ -1755,14 +1755,14 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 padding = new cd1(16.0F, 16.0F, 16.0F, 16.0F);
                 adjusted = dirty1 & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             // The transformed text is recomputed only when the value or the visual transformation
             // carries the changed code in its slot, or when nothing is remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == bs.a) {
                 remembered = visualTransformation.b(new ac(value));
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String text = ((g92) remembered).a.g;
             a52 textField = new a52();
@@ -1785,26 +1785,26 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                     | adjusted << 6 & 0x380000 | 0xc00000;
             kn1.a(a62.Outlined, text, innerTextField, textField, labelContent, placeholder, null, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, flags, flags1);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        kk1 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ac1(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, colors, padding, container, changed);
         }
     }
 
     public void trailingIcon(boolean expanded, c41 modifier, Event composer, int changed) {
-        composer.X(-1732824199);
-        int dirty = (composer.g(expanded) ? 4 : 2) | changed | 0x30;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1732824199);
+        int dirty = (composer.changed(expanded) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The icon is rotated 180 degrees while expanded and 0 otherwise.
             dk0.a(ul.x(), null, kn1.t(expanded ? 180.0F : 0.0F), 0L, composer, 48, 8);
             modifier = z31.a;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kk1 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new na0(this, expanded, modifier, changed);
         }

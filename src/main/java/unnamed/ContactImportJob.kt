@@ -17,12 +17,12 @@ import org.lanvenix.contacts.R
  */
 class ContactImportJob(
     val context: Context,
-    val requestFlow: MutableValue<ContactEditState?>,
-    val contactsFlow: MutableValue<List<ContactInfoHolder>?>,
-    val selectedContactFlow: MutableValue<ContactInfoHolder?>,
-    val importedContacts: MutableValue<List<ContactInfoHolder>>,
-    val importedId: MutableValue<Long?>,
-    val resultFlow: MutableValue<ContactSnapshot?>,
+    val requestFlow: MutableStateRef<ContactEditState?>,
+    val contactsFlow: MutableStateRef<List<ContactInfoHolder>?>,
+    val selectedContactFlow: MutableStateRef<ContactInfoHolder?>,
+    val importedContacts: MutableStateRef<List<ContactInfoHolder>>,
+    val importedId: MutableStateRef<Long?>,
+    val resultFlow: MutableStateRef<ContactSnapshot?>,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -132,7 +132,7 @@ public final class ContactListContent implements ContentRenderer {
         NodeSetter setLocalMap = UiConstants.setLocalMap;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         Padding padding = (Padding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Event composer = (Event) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment boxAlignment = UiConstants.center;
         Float zeroOffset = 0.0F;
@@ -148,7 +148,7 @@ public final class ContactListContent implements ContentRenderer {
             UiModifier paddedModifier = UiUtils.paddingFrom(modifierRoot, padding);
             MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize(composer, paddedModifier);
             composer.startReusableNode();
             NoArgLambda nodeFactory = LayoutNodeSupport.CONSTRUCTOR;
@@ -184,7 +184,7 @@ public final class ContactListContent implements ContentRenderer {
                 FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasureRule boxRule = BoxRules.boxRule(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 UiModifier boxModifier = ModifierSupport.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class ContactListContent implements ContentRenderer {
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     BoxMeasureRule boxRule = BoxRules.boxRule(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ModifierSupport.materialize(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

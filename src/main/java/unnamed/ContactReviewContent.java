@@ -66,35 +66,35 @@ public final class ContactReviewContent implements ContentRenderer {
                 final MutableStateRef mutableStateRef5 = (MutableStateRef) secondaryRef;
                 ResultCallback resultCallback = (ResultCallback) quaternaryRef;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Event composer = (Event) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Throws NullPointerException on a null receiver before anything is drawn.
                 contentScope.getClass();
                 // Bits under mask 6 are filled in only when the caller left them zero, so a value
                 // the caller already put there is kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentScope) ? 4 : 2;
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
                 }
                 // False is passed only when bits 16 and 2 are set and bit 1 is clear, that is
                 // (intValue & 19) == 18. Every other combination passes true.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     List list = (List) mutableStateRef.getValue();
                     MutableStateRef mutableStateRef6 = (MutableStateRef) tertiaryRef;
                     // A null list shows only a progress indicator. An empty list is a separate
                     // case that shows R.string.dup_none.
                     if (list == null) {
-                        composer.W(-1915019634);
+                        composer.startReplaceGroup(-1915019634);
                         Modifier modifierD = Equality.F(modifierCompanion, contentScope).d(Padding.c);
                         LazyItems lazyItemsC = LazyItemsFactory.c(ContactHelper.CENTER, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap compositionLocalMapL = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap compositionLocalMapL = composer.useNode();
                         Modifier modifierN = ComposedModifier.N(composer, modifierD);
                         ComposeTrace.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(composeRecompose);
+                        composer.endNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeRecompose);
                         } else {
-                            composer.i0();
+                            composer.startReusableNode();
                         }
                         ComposeNodeUpdater.y(ContactHelper.TOP_SPACING, composer, lazyItemsC);
                         ComposeNodeUpdater.y(ContactHelper.END_SPACING, composer, compositionLocalMapL);
@@ -104,37 +104,37 @@ public final class ContactReviewContent implements ContentRenderer {
                         ProgressIndicator.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // p(true) matches the Z() above and p(false) matches the W(-1915019634)
                         // that opened this branch. Dropping either one leaves the calls unpaired.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (!list.isEmpty()) {
-                        composer.W(-1915009949);
+                        composer.startReplaceGroup(-1915009949);
                         Modifier modifierF = Equality.F(modifierCompanion, contentScope);
                         float f = 12;
                         // Uses | rather than || so both h calls run on every pass.
-                        boolean listChanged = composer.h(list) | composer.h(map);
-                        Object reviewAction = composer.K();
+                        boolean listChanged = composer.changedInstance(list) | composer.changedInstance(map);
+                        Object reviewAction = composer.rememberedValue();
                         // A new ReviewAction is made when list or map reports a change, or when
                         // K() returns the ComposerStatics.a marker. Otherwise the earlier object
                         // is reused with the list and map it was built with.
                         if (listChanged || reviewAction == composerCompanion) {
                             reviewAction = new ReviewAction(list, mutableStateRef5, map, str, mutableStateRef6, (byte) 5);
-                            composer.f0(reviewAction);
+                            composer.updateRememberedValue(reviewAction);
                         }
                         Channels.l(modifierF, null, new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), new BorderStroke(f, new ErrorReporter((byte) 1)), null, null, false, null, (ResultCallback) reviewAction, composer, 24960, 490);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-1915015186);
+                        composer.startReplaceGroup(-1915015186);
                         TextComposable.b(StringResources.r(R.string.dup_none, composer), Equality.G(Equality.F(modifierCompanion, contentScope), 24.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // The detail part runs after the list branch, whatever state the list is in.
                     // It needs both a selected index and a non-null list.
                     Integer num2 = (Integer) mutableStateRef6.getValue();
                     if (num2 == null || ((List) mutableStateRef.getValue()) == null) {
-                        composer.W(768402049);
-                        composer.p(false);
+                        composer.startReplaceGroup(768402049);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(766533865);
+                        composer.startReplaceGroup(766533865);
                         List list2 = (List) mutableStateRef.getValue();
                         list2.getClass();
                         // num2 must be a valid index into the current list; an index past its end
@@ -207,18 +207,18 @@ public final class ContactReviewContent implements ContentRenderer {
                         // Worked example: requests holding 3 and 2 entries give i3 = 5. If w
                         // returned 4 values, size2 = 1, which is what MatchSummary receives.
                         int size2 = i3 - size;
-                        Object indexAction = composer.K();
+                        Object indexAction = composer.rememberedValue();
                         // Built only when the marker is read back, with no change check, so it
                         // keeps the mutableStateRef6 it first saw.
                         if (indexAction == composerCompanion) {
                             indexAction = new SelectIndexAction(mutableStateRef6, (byte) 12);
-                            composer.f0(indexAction);
+                            composer.updateRememberedValue(indexAction);
                         }
                         FuzzyMatcher.a((DoneCallback) indexAction, ComposeUtils.K(2146994360, new MatchPicker(arrayList, resultCallback, mutableStateRef6, (byte) 6), composer), null, ComposeUtils.K(-2128431814, new ClearSelectionContent(mutableStateRef6, (byte) 2), composer), ComposeUtils.K(-2108890692, new Transformer(arrayList, (byte) 10), composer), ComposeUtils.K(-2099120131, new MatchSummary(arrayList, arrayList4, size2, arrayList6), composer), null, composer, 1772598, 404);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -232,42 +232,42 @@ public final class ContactReviewContent implements ContentRenderer {
                 MutableStateRef mutableStateRef8 = (MutableStateRef) tertiaryRef;
                 MutableStateRef mutableStateRef9 = (MutableStateRef) quaternaryRef;
                 ContentScope contentScope2 = (ContentScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                Event composer2 = (Event) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 contentScope2.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(contentScope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(contentScope2) ? 4 : 2;
                 }
-                if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier modifierD2 = Equality.F(modifierCompanion, contentScope2).d(Padding.c);
                     float f2 = 16;
                     float f3 = 0;
                     Modifier modifierI = Equality.I(modifierD2, f2, f3, 2);
                     ColumnLayout columnLayout = RememberedValue.a(new BorderStroke(8, new ErrorReporter((byte) 1)), ContactHelper.TOP_BIAS, composer2, 6);
-                    int keyHash2 = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMapL2 = composer2.l();
+                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMapL2 = composer2.useNode();
                     Modifier modifierN2 = ComposedModifier.N(composer2, modifierI);
                     ComposeTrace.c.getClass();
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(composeRecompose);
+                    composer2.endNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeRecompose);
                     } else {
-                        composer2.i0();
+                        composer2.startReusableNode();
                     }
                     ComposeNodeUpdater.y(ContactHelper.TOP_SPACING, composer2, columnLayout);
                     ComposeNodeUpdater.y(ContactHelper.END_SPACING, composer2, compositionLocalMapL2);
                     ComposeNodeUpdater.y(ContactHelper.BOTTOM_SPACING, composer2, Integer.valueOf(keyHash2));
                     ComposeNodeUpdater.t(composer2);
                     ComposeNodeUpdater.y(ContactHelper.START_SPACING, composer2, modifierN2);
-                    TextComposable.b(StringResources.r(R.string.fix_numbers_body, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.j(LocalContentColor.a)).k, composer2, 0, 0, 131070);
+                    TextComposable.b(StringResources.r(R.string.fix_numbers_body, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalContentColor.a)).k, composer2, 0, 0, 131070);
                     String str2 = (String) mutableStateRef.getValue();
-                    boolean contextChanged = composer2.h(context);
-                    Object fixAction = composer2.K();
+                    boolean contextChanged = composer2.changedInstance(context);
+                    Object fixAction = composer2.rememberedValue();
                     // The action is rebuilt only when context changes; a new stateHolder alone
                     // reuses the old one.
                     if (contextChanged || fixAction == composerCompanion) {
                         fixAction = new FixNumbersAction(context, mutableStateRef, (byte) 2);
-                        composer2.f0(fixAction);
+                        composer2.updateRememberedValue(fixAction);
                     }
                     // The input row is drawn in every state, above the status line below.
                     ComposeUtils.c(str2, (ResultCallback) fixAction, composer2, 0);
@@ -275,39 +275,39 @@ public final class ContactReviewContent implements ContentRenderer {
                     // over the failure flag, and failure over an empty list, so a failure shows
                     // only once the writing flag is false.
                     if (list4 == null) {
-                        composer2.W(-1731005871);
+                        composer2.startReplaceGroup(-1731005871);
                         ProgressIndicator.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else if (((Boolean) mutableStateRef7.getValue()).booleanValue()) {
-                        composer2.W(-1731004049);
+                        composer2.startReplaceGroup(-1731004049);
                         // Arguments are counter then total. A counter of 3 with a 10-item list
                         // gives (3, 10).
                         TextComposable.b(StringResources.s(R.string.writing_n, new Object[]{Integer.valueOf(((Number) mutableStateRef8.getValue()).intValue()), Integer.valueOf(list4.size())}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else if (((Boolean) mutableStateRef9.getValue()).booleanValue()) {
-                        composer2.W(-1731001335);
-                        TextComposable.b(StringResources.r(R.string.save_failed, composer2), null, ((ThemeSpacing) composer2.j(LocalSpacing.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1731001335);
+                        TextComposable.b(StringResources.r(R.string.save_failed, composer2), null, ((ThemeSpacing) composer2.consume(LocalSpacing.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                        composer2.endGroup(false);
                     } else if (list4.isEmpty()) {
-                        composer2.W(-1730997595);
+                        composer2.startReplaceGroup(-1730997595);
                         TextComposable.b(StringResources.r(R.string.numbers_all_good, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.W(-2121218412);
-                        TextComposable.b(StringResources.s(R.string.numbers_will_change, new Object[]{Integer.valueOf(list4.size())}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.j(LocalContentColor.a)).i, composer2, 0, 0, 131070);
-                        boolean listChanged2 = composer2.h(list4);
-                        Object chipAction = composer2.K();
+                        composer2.startReplaceGroup(-2121218412);
+                        TextComposable.b(StringResources.s(R.string.numbers_will_change, new Object[]{Integer.valueOf(list4.size())}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalContentColor.a)).i, composer2, 0, 0, 131070);
+                        boolean listChanged2 = composer2.changedInstance(list4);
+                        Object chipAction = composer2.rememberedValue();
                         if (listChanged2 || chipAction == composerCompanion) {
                             chipAction = new ChipAction(list4, (byte) 13);
-                            composer2.f0(chipAction);
+                            composer2.updateRememberedValue(chipAction);
                         }
                         Channels.l(Padding.c, null, null, null, null, null, false, null, (ResultCallback) chipAction, composer2, 6, 510);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     }
                     // Closes the block opened by Z() above; each inner branch closes its own W.
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -320,101 +320,101 @@ public final class ContactReviewContent implements ContentRenderer {
                 final AggregateRequest aggregateRequest2 = (AggregateRequest) quaternaryRef;
                 MutableStateRef mutableStateRef4 = (MutableStateRef) secondaryRef;
                 ActionScope actionScope = (ActionScope) receiver;
-                Composer composer3 = (Composer) composerArg;
+                Event composer3 = (Event) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 actionScope.getClass();
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (str3 != null) {
-                        composer3.W(-1238045722);
+                        composer3.startReplaceGroup(-1238045722);
                         String callLabel = StringResources.r(R.string.action_call, composer3);
                         Integer callIcon = Integer.valueOf(R.drawable.ic_call);
-                        boolean callChanged = composer3.h(context2) | composer3.f(str3);
-                        Object callAction = composer3.K();
+                        boolean callChanged = composer3.changedInstance(context2) | composer3.changed(str3);
+                        Object callAction = composer3.rememberedValue();
                         if (callChanged || callAction == composerCompanion) {
                             callAction = new NumberActions(context2, str3, (byte) 0);
-                            composer3.f0(callAction);
+                            composer3.updateRememberedValue(callAction);
                         }
                         Equality.k(callLabel, callIcon, (DoneCallback) callAction, composer3, 0);
                         String messageLabel = StringResources.r(R.string.action_message, composer3);
-                        boolean messageChanged = composer3.h(context2) | composer3.f(str3);
-                        Object messageAction = composer3.K();
+                        boolean messageChanged = composer3.changedInstance(context2) | composer3.changed(str3);
+                        Object messageAction = composer3.rememberedValue();
                         if (messageChanged || messageAction == composerCompanion) {
                             messageAction = new NumberActions(context2, str3, (byte) 1);
-                            composer3.f0(messageAction);
+                            composer3.updateRememberedValue(messageAction);
                         }
                         Equality.k(messageLabel, Integer.valueOf(R.drawable.ic_message), (DoneCallback) messageAction, composer3, 0);
                     } else {
                         // An empty W is still opened so the p(false) after the if/else always has
                         // a match.
-                        composer3.W(-1237859288);
+                        composer3.startReplaceGroup(-1237859288);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     if (str4 != null) {
-                        composer3.W(-1286855723);
+                        composer3.startReplaceGroup(-1286855723);
                         String emailLabel = StringResources.r(R.string.action_email, composer3);
                         Integer emailIcon = Integer.valueOf(R.drawable.ic_mail);
-                        boolean emailChanged = composer3.h(context2) | composer3.f(str4);
-                        Object emailAction = composer3.K();
+                        boolean emailChanged = composer3.changedInstance(context2) | composer3.changed(str4);
+                        Object emailAction = composer3.rememberedValue();
                         if (emailChanged || emailAction == composerCompanion) {
                             emailAction = new NumberActions(context2, str4, (byte) 2);
-                            composer3.f0(emailAction);
+                            composer3.updateRememberedValue(emailAction);
                         }
                         Equality.k(emailLabel, emailIcon, (DoneCallback) emailAction, composer3, 0);
                     } else {
-                        composer3.W(-1237734296);
+                        composer3.startReplaceGroup(-1237734296);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     if (str3 != null) {
-                        composer3.W(-1286851638);
+                        composer3.startReplaceGroup(-1286851638);
                         String historyLabel = StringResources.r(R.string.history_open, composer3);
                         Integer historyIcon = Integer.valueOf(R.drawable.ic_history);
-                        boolean historyChanged = composer3.h(context2) | composer3.f(str3);
-                        Object historyAction = composer3.K();
+                        boolean historyChanged = composer3.changedInstance(context2) | composer3.changed(str3);
+                        Object historyAction = composer3.rememberedValue();
                         if (historyChanged || historyAction == composerCompanion) {
                             historyAction = new NumberActions(context2, str3, (byte) 3);
-                            composer3.f0(historyAction);
+                            composer3.updateRememberedValue(historyAction);
                         }
                         Equality.k(historyLabel, historyIcon, (DoneCallback) historyAction, composer3, 0);
                     } else {
-                        composer3.W(-1237587480);
+                        composer3.startReplaceGroup(-1237587480);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     String shareLabel = StringResources.r(R.string.action_share, composer3);
                     Integer shareIcon = Integer.valueOf(R.drawable.ic_share);
-                    boolean shareChanged = composer3.h(context2) | composer3.h(aggregateRequest2);
-                    Object shareAction = composer3.K();
+                    boolean shareChanged = composer3.changedInstance(context2) | composer3.changedInstance(aggregateRequest2);
+                    Object shareAction = composer3.rememberedValue();
                     if (shareChanged || shareAction == composerCompanion) {
                         shareAction = new ShareAction(context2, aggregateRequest2, (byte) 0);
-                        composer3.f0(shareAction);
+                        composer3.updateRememberedValue(shareAction);
                     }
                     Equality.k(shareLabel, shareIcon, (DoneCallback) shareAction, composer3, 0);
                     String shareInMessageLabel = StringResources.r(R.string.share_in_message, composer3);
-                    boolean shareInMessageChanged = composer3.h(context2) | composer3.h(aggregateRequest2);
-                    Object shareInMessageAction = composer3.K();
+                    boolean shareInMessageChanged = composer3.changedInstance(context2) | composer3.changedInstance(aggregateRequest2);
+                    Object shareInMessageAction = composer3.rememberedValue();
                     if (shareInMessageChanged || shareInMessageAction == composerCompanion) {
                         shareInMessageAction = new ShareAction(context2, aggregateRequest2, (byte) 1);
-                        composer3.f0(shareInMessageAction);
+                        composer3.updateRememberedValue(shareInMessageAction);
                     }
                     Equality.k(shareInMessageLabel, Integer.valueOf(R.drawable.ic_message), (DoneCallback) shareInMessageAction, composer3, 0);
                     // The tidy pill appears only for a non-empty list, and its label carries the
                     // list size; 4 items give 4.
                     if (((List) mutableStateRef.getValue()).isEmpty()) {
-                        composer3.W(-1237212504);
+                        composer3.startReplaceGroup(-1237212504);
                     } else {
-                        composer3.W(-1286838891);
+                        composer3.startReplaceGroup(-1286838891);
                         String tidyLabel = StringResources.s(R.string.tidy_pill, new Object[]{Integer.valueOf(((List) mutableStateRef.getValue()).size())}, composer3);
                         Integer tidyIcon = Integer.valueOf(R.drawable.ic_edit);
-                        Object tidyAction = composer3.K();
+                        Object tidyAction = composer3.rememberedValue();
                         // Built once and reused whatever mutableStateRef4 later holds.
                         if (tidyAction == composerCompanion) {
                             tidyAction = new SelectIndexAction(mutableStateRef4, (byte) 11);
-                            composer3.f0(tidyAction);
+                            composer3.updateRememberedValue(tidyAction);
                         }
                         Equality.k(tidyLabel, tidyIcon, (DoneCallback) tidyAction, composer3, 384);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             // Any variant other than 0, 1 and 2 lands here. The six-argument Context constructor
@@ -426,22 +426,22 @@ public final class ContactReviewContent implements ContentRenderer {
                 DoneCallback doneCallback2 = (DoneCallback) quaternaryRef;
                 String str5 = (String) textRef;
                 ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer4 = (Composer) composerArg;
+                Event composer4 = (Event) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 buttonScope.getClass();
-                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Rebuilt when context, request or doneCallback changes, but not when
                     // stateHolder changes.
-                    boolean primaryChanged = composer4.h(context3) | composer4.h(aggregateRequest3) | composer4.f(doneCallback);
-                    Object primaryAction = composer4.K();
+                    boolean primaryChanged = composer4.changedInstance(context3) | composer4.changedInstance(aggregateRequest3) | composer4.changed(doneCallback);
+                    Object primaryAction = composer4.rememberedValue();
                     if (primaryChanged || primaryAction == composerCompanion) {
                         primaryAction = new MultiTask(context3, aggregateRequest3, doneCallback, mutableStateRef);
-                        composer4.f0(primaryAction);
+                        composer4.updateRememberedValue(primaryAction);
                     }
                     ContactDataTypes.d((DoneCallback) primaryAction, null, false, null, null, ComposeUtils.K(-1189095717, new ContentLambda(str5, mutableStateRef, (byte) 11), composer4), composer4, 1572864, 62);
                     ContactDataTypes.d(doneCallback2, null, false, null, null, SuiteUpdateUi.i, composer4, 1572864, 62);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ public abstract class ContactScreens {
      * Birthday text field with a clickable overlay that opens a date picker dialog. The dialog is
      * given onBirthdayChanged.
      */
-    public static final void birthdayField(String rawBirthday, ActionCallback onBirthdayChanged, UiComposer composer, int changedFlags) {
+    public static final void birthdayField(String rawBirthday, ActionCallback onBirthdayChanged, Event composer, int changedFlags) {
         composer.startRestartGroup(1889985414);
         // Slot 0 tracks the label resource, slot 1 rawBirthday and slot 2 the callback instance.
         // Example: if only rawBirthday changed, the mask is 2|32|128 = 162, and 162 & 0x93 = 130,
@@ -45,12 +45,12 @@ public abstract class ContactScreens {
                 showPickerValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPickerValue);
             }
-            StateHolder showPicker = (StateHolder) showPickerValue;
+            MutableStateRef showPicker = (MutableStateRef) showPickerValue;
             // May be null. Both the picker's initial date and the year flag below branch on that.
             BirthdayData parsed = ContactHelper.parseBirthday(rawBirthday);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactories.companion.getClass();
             // Opens the box node that holds the text field and its click overlay. A node is
@@ -108,7 +108,7 @@ public abstract class ContactScreens {
                     yearKnownValue = MutableStateFactory.mutableStateOf((parsed != null ? parsed.year : null) != null || parsed == null);
                     composer.updateRememberedValue(yearKnownValue);
                 }
-                StateHolder yearKnown = (StateHolder) yearKnownValue;
+                MutableStateRef yearKnown = (MutableStateRef) yearKnownValue;
                 if (parsed != null) {
                     // A cleared UTC calendar gives midnight UTC of the date, with no current time
                     // of day or local offset. Example: year 1990, month 5, day 14 becomes
@@ -173,7 +173,7 @@ public abstract class ContactScreens {
      * Edit screen for a contact. A null contactId never shows the delete dialog. onClose must not
      * be null.
      */
-    public static final void contactEditScreen(Long contactId, Contact contactTemplate, ActionCallback onClose, UiComposer composer, int changedFlags) {
+    public static final void contactEditScreen(Long contactId, Contact contactTemplate, ActionCallback onClose, Event composer, int changedFlags) {
         // Throws NullPointerException at once when onClose is null.
         onClose.getClass();
         composer.startRestartGroup(-14363762);
@@ -205,7 +205,7 @@ public abstract class ContactScreens {
                 contactValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(contactValue);
             }
-            StateHolder contactState = (StateHolder) contactValue;
+            MutableStateRef contactState = (MutableStateRef) contactValue;
             Object accountsValue = composer.rememberedValue();
             if (accountsValue == empty) {
                 // Both start with one entry whose fields are null, so the list has an entry before
@@ -213,31 +213,31 @@ public abstract class ContactScreens {
                 accountsValue = MutableStateFactory.mutableStateOf(ListUtils.listOf(new MergeOptions(null, null)));
                 composer.updateRememberedValue(accountsValue);
             }
-            StateHolder accounts = (StateHolder) accountsValue;
+            MutableStateRef accounts = (MutableStateRef) accountsValue;
             Object targetAccountValue = composer.rememberedValue();
             if (targetAccountValue == empty) {
                 targetAccountValue = MutableStateFactory.mutableStateOf(new MergeOptions(null, null));
                 composer.updateRememberedValue(targetAccountValue);
             }
-            StateHolder targetAccount = (StateHolder) targetAccountValue;
+            MutableStateRef targetAccount = (MutableStateRef) targetAccountValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingValue);
             }
-            StateHolder saving = (StateHolder) savingValue;
+            MutableStateRef saving = (MutableStateRef) savingValue;
             Object errorsShownValue = composer.rememberedValue();
             if (errorsShownValue == empty) {
                 errorsShownValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorsShownValue);
             }
-            StateHolder errorsShown = (StateHolder) errorsShownValue;
+            MutableStateRef errorsShown = (MutableStateRef) errorsShownValue;
             Object deleteDialogValue = composer.rememberedValue();
             if (deleteDialogValue == empty) {
                 deleteDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteDialogValue);
             }
-            StateHolder showDeleteDialog = (StateHolder) deleteDialogValue;
+            MutableStateRef showDeleteDialog = (MutableStateRef) deleteDialogValue;
             boolean contextChanged = composer.changedInstance(context);
             int idBits = dirty & 0xe;
             // The loader is rebuilt when the template slot reads changed (32), the context
@@ -294,7 +294,7 @@ public abstract class ContactScreens {
      * after the if/else. The wide branch also has a row node wrapping two box nodes, each closed
      * with endGroup(true).
      */
-    public static final void twoPaneLayout(ExpandState expandState, ComposableContent firstPane, ComposableContent secondPane, UiComposer composer) {
+    public static final void twoPaneLayout(ExpandState expandState, ComposableContent firstPane, ComposableContent secondPane, Event composer) {
         // Passed unchanged as the flags argument to both panes.
         Integer contentFlags = 6;
         // wide screens show both panes side by side, narrow ones one below the other
@@ -303,7 +303,7 @@ public abstract class ContactScreens {
             FillElement fillWidth = SizeModifiers.fillWidth;
             RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
@@ -329,7 +329,7 @@ public abstract class ContactScreens {
             BoxAlignment boxAlignment = ContactHelper.boxAlignment;
             LayoutPolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstLocals = composer.currentLocalMap();
+            CompositionLocalMap firstLocals = composer.currentLocalMap();
             UiModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class ContactScreens {
             UiModifier secondModifier = SizeFractions.fill(1.0F);
             LayoutPolicy secondPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondLocals = composer.currentLocalMap();
+            CompositionLocalMap secondLocals = composer.currentLocalMap();
             UiModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class ContactScreens {
      * Text field with a resource label. Bit 4 in defaultFlags means singleLine was omitted
      * (default true). Bit 8 means capitalizeWords was omitted (default false).
      */
-    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ActionCallback onValueChange, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ActionCallback onValueChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1300845732);
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16);
         int singleLineDefault = defaultFlags & 4;
@@ -438,7 +438,7 @@ public abstract class ContactScreens {
      * defaultFlags means prefix was omitted and becomes "". newFieldType and activeKind are not
      * compared, so their slots hold only what changedFlags carries.
      */
-    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ActionCallback onFieldsChange, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ActionCallback onFieldsChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-866555330);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(fields) ? 32 : 16) | (composer.changed(addLabelRes) ? 256 : 128);
         int prefixDefault = defaultFlags & 0x20;
@@ -488,7 +488,7 @@ public abstract class ContactScreens {
                 RowAlignment centerVertically = ContactHelper.centerVerticalAlignment;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeFactories.companion.getClass();
@@ -515,13 +515,13 @@ public abstract class ContactScreens {
                     expandedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(expandedValue);
                 }
-                StateHolder expanded = (StateHolder) expandedValue;
+                MutableStateRef expanded = (MutableStateRef) expandedValue;
                 Object labelDialogValue = composer.rememberedValue();
                 if (labelDialogValue == empty) {
                     labelDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(labelDialogValue);
                 }
-                StateHolder showLabelDialog = (StateHolder) labelDialogValue;
+                MutableStateRef showLabelDialog = (MutableStateRef) labelDialogValue;
                 Context context = (Context) composer.consume(AndroidLocals.context);
                 // Label presets by kind ordinal: 0 phone, 1 email, anything else the other list.
                 int ordinal = activeKind.ordinal();
@@ -537,7 +537,7 @@ public abstract class ContactScreens {
                 }
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -575,7 +575,7 @@ public abstract class ContactScreens {
                         customLabelValue = MutableStateFactory.mutableStateOf(contactField.type == 0 ? contactField.label : "");
                         composer.updateRememberedValue(customLabelValue);
                     }
-                    StateHolder customLabel = (StateHolder) customLabelValue;
+                    MutableStateRef customLabel = (MutableStateRef) customLabelValue;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateSetter(showLabelDialog, (byte) 24);
@@ -674,7 +674,7 @@ public abstract class ContactScreens {
      * Card that starts collapsed. Example: all four slots unchanged gives 2|16|128|1024 = 1170, so
      * the body may be skipped.
      */
-    public static final void expandableSection(int titleRes, String value, List items, ActionCallback onItemsChange, UiComposer composer, int changedFlags) {
+    public static final void expandableSection(int titleRes, String value, List items, ActionCallback onItemsChange, Event composer, int changedFlags) {
         composer.startRestartGroup(-1099727090);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onItemsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -684,7 +684,7 @@ public abstract class ContactScreens {
                 expandedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expanded = (StateHolder) expandedValue;
+            MutableStateRef expanded = (MutableStateRef) expandedValue;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {

@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class ContactStarredWorker implements Runnable {
     public final Object payload;
-    public final l61 onDone;
-    public final l61 onError;
+    public final MutableStateRef onDone;
+    public final MutableStateRef onError;
     public final Context appContext;
     public final byte mode;
 
-    public ContactStarredWorker(Context context, Object payload, l61 onDone, l61 onError, byte b) {
+    public ContactStarredWorker(Context context, Object payload, MutableStateRef onDone, MutableStateRef onError, byte b) {
         this.mode = b;
         this.appContext = context;
         this.payload = payload;
@@ -36,8 +36,8 @@ public final class ContactStarredWorker implements Runnable {
     @Override
     public final void run() {
         byte mode = this.mode;
-        l61 onError = this.onError;
-        l61 onDone = this.onDone;
+        MutableStateRef onError = this.onError;
+        MutableStateRef onDone = this.onDone;
         switch (mode) {
             case 0: {
                 List list = (List) this.payload;

@@ -21,13 +21,13 @@ import java.util.Set;
  */
 public final class ContactSuggestionLoader extends e12 implements yf0 {
     public final List contacts;
-    public final l61 excludeFlag;
-    public final l61 filterMap;
+    public final MutableStateRef excludeFlag;
+    public final MutableStateRef filterMap;
     public final Context context;
-    public final l61 queryState;
-    public final l61 sortState;
+    public final MutableStateRef queryState;
+    public final MutableStateRef sortState;
 
-    public ContactSuggestionLoader(List list, Context context, l61 excludeFlag, l61 filterMap, l61 queryState, l61 sortState, ku continuation) {
+    public ContactSuggestionLoader(List list, Context context, MutableStateRef excludeFlag, MutableStateRef filterMap, MutableStateRef queryState, MutableStateRef sortState, ku continuation) {
         super(2, continuation);
         this.contacts = list;
         this.context = context;

@@ -31,18 +31,18 @@ public final class ContactSyncCollector implements yf0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        rg0 composer = (rg0) composerArg;
+        Event composer = (Event) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed = 6 gives 6 & 3 = 2.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Object toggleCallback = composer.K();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object toggleCallback = composer.rememberedValue();
             ComposerCompanion empty = ComposerStatics.EMPTY;
             // When composer.K yields ComposerStatics.EMPTY, a new ColumnMapper is built and handed
             // to composer.f0. Otherwise the earlier value is reused.
             if (toggleCallback == empty) {
                 toggleCallback = new ColumnMapper((byte) 21);
-                composer.f0(toggleCallback);
+                composer.updateRememberedValue(toggleCallback);
             }
             ActionCallback actionCallback = (ActionCallback) toggleCallback;
             c41 modifier = ToggleStyle.apply(ModifierCompanion.INSTANCE, false, actionCallback);
@@ -50,32 +50,32 @@ public final class ContactSyncCollector implements yf0 {
             ScrollDelta scrollDelta = new ScrollDelta();
             DeltaHolder deltaHolder = new DeltaHolder(scrollDelta);
             EffectSpec effectSpec = bm.g0(MotionToken.DefaultEffects, composer);
-            boolean holderChanged = composer.f(deltaHolder);
+            boolean holderChanged = composer.changed(deltaHolder);
             SessionStore sessionStore = this.sessionStore;
-            boolean controllerChanged = holderChanged | composer.f(sessionStore);
+            boolean controllerChanged = holderChanged | composer.changed(sessionStore);
             // The remembered controller is rebuilt only when one of its inputs changed.
-            Object controller = composer.K();
+            Object controller = composer.rememberedValue();
             if (controllerChanged || controller == empty) {
                 controller = new DragController(new ModeAdapter(new StoreBinding(sessionStore, ComposerCompanion.DEFAULT), (byte) 8), deltaHolder, effectSpec);
-                composer.f0(controller);
+                composer.updateRememberedValue(controller);
             }
             DragController dragController = (DragController) controller;
             // The checks are joined with | rather than ||, so every composer.h and composer.f call
             // runs even after one has returned true.
-            boolean contentChanged = composer.h(this.accountRepo) | composer.h(this.syncSettings) | composer.f(this.contactSource) | composer.f(this.scope);
+            boolean contentChanged = composer.changedInstance(this.accountRepo) | composer.changedInstance(this.syncSettings) | composer.changed(this.contactSource) | composer.changed(this.scope);
             ContactFilter contactFilter = this.contactFilter;
-            boolean anyChanged = contentChanged | composer.f(contactFilter) | composer.f(this.lastSyncId) | composer.h(this.statusSink) | composer.f(this.errorReporter) | composer.f(this.retryPolicy);
-            Object content = composer.K();
+            boolean anyChanged = contentChanged | composer.changed(contactFilter) | composer.changed(this.lastSyncId) | composer.changedInstance(this.statusSink) | composer.changed(this.errorReporter) | composer.changed(this.retryPolicy);
+            Object content = composer.rememberedValue();
             // ContactSyncContent is rebuilt when any of its nine inputs reports a change, or when
             // no value is stored yet.
             if (anyChanged || content == empty) {
                 byte b = 0;
                 content = new ContactSyncContent(this.accountRepo, this.syncSettings, this.contactSource, this.scope, contactFilter, this.lastSyncId, this.statusSink, this.errorReporter, this.retryPolicy, b);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
             bm.m(modifier, sessionStore, null, null, null, dragController, false, null, (ActionCallback) content, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Both branches return jb2.a.
         return jb2.a;

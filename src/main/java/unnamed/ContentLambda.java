@@ -73,7 +73,7 @@ public final class ContentLambda implements yf0 {
                         c41 baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
                         ComposeEffect effect = RememberedValue.remember(colorScheme, density, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        jf1 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         c41 composed = ak.N(composer, baseModifier);
                         ComposeTrace.INSTANCE.getClass();
                         // On the first composition a node is created; on later passes the existing
@@ -120,7 +120,7 @@ public final class ContentLambda implements yf0 {
                             bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
                             PainterState painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                            jf1 localMap2 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             c41 rowComposed = ak.N(composer, rowModifier);
                             ComposeTrace.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class ContentLambda implements yf0 {
                             ComposeNodeUpdater.apply(composer, Padding.padding(modifier, 8.0F));
                             ComposeEffect effect2 = RememberedValue.remember(colorScheme, density, composer, 0);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                            jf1 localMap3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             c41 columnComposed = ak.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -48,7 +48,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 2. The third and fourth arguments are stored as second and fourth.
      */
-    public ContentLambda2(ActionCallback actionCallback, ContactEntry2 contactEntry2, MutableState mutableState, MutableState mutableState2) {
+    public ContentLambda2(ActionCallback actionCallback, ContactEntry2 contactEntry2, MutableStateRef mutableState, MutableStateRef mutableState2) {
         this.classId = 2;
         this.first = actionCallback;
         this.third = contactEntry2;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 3. The first argument goes into second and the second into first.
      */
-    public ContentLambda2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ContentLambda2(MutableStateRef mutableState, MutableStateRef mutableState2, MutableStateRef mutableState3, MutableStateRef mutableState4) {
         this.classId = 3;
         this.second = mutableState;
         this.first = mutableState2;
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 7.
      */
-    public ContentLambda2(ContactGroup contactGroup, MutableState mutableState, Context context, MutableState mutableState2) {
+    public ContentLambda2(ContactGroup contactGroup, MutableStateRef mutableState, Context context, MutableStateRef mutableState2) {
         this.classId = 7;
         this.first = contactGroup;
         this.second = mutableState;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 ContactSource contactSource = (ContactSource) firstValue;
                 Modifier modifier = (Modifier) thirdValue;
                 TabPager tabPager = (TabPager) fourthValue;
-                MutableState mutableState = (MutableState) secondValue;
+                MutableStateRef mutableState = (MutableStateRef) secondValue;
                 HostScope hostScope = (HostScope) receiver;
                 Event event = (Event) eventArg;
                 ((Integer) flags).getClass();
@@ -237,8 +237,8 @@ public final class ContentLambda2 implements ContentRenderer {
             case 2: {
                 ActionCallback strings = (ActionCallback) firstValue;
                 ContactEntry2 contactEntry2 = (ContactEntry2) thirdValue;
-                MutableState mutableState = (MutableState) secondValue;
-                MutableState mutableState2 = (MutableState) fourthValue;
+                MutableStateRef mutableState = (MutableStateRef) secondValue;
+                MutableStateRef mutableState2 = (MutableStateRef) fourthValue;
                 ContactMenu contactMenu = (ContactMenu) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();
@@ -280,10 +280,10 @@ public final class ContentLambda2 implements ContentRenderer {
                 return unit;
             }
             case 3: {
-                State listState = (MutableState) secondValue;
-                MutableState firstState = (MutableState) firstValue;
-                MutableState thirdState = (MutableState) thirdValue;
-                MutableState fourthState = (MutableState) fourthValue;
+                State listState = (MutableStateRef) secondValue;
+                MutableStateRef firstState = (MutableStateRef) firstValue;
+                MutableStateRef thirdState = (MutableStateRef) thirdValue;
+                MutableStateRef fourthState = (MutableStateRef) fourthValue;
                 ContactListHost contactListHost = (ContactListHost) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 Iterable options = (List) firstValue;
                 String selected = (String) thirdValue;
                 MatchSelector matchSelector = (MatchSelector) fourthValue;
-                MutableState mutableState = (MutableState) secondValue;
+                MutableStateRef mutableState = (MutableStateRef) secondValue;
                 ContactRowScope contactRowScope = (ContactRowScope) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();
@@ -452,9 +452,9 @@ public final class ContentLambda2 implements ContentRenderer {
             }
             case 7: {
                 ContactGroup contactGroup = (ContactGroup) firstValue;
-                State filterState = (MutableState) secondValue;
+                State filterState = (MutableStateRef) secondValue;
                 Context context = (Context) thirdValue;
-                MutableState mutableState = (MutableState) fourthValue;
+                MutableStateRef mutableState = (MutableStateRef) fourthValue;
                 ContactRowScope contactRowScope = (ContactRowScope) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();

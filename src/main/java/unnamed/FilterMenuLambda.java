@@ -63,7 +63,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                 Context localContext = (Context) contextOrContent;
                 MutableStateRef showMenu = (MutableStateRef) queryOrScope;
                 MutableStateRef sortSpec = (MutableStateRef) sortOrAction;
-                RAXModManager composer = (RAXModManager) obj;
+                Event composer = (Event) obj;
                 // This outer group is closed just before the list is returned, so every path must
                 // keep its starts and ends paired.
                 composer.startGroup(731107327);
@@ -202,7 +202,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                 ComposableLambda content = (ComposableLambda) contextOrContent;
                 Dispatcher viewModel = (Dispatcher) queryOrScope;
                 DoneCallback doneCallback = (DoneCallback) sortOrAction;
-                RAXModManager composer = (RAXModManager) obj;
+                Event composer = (Event) obj;
                 int changedFlags = (Integer) obj2;
                 // The second argument is true unless the low two flag bits are exactly 2. When
                 // shouldExecute refuses, the group is skipped and nothing is emitted.
@@ -219,7 +219,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                     // The key hash is read before the node starts and is written into the node
                     // below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing one is

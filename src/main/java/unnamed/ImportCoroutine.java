@@ -78,9 +78,9 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
         Object savedArg3 = arg3;
         switch (savedKind) {
             case 1:
-                return new ImportCoroutine((Context) receiver, (ContactPhone) savedArg1, (MutableState) savedArg2, (MutableState) savedArg3, completion, (byte) 1);
+                return new ImportCoroutine((Context) receiver, (ContactPhone) savedArg1, (MutableStateRef) savedArg2, (MutableStateRef) savedArg3, completion, (byte) 1);
             case 2:
-                return new ImportCoroutine((MutableState) receiver, (MutableState) savedArg1, (MutableState) savedArg2, (MutableState) savedArg3, completion, (byte) 2);
+                return new ImportCoroutine((MutableStateRef) receiver, (MutableStateRef) savedArg1, (MutableStateRef) savedArg2, (MutableStateRef) savedArg3, completion, (byte) 2);
         }
         return new ImportCoroutine((Context) receiver, (ContactEditState) savedArg1, (LoadFlag) savedArg2, (LoadFlag) savedArg3, completion, (byte) 3);
     }
@@ -106,7 +106,7 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
                 android.content.Context context = (android.content.Context) receiver;
                 ContactPhone cr = (ContactPhone) arg1;
                 ContactGroup mapper = ContactMapper.load(context, cr.id);
-                MutableState nameOrderState = (MutableState) arg2;
+                MutableStateRef nameOrderState = (MutableStateRef) arg2;
                 Set<?> unused = ContactDetailComposables.CONTACT_PROPERTY_NAMES;
                 // Reordering runs before the match step, so the matching sees the reordered first
                 // list.
@@ -119,13 +119,13 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
             case 2:
                 // kind 2. when the int state changed, copy it and flag navigation to settings.
                 MiscUtils.throwIfFailure(result);
-                int current = ((Number) ((MutableState) receiver).getValue()).intValue();
+                int current = ((Number) ((MutableStateRef) receiver).getValue()).intValue();
                 // Nothing is written when the values are equal. When they differ, arg1 is written
                 // first, then arg2 is set to TRUE and arg3 to "settings".
-                if (current != ((Number) ((MutableState) arg1).getValue()).intValue()) {
-                    ((MutableState) arg1).setValue(((Number) ((MutableState) receiver).getValue()).intValue());
-                    ((MutableState) arg2).setValue(Boolean.TRUE);
-                    ((MutableState) arg3).setValue("settings");
+                if (current != ((Number) ((MutableStateRef) arg1).getValue()).intValue()) {
+                    ((MutableStateRef) arg1).setValue(((Number) ((MutableStateRef) receiver).getValue()).intValue());
+                    ((MutableStateRef) arg2).setValue(Boolean.TRUE);
+                    ((MutableStateRef) arg3).setValue("settings");
                 }
                 return Unit.INSTANCE;
             default:

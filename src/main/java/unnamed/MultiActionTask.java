@@ -20,7 +20,7 @@ public final class MultiActionTask implements Function02 {
     public final Object fifth;
     public final Object sixth;
 
-    public MultiActionTask(ActionCallback actionCallback, l61 loadingState, l61 errorState, l61 resultState, Context context, List list) {
+    public MultiActionTask(ActionCallback actionCallback, MutableStateRef loadingState, MutableStateRef errorState, MutableStateRef resultState, Context context, List list) {
         this.mode = (byte) 2;
         this.fourth = list;
         this.second = loadingState;
@@ -42,8 +42,8 @@ public final class MultiActionTask implements Function02 {
         Object second = this.second;
         switch (b) {
             case 0:
-                l61 selection = (l61) second;
-                dz1 rows = (l61) third;
+                MutableStateRef selection = (MutableStateRef) second;
+                dz1 rows = (MutableStateRef) third;
                 Context context = (Context) first;
                 ContactEntry2 contactEntry2 = (ContactEntry2) fourth;
                 Function02 onSuccess = (Function02) fifth;
@@ -72,10 +72,10 @@ public final class MultiActionTask implements Function02 {
                 return unit;
             case 2:
                 List list = (List) fourth;
-                l61 loadingState = (l61) second;
-                l61 errorState = (l61) third;
+                MutableStateRef loadingState = (MutableStateRef) second;
+                MutableStateRef errorState = (MutableStateRef) third;
                 Context context3 = (Context) first;
-                l61 resultState = (l61) fifth;
+                MutableStateRef resultState = (MutableStateRef) fifth;
                 ActionCallback actionCallback = (ActionCallback) sixth;
                 // Loading is set and the error is cleared before the thread starts, so observers
                 // see the loading state first.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ObserveCoroutine(
     val source: CoroutineScope,
-    val duration: MutableValue<Any?>,
+    val duration: MutableStateRef<Any?>,
     val sink: PressSink,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(3, continuation),

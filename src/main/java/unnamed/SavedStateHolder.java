@@ -18,44 +18,44 @@ public final class SavedStateHolder implements StateRegistry, StateSaver {
     }
 
     @Override
-    public final void SaveableContent(Object obj, ComposableLambda function2, Composer composer, int i) {
+    public final void SaveableContent(Object obj, ComposableLambda function2, Event composer, int i) {
         // Each argument has a two-bit slot in i2: mask 6 for obj, 48 for function2 and 384 for
         // this. A slot the caller already filled in i is kept as given.
-        composer.X(-858296452);
+        composer.startRestartGroup(-858296452);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(obj) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(obj) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
 
         if ((i & 48) == 0) {
-            i2 |= composer.h(function2) ? 32 : 16;
+            i2 |= composer.changedInstance(function2) ? 32 : 16;
         }
 
         if ((i & 384) == 0) {
-            i2 |= composer.h(this) ? 256 : 128;
+            i2 |= composer.changedInstance(this) ? 256 : 128;
         }
 
         // 147 keeps bit 0 plus the upper bit of each slot (2, 16, 128). The comparison is against
         // 146, which has those three slot bits set and bit 0 clear.
-        if (composer.N(1 & i2, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(1 & i2, (i2 & 147) != 146)) {
             // 0x7e passes only the obj and function2 slots (bits 1 to 6) on to stateHolder.b.
             stateHolder.b(obj, function2, composer, i2 & 0x7e);
             // The non-short-circuit | makes both composer.h calls run every time.
-            boolean obj1 = composer.h(this) | composer.h(obj);
-            Object obj2 = composer.K();
+            boolean obj1 = composer.changedInstance(this) | composer.changedInstance(obj);
+            Object obj2 = composer.rememberedValue();
             if (obj1 || obj2 == ComposerStatics.a) {
                 obj2 = new SaveEffect(this, obj, (byte) 0);
-                composer.f0(obj2);
+                composer.updateRememberedValue(obj2);
             }
 
             ComposeEffects.c(obj, (ResultCallback) obj2, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeupdatescope = composer.r();
+        ScopeUpdate scopeupdatescope = composer.endRestartGroup();
         if (scopeupdatescope != null) {
             // The stored RecomposeBlock gets the caller's original i, not i2.
             scopeupdatescope.d = new RecomposeBlock(this, obj, function2, i, (byte) 13);

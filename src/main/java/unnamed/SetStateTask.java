@@ -5,16 +5,16 @@ package unnamed;
  * states.
  */
 public final class SetStateTask implements Function02 {
-    public final l61 first;
+    public final MutableStateRef first;
     public final byte mode;
-    public final l61 second;
+    public final MutableStateRef second;
     public final Object third;
     public final Object fourth;
 
     /**
      * This constructor always selects mode 1, the reset.
      */
-    public SetStateTask(l61 first, l61 second, l61 third, l61 fourth) {
+    public SetStateTask(MutableStateRef first, MutableStateRef second, MutableStateRef third, MutableStateRef fourth) {
         this.mode = (byte) 1;
         this.first = first;
         this.second = second;
@@ -27,8 +27,8 @@ public final class SetStateTask implements Function02 {
         byte b = this.mode;
         Object fourth = this.fourth;
         Object third = this.third;
-        l61 second = this.second;
-        l61 first = this.first;
+        MutableStateRef second = this.second;
+        MutableStateRef first = this.first;
         jb2 unit = jb2.a;
         switch (b) {
             case 0:
@@ -46,8 +46,8 @@ public final class SetStateTask implements Function02 {
                 first.setValue(null);
                 Float zero = 0.0F;
                 second.setValue(zero);
-                ((l61) third).setValue(zero);
-                ((l61) fourth).setValue(null);
+                ((MutableStateRef) third).setValue(zero);
+                ((MutableStateRef) fourth).setValue(null);
                 return unit;
         }
     }
@@ -55,7 +55,7 @@ public final class SetStateTask implements Function02 {
     /**
      * This constructor always selects mode 0.
      */
-    public SetStateTask(ExpandState expandState, SizedItem item, l61 first, l61 second) {
+    public SetStateTask(ExpandState expandState, SizedItem item, MutableStateRef first, MutableStateRef second) {
         this.mode = (byte) 0;
         this.third = expandState;
         this.fourth = item;

@@ -13,7 +13,7 @@ public final class SettingsScreen implements Function2 {
      * The States are read inside invoke, not in the constructor, so each pass shows their current
      * values.
      */
-    public final MutableState navState;
+    public final MutableStateRef navState;
     public final ExportLauncher exportCallback;
     public final Context context;
     public final Function0 aboutCallback;
@@ -21,11 +21,11 @@ public final class SettingsScreen implements Function2 {
     public final State themeSetting;
     public final State themeValue;
     public final State languageValue;
-    public final MutableState exportStatus;
+    public final MutableStateRef exportStatus;
     public final State chatAppsEnabled;
     public final State nameOrder;
 
-    public SettingsScreen(MutableState mutableState, ExportLauncher exportLauncher, Context context, Function0 function0, State dynamicEnabled, State state2, State state3, State state4, MutableState mutableState2, State state5, State nameOrder) {
+    public SettingsScreen(MutableStateRef mutableState, ExportLauncher exportLauncher, Context context, Function0 function0, State dynamicEnabled, State state2, State state3, State state4, MutableStateRef mutableState2, State state5, State nameOrder) {
         this.navState = mutableState;
         this.exportCallback = exportLauncher;
         this.context = context;
@@ -45,12 +45,12 @@ public final class SettingsScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Event composer = (Event) object;
         int i = (Integer) object2;
         // The rows are built only when composer.N returns true. The flags are bit 0 of i and
         // whether the low two bits of i differ from 2. Otherwise composer.Q is called and no row
         // is built.
-        if (composer.N(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Compute theme name for display
             boolean dynamic = ((Boolean) this.dynamicEnabled.getValue()).booleanValue();
             String activeTheme;
@@ -68,17 +68,17 @@ public final class SettingsScreen implements Function2 {
             if (StringUtils.o(activeTheme, "light")) {
                 // Each branch passes its own number to W, and all three share the single p(false)
                 // that follows.
-                composer.W(152307184);
+                composer.startReplaceGroup(152307184);
                 themeLabelRes = R.string.theme_light;
             } else if (StringUtils.o(activeTheme, "dark")) {
-                composer.W(152308719);
+                composer.startReplaceGroup(152308719);
                 themeLabelRes = R.string.theme_dark;
             } else {
-                composer.W(152310161);
+                composer.startReplaceGroup(152310161);
                 themeLabelRes = R.string.theme_system;
             }
             String themeDisplay = StringResources.r(themeLabelRes, composer);
-            composer.p(false);
+            composer.endGroup(false);
             // Finds the first entry in Card.options whose key equals the language code. The code
             // follows the same dynamic/themeSetting rule as the theme, using secondary and
             // languageValue.
@@ -105,16 +105,16 @@ public final class SettingsScreen implements Function2 {
             // With no match, the label of CollectionsKt.r0(Card.options) is shown.
             String langDisplay = (match == null ? (ThemeOption)CollectionsKt.r0(Card.options) : match).label;
             List sections = (List)CoroutineBuildersKt.rememberHubState(composer).getValue();
-            MutableState toggleState = this.navState;
-            boolean changed = composer.f(toggleState);
-            Object rememberedNav = composer.K();
+            MutableStateRef toggleState = this.navState;
+            boolean changed = composer.changed(toggleState);
+            Object rememberedNav = composer.rememberedValue();
             ComposerCompanion Empty = ComposerStatics.a;
             // A new SettingsAction is built only when composer.f reports a change to navState or
             // composer.K returns Empty. Otherwise the stored one is reused. Each row passes its
             // own byte, 4 through 9.
             if (changed || rememberedNav == Empty) {
                 rememberedNav = new SettingsAction(toggleState, (byte) 4);
-                composer.f0(rememberedNav);
+                composer.updateRememberedValue(rememberedNav);
             }
             ComposeLayout.sectionList(sections, (Function0)rememberedNav, composer, 0);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
@@ -125,17 +125,17 @@ public final class SettingsScreen implements Function2 {
             if (((Boolean) this.dynamicEnabled.getValue()).booleanValue()) {
                 ContactEditState palette = (ContactEditState) this.themeSetting.getValue();
                 if (palette != null) {
-                    composer.W(152325851);
+                    composer.startReplaceGroup(152325851);
                     appearancePrefix = StringResources.r(R.string.set_match, composer) + " \u00b7 ";
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(427185266);
-                    composer.p(false);
+                    composer.startReplaceGroup(427185266);
+                    composer.endGroup(false);
                     appearancePrefix = "";
                 }
             } else {
-                composer.W(427185266);
-                composer.p(false);
+                composer.startReplaceGroup(427185266);
+                composer.endGroup(false);
                 appearancePrefix = "";
             }
             // Example: prefix "Match · ", theme "Dark", language "English" gives "Match · Dark ·
@@ -143,31 +143,31 @@ public final class SettingsScreen implements Function2 {
             String appearanceDetail = new StringBuilder(appearancePrefix)
                     .append(themeDisplay).append(" \u00b7 ")
                     .append(langDisplay).toString();
-            boolean navLocked = composer.f(toggleState);
-            Object appearanceAction = composer.K();
+            boolean navLocked = composer.changed(toggleState);
+            Object appearanceAction = composer.rememberedValue();
             if (navLocked || appearanceAction == Empty) {
                 appearanceAction = new SettingsAction(toggleState, (byte) 5);
-                composer.f0(appearanceAction);
+                composer.updateRememberedValue(appearanceAction);
             }
             ComposeLayout.settingRow(appearanceTitle, appearanceDetail, false, (Function0)appearanceAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
             Spacer.k(0, composer);
             String exportTitle = StringResources.r(R.string.export_title, composer);
-            composer.W(152335195);
+            composer.startReplaceGroup(152335195);
             String exportDesc = (String) this.exportStatus.getValue();
             // An empty export status falls back to export_sub.
             if (exportDesc.length() == 0) {
                 exportDesc = StringResources.r(R.string.export_sub, composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
             ExportLauncher exportFn = this.exportCallback;
             // The export action is keyed on composer.h of the launcher, while the other rows use
             // composer.f.
-            boolean exportChanged = composer.h(exportFn);
-            Object exportAction = composer.K();
+            boolean exportChanged = composer.changedInstance(exportFn);
+            Object exportAction = composer.rememberedValue();
             if (exportChanged || exportAction == Empty) {
                 exportAction = new PermissionRequestAction(exportFn, (byte) 4);
-                composer.f0(exportAction);
+                composer.updateRememberedValue(exportAction);
             }
             ComposeLayout.settingRow(exportTitle, exportDesc, false, (Function0)exportAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
@@ -182,27 +182,27 @@ public final class SettingsScreen implements Function2 {
                 lockLabel = R.string.worklock_off;
             }
             String lockDesc = StringResources.r(lockLabel, composer);
-            boolean lockNavChanged = composer.f(toggleState);
-            Object lockAction = composer.K();
+            boolean lockNavChanged = composer.changed(toggleState);
+            Object lockAction = composer.rememberedValue();
             if (lockNavChanged || lockAction == Empty) {
                 lockAction = new SettingsAction(toggleState, (byte) 6);
-                composer.f0(lockAction);
+                composer.updateRememberedValue(lockAction);
             }
             ComposeLayout.settingRow(lockTitle, lockDesc, false, (Function0)lockAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
             String chatTitle = StringResources.r(R.string.hub_chat_messages, composer);
             // This W is closed by the p(false) after the chat text is built. The inner W/p pair
             // from either branch sits inside it.
-            composer.W(152351892);
+            composer.startReplaceGroup(152351892);
             String enabledChatDesc;
             if (((Boolean) this.chatAppsEnabled.getValue()).booleanValue()) {
-                composer.W(152349490);
+                composer.startReplaceGroup(152349490);
                 String chatEnabled = StringResources.r(R.string.set_chat_apps, composer);
-                composer.p(false);
+                composer.endGroup(false);
                 enabledChatDesc = chatEnabled;
             } else {
-                composer.W(427909489);
-                composer.p(false);
+                composer.startReplaceGroup(427909489);
+                composer.endGroup(false);
                 enabledChatDesc = null;
             }
             // build value string, labels joined by middle dot, or show the off label
@@ -211,12 +211,12 @@ public final class SettingsScreen implements Function2 {
             if (chatDesc.length() == 0) {
                 chatDesc = StringResources.r(R.string.off, composer);
             }
-            composer.p(false);
-            boolean chatChanged = composer.f(toggleState);
-            Object chatAction = composer.K();
+            composer.endGroup(false);
+            boolean chatChanged = composer.changed(toggleState);
+            Object chatAction = composer.rememberedValue();
             if (chatChanged || chatAction == Empty) {
                 chatAction = new SettingsAction(toggleState, (byte) 7);
-                composer.f0(chatAction);
+                composer.updateRememberedValue(chatAction);
             }
             ComposeLayout.settingRow(chatTitle, chatDesc, false, (Function0)chatAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
@@ -230,38 +230,38 @@ public final class SettingsScreen implements Function2 {
                 orderLabel = R.string.order_last_first;
             }
             String orderDesc = StringResources.r(orderLabel, composer) + " \u00b7 " + StringUtils2.W(StringResources.r(R.string.set_group, composer), " by");
-            boolean namesNavChanged = composer.f(toggleState);
-            Object namesAction = composer.K();
+            boolean namesNavChanged = composer.changed(toggleState);
+            Object namesAction = composer.rememberedValue();
             if (namesNavChanged || namesAction == Empty) {
                 namesAction = new SettingsAction(toggleState, (byte) 8);
-                composer.f0(namesAction);
+                composer.updateRememberedValue(namesAction);
             }
             ComposeLayout.settingRow(namesTitle, orderDesc, false, (Function0)namesAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
             String privacyTitle = StringResources.r(R.string.hub_privacy, composer);
             // observe the privacy flag from PrivacyStore as State
             String privacyDesc = StringResources.r(((Boolean) FuzzyMatcher.j(PrivacyStore.enabled, composer).getValue()).booleanValue() ? R.string.hub_privacy_on : R.string.hub_privacy_off, composer);
-            boolean privacyNavChanged = composer.f(toggleState);
-            Object privacyAction = composer.K();
+            boolean privacyNavChanged = composer.changed(toggleState);
+            Object privacyAction = composer.rememberedValue();
             if (privacyNavChanged || privacyAction == Empty) {
                 privacyAction = new SettingsAction(toggleState, (byte) 9);
-                composer.f0(privacyAction);
+                composer.updateRememberedValue(privacyAction);
             }
             ComposeLayout.settingRow(privacyTitle, privacyDesc, false, (Function0)privacyAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
             String aboutTitle = StringResources.r(R.string.about, composer);
             String aboutDesc = StringResources.r(R.string.about_tagline, composer);
             Function0 aboutFn = this.aboutCallback;
-            boolean aboutChanged = composer.f(aboutFn);
-            Object aboutAction = composer.K();
+            boolean aboutChanged = composer.changed(aboutFn);
+            Object aboutAction = composer.rememberedValue();
             if (aboutChanged || aboutAction == Empty) {
                 aboutAction = new AboutAction(aboutFn, (byte) 4);
-                composer.f0(aboutAction);
+                composer.updateRememberedValue(aboutAction);
             }
             ComposeLayout.settingRow(aboutTitle, aboutDesc, false, (Function0)aboutAction, composer, 0, 12);
             ErrorColor.l(null, 0.0f, 0L, composer, 0, 7);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

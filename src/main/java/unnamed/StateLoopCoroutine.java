@@ -86,7 +86,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                 return new StateLoopCoroutine((cz1) first, (hc0) second, (gz1) this.arg, (Float) captured, completion, (byte) 1);
             case 2:
                 {
-                    StateLoopCoroutine coroutine = new StateLoopCoroutine((l61) second, (vl0) captured, completion);
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((MutableStateRef) second, (vl0) captured, completion);
                     coroutine.arg = value;
                     return coroutine;
                 }
@@ -105,9 +105,9 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     return coroutine;
                 }
             case 6:
-                return new StateLoopCoroutine((Context) first, (l61) second, (l61) this.arg, (l61) captured, completion, (byte) 6);
+                return new StateLoopCoroutine((Context) first, (MutableStateRef) second, (MutableStateRef) this.arg, (MutableStateRef) captured, completion, (byte) 6);
             default:
-                return new StateLoopCoroutine((l61) second, (uf0) this.arg, (Context) captured, completion);
+                return new StateLoopCoroutine((MutableStateRef) second, (uf0) this.arg, (Context) captured, completion);
         }
     }
 
@@ -456,7 +456,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 state = 0;
                                 continue;
                             }
-                            l61 holder = (l61) this.second;
+                            MutableStateRef holder = (MutableStateRef) this.second;
                             vl0 frameValue = (vl0) captured;
                             vu onFrame = new vu(holder, frameValue, scaleRef, scope, (byte) 2);
                             frameScope = scope;
@@ -751,7 +751,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                 case 6:
                     {
                         Context context = (Context) this.first;
-                        l61 busyState = (l61) this.arg;
+                        MutableStateRef busyState = (MutableStateRef) this.arg;
                         byte label = this.label;
                         Object status = null;
                         int state;
@@ -773,7 +773,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             // When the second l61 holds false, the body completes at once and
                             // changes nothing. Otherwise busyState is set to TRUE before the first
                             // check runs.
-                            if (!(Boolean) ((l61) this.second).getValue()) {
+                            if (!(Boolean) ((MutableStateRef) this.second).getValue()) {
                                 return outcome;
                             }
                             busyState.setValue(Boolean.TRUE);
@@ -783,7 +783,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             if (state != 0) {
                                 StatusResult update = (StatusResult) status;
                                 busyState.setValue(update.busy);
-                                ((l61) captured).setValue(update.value);
+                                ((MutableStateRef) captured).setValue(update.value);
                                 if (update.showConfirmation) {
                                     try {
                                         context.startActivity(new Intent()
@@ -829,9 +829,9 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     {
                         Context context = (Context) captured;
                         uf0 loader = (uf0) this.arg;
-                        l61 valueState = (l61) this.second;
+                        MutableStateRef valueState = (MutableStateRef) this.second;
                         byte label = this.label;
-                        l61 target;
+                        MutableStateRef target;
                         Object loaded;
                         if (label != 0) {
                             if (label != 1) {
@@ -842,7 +842,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 qk.i("call to 'resume' before 'invoke' with coroutine");
                                 return null;
                             }
-                            target = (l61) this.first;
+                            target = (MutableStateRef) this.first;
                             ul.V(result);
                             loaded = result;
                         } else {
@@ -881,7 +881,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         }
     }
 
-    public StateLoopCoroutine(l61 valueState, uf0 loader, Context context, ku completion) {
+    public StateLoopCoroutine(MutableStateRef valueState, uf0 loader, Context context, ku completion) {
         super(2, completion);
         kind = 7;
         second = valueState;
@@ -889,7 +889,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         captured = context;
     }
 
-    public StateLoopCoroutine(l61 holder, vl0 frameValue, ku completion) {
+    public StateLoopCoroutine(MutableStateRef holder, vl0 frameValue, ku completion) {
         super(2, completion);
         kind = 2;
         second = holder;

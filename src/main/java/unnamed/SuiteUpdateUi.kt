@@ -237,7 +237,7 @@ abstract class SuiteUpdateUi {
 
         /** Pending suite updates, reloaded when the screen resumes. */
         @JvmStatic
-        fun rememberPendingUpdates(composer: UiComposer): MutableValueState {
+        fun rememberPendingUpdates(composer: Event): MutableStateRef {
             // Each rememberedValue call reads the next remembered slot. These reads and the
             // updates that follow must keep the same order and count on every pass.
             var loaderValue = composer.rememberedValue()
@@ -255,7 +255,7 @@ abstract class SuiteUpdateUi {
                 stateValue = StateTools.mutableStateOf(EmptyValues.list)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as MutableValueState
+            val state = stateValue as MutableStateRef
             // The load task and the resume refresher are rebuilt only when the loader or the
             // context instance changes.
             val loadChanged = composer.changed(loader) or composer.changedInstance(context)
@@ -654,7 +654,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun historyRow(entry: HistoryEntry, composer: UiComposer, changed: Int) {
+        fun historyRow(entry: HistoryEntry, composer: Event, changed: Int) {
             composer.startRestartGroup(1082544573)
             // For each parameter, 4 marks it changed and 2 marks it unchanged. The body is skipped
             // when nothing changed and the composer allows skipping.
@@ -803,7 +803,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun historyList(key: String, modifier: UiModifier, pageSize: Int, composer: UiComposer, changed: Int) {
+        fun historyList(key: String, modifier: UiModifier, pageSize: Int, composer: Event, changed: Int) {
             val setModifier = UiDefaults.setModifier
             val setKeyHash = UiDefaults.setKeyHash
             val setLocalMap = UiDefaults.setLocalMap
@@ -825,19 +825,19 @@ abstract class SuiteUpdateUi {
                     pageValue = StateTools.mutableStateOf(50)
                     composer.updateRememberedValue(pageValue)
                 }
-                val pageState = pageValue as MutableValueState
+                val pageState = pageValue as MutableStateRef
                 var resultValue = composer.rememberedValue()
                 if (keyBits == 4 || resultValue === empty) {
                     resultValue = StateTools.mutableStateOf(null)
                     composer.updateRememberedValue(resultValue)
                 }
-                val resultState = resultValue as MutableValueState
+                val resultState = resultValue as MutableStateRef
                 var anchorValue = composer.rememberedValue()
                 if (keyBits == 4 || anchorValue === empty) {
                     anchorValue = StateTools.mutableStateOf(0)
                     composer.updateRememberedValue(anchorValue)
                 }
-                val anchorState = anchorValue as MutableValueState
+                val anchorState = anchorValue as MutableStateRef
                 // The requested page size is read here so the load effect below restarts whenever
                 // it changes, e.g. when scrolling asks for more.
                 val requested: Int = (pageState.value as Number).toInt()
@@ -958,7 +958,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun appDetailScreen(appKey: String, onBack: () -> Unit, composer: UiComposer, changed: Int) {
+        fun appDetailScreen(appKey: String, onBack: () -> Unit, composer: Event, changed: Int) {
             composer.startRestartGroup(-581986480)
             val dirty = changed or (if (composer.changed(appKey)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -973,7 +973,7 @@ abstract class SuiteUpdateUi {
                     labelValue = StateTools.mutableStateOf(catalogEntry?.label)
                     composer.updateRememberedValue(labelValue)
                 }
-                val labelState = labelValue as MutableValueState
+                val labelState = labelValue as MutableStateRef
                 val loadChanged = composer.changed(labelState) or composer.changedInstance(context) or keyChanged
                 var loader = composer.rememberedValue()
                 if (loadChanged || loader === empty) {
@@ -998,7 +998,7 @@ abstract class SuiteUpdateUi {
 
         /** Card asking to install the update hub; hidden while "nohub_until" lies in the future. */
         @JvmStatic
-        fun hubPrompt(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun hubPrompt(modifier: UiModifier, composer: Event, changed: Int) {
             composer.startRestartGroup(-1798382501)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1024,7 +1024,7 @@ abstract class SuiteUpdateUi {
                     hiddenValue = StateTools.mutableStateOf(preferences.getLong("nohub_until", 0L) > System.currentTimeMillis())
                     composer.updateRememberedValue(hiddenValue)
                 }
-                val hidden: ValueState = hiddenValue as MutableValueState
+                val hidden: ValueState = hiddenValue as MutableStateRef
                 // The card content can set this state to hide the card without the preference
                 // being read again.
                 if (hidden.value as Boolean) {
@@ -1047,7 +1047,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun optionalIndicator(show: Boolean, composer: UiComposer, changed: Int) {
+        fun optionalIndicator(show: Boolean, composer: Event, changed: Int) {
             val fallback = SharedContent.emptyContent
             composer.startRestartGroup(-1824960117)
             val dirty = (if (composer.changedBoolean(show)) 4 else 2) or changed
@@ -1071,7 +1071,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun suiteCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun suiteCard(modifier: UiModifier, composer: Event, changed: Int) {
             composer.startRestartGroup(-1288412426)
             val dirty = changed or 0x1b6
             val cardModifier: UiModifier
@@ -1116,7 +1116,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun updateDialog(working: Boolean, status: String, onAction: () -> Unit, onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
+        fun updateDialog(working: Boolean, status: String, onAction: () -> Unit, onDismiss: () -> Unit, composer: Event, changed: Int) {
             composer.startRestartGroup(-183648173)
             val dirty = changed or (if (composer.changedBoolean(working)) 4 else 2) or
                 (if (composer.changed(status)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128)
@@ -1174,7 +1174,7 @@ abstract class SuiteUpdateUi {
 
         /** One-time popup for a new set of updates; the joined update list is remembered as "seen". */
         @JvmStatic
-        fun updatePopup(updates: List<*>, onOpen: () -> Unit, composer: UiComposer, changed: Int) {
+        fun updatePopup(updates: List<*>, onOpen: () -> Unit, composer: Event, changed: Int) {
             composer.startRestartGroup(-1983258843)
             val dirty = changed or (if (composer.changed(updates)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1194,13 +1194,13 @@ abstract class SuiteUpdateUi {
                     countValue = StateTools.mutableStateOf(0)
                     composer.updateRememberedValue(countValue)
                 }
-                val seenCount = countValue as MutableValueState
+                val seenCount = countValue as MutableStateRef
                 var readyValue = composer.rememberedValue()
                 if (readyValue === empty) {
                     readyValue = StateTools.mutableStateOf(false)
                     composer.updateRememberedValue(readyValue)
                 }
-                val readyState = readyValue as MutableValueState
+                val readyState = readyValue as MutableStateRef
                 var delay = composer.rememberedValue()
                 if (delay === empty) {
                     // Keyed on Unit, so the delay runs once per entry into composition rather than
@@ -1257,14 +1257,14 @@ abstract class SuiteUpdateUi {
          * The re-read triggered by the counter therefore already sees the new signature.
          */
         @JvmStatic
-        fun markSeen(context: Context, signature: String, seenCount: MutableValueState) {
+        fun markSeen(context: Context, signature: String, seenCount: MutableStateRef) {
             context.getSharedPreferences("update_popup", 0).edit().putString("seen", signature).apply()
             seenCount.value = (seenCount.value as Number).toInt() + 1
         }
 
         /** Shows the update dialog while the installer reports it is visible. */
         @JvmStatic
-        fun installerDialogHost(changed: Int, composer: UiComposer) {
+        fun installerDialogHost(changed: Int, composer: Event) {
             composer.startRestartGroup(1910993936)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val context = composer.consume(AndroidLocals.localContext) as Context
@@ -1277,13 +1277,13 @@ abstract class SuiteUpdateUi {
                     workingValue = StateTools.mutableStateOf(true)
                     composer.updateRememberedValue(workingValue)
                 }
-                val working: ValueState = workingValue as MutableValueState
+                val working: ValueState = workingValue as MutableStateRef
                 var statusValue = composer.rememberedValue()
                 if (statusValue === empty) {
                     statusValue = StateTools.mutableStateOf("")
                     composer.updateRememberedValue(statusValue)
                 }
-                val status: ValueState = statusValue as MutableValueState
+                val status: ValueState = statusValue as MutableStateRef
                 val shown = visible.value as Boolean
                 val watchChanged = composer.changed(visible) or composer.changedInstance(context)
                 var watcher = composer.rememberedValue()
@@ -1330,7 +1330,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun suiteSettingsSection(changed: Int, composer: UiComposer) {
+        fun suiteSettingsSection(changed: Int, composer: Event) {
             val setModifier = UiDefaults.setModifier
             val setKeyHash = UiDefaults.setKeyHash
             val setLocalMap = UiDefaults.setLocalMap
@@ -1382,7 +1382,7 @@ abstract class SuiteUpdateUi {
                     versionsValue = StateTools.mutableStateOf(SuiteApps.versions(context))
                     composer.updateRememberedValue(versionsValue)
                 }
-                val versionsState = versionsValue as MutableValueState
+                val versionsState = versionsValue as MutableStateRef
                 val event = LifecycleEvent.ON_RESUME
                 val refreshChanged = composer.changedInstance(context)
                 var refresher = composer.rememberedValue()
@@ -1496,13 +1496,13 @@ abstract class SuiteUpdateUi {
                     checkingValue = StateTools.mutableStateOf(false)
                     composer.updateRememberedValue(checkingValue)
                 }
-                val checkingState = checkingValue as MutableValueState
+                val checkingState = checkingValue as MutableStateRef
                 var checkedValue = composer.rememberedValue()
                 if (checkedValue === empty) {
                     checkedValue = StateTools.mutableStateOf(null)
                     composer.updateRememberedValue(checkedValue)
                 }
-                val checkedState = checkedValue as MutableValueState
+                val checkedState = checkedValue as MutableStateRef
                 // A manual check replaces the pending list from then on. Until one has run, the
                 // pending list is shown.
                 val checked = checkedState.value as List<SuiteUpdateEntry>?
