@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * newest block.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, ComposableContent, ComposeSection, ComposeStub, ComposeEffectStub {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -53,13 +53,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** Keeps one lambda per call site (in a slot of composer) and gives it the newest block. */
-    public static ComposableLambda remember(int key, Object block, Event composer) {
+    public static ComposableBlock remember(int key, Object block, Event composer) {
         Object value = composer.rememberedValue();
-        if (value instanceof ComposableLambda) {
-            ((ComposableLambda) value).block = block;
-            return (ComposableLambda) value;
+        if (value instanceof ComposableBlock) {
+            ((ComposableBlock) value).block = block;
+            return (ComposableBlock) value;
         }
-        ComposableLambda lambda = new ComposableLambda(key, true, block);
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -171,7 +171,7 @@ public final class ContentLambda implements yf0 {
                                 label = StringResources.formattedStringResource(R.string.tidy_change, new Object[]{displayName, replacement}, composer);
                             }
                             composer.end(false);
-                            m60 contentKey = va2.a;
+                            CompositionLocal contentKey = va2.a;
                             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(contentKey)).itemStyle, composer, 0, 0, 131070);
                             // Removable entries explain a duplicate. Entries whose field is given,
                             // family or middle explain a case change. Every other field explains a
@@ -779,7 +779,7 @@ public final class ContentLambda implements yf0 {
                     }
                     TextClassificationHelper helper = chip.classificationHelper;
                     ChipClick click = new ChipClick(chip, coroutineScope, context, (byte) 22);
-                    m60 selectionKey = LocalSelection.KEY;
+                    CompositionLocal selectionKey = LocalSelection.KEY;
                     // Classification is attempted only when text, a position and a helper are all
                     // present. Otherwise the click item is still added, and the follow-up call
                     // runs only when text and position exist.

@@ -13,11 +13,11 @@ public final class MainThreadStateHolder implements StateObservable {
     public Handler instance;
     public boolean visible = true;
     public boolean enabled = true;
-    public final StateRegistry stateObserver = new StateRegistry(this, true);
+    public final StateObserverRegistry stateObserver = new StateObserverRegistry(this, true);
     public final PendingTask pendingTask = new PendingTask(this, (byte) 9);
 
     @Override
-    public final StateRegistry getStateObserver() {
+    public final StateObserverRegistry getStateObserver() {
         return stateObserver;
     }
 }

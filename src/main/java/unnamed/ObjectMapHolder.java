@@ -31,7 +31,7 @@ public final class ObjectMapHolder implements StateObserver {
                             Object obj = values[(i << 3) + i3];
                             if (obj instanceof ArrayBackedList) {
                                 ArrayBackedList arrayBackedList = (ArrayBackedList) obj;
-                                Object[] items = arrayBackedList.items;
+                                Object[] items = arrayBackedList.elements;
                                 int size = arrayBackedList.size;
                                 for (int i5 = 0; i5 < size; i5++) {
                                     Object item = items[i5];

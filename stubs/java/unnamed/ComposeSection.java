@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable content lambda with one argument (argument, composer, changed flags). */
+public interface ComposeSection {
+    Object invoke(Object argument, Object composer, Object changed);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode under the holder name the code uses. */
+public final class ComposeStatics {
+    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = ComposeNodeSetter.SET_LOCALS;
+    public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
+
+    private ComposeStatics() {
+    }
+}

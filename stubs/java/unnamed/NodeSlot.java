@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a slot value of a composable group (androidx.compose.runtime internals). */
+public interface NodeSlot {
+}

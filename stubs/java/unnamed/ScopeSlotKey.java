@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a recompose scope's slot key (androidx.compose.runtime internals). */
+public interface ScopeSlotKey {
+}

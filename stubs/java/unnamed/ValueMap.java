@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.collection.MutableScatterMap/ScatterSet as the code reads it: metadata
+ * (a), keys (b) and entries of an empty map.
+ */
+public final class ValueMap {
+    public long[] a = {0x80808080808080FFL, -1L};
+    public Object[] b = new Object[7];
+    public Object[] entries = b;
+    public int size;
+
+    public boolean containsValue(Object value) {
+        return false;
+    }
+}
