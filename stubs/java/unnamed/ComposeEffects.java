@@ -160,6 +160,17 @@ public final class ComposeEffects {
         return (ScopeHandle) value;
     }
 
+    /** rememberUpdatedState for a callback. */
+    public static UpdatedCallback rememberCallback(Object callback, Event composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = new UpdatedCallback(callback);
+            composer.updateRememberedValue(value);
+        }
+        ((UpdatedCallback) value).setValue(callback);
+        return (UpdatedCallback) value;
+    }
+
     /** The scope object that rememberCoroutineScope keeps (the caller remembers it). */
     public static ScopeHandle createScope(Event composer) {
         return new RememberedScope();

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime's rememberUpdatedState result for a callback. */
-public interface UpdatedCallback {
+/** Stand-in for the state that androidx.compose.runtime.rememberUpdatedState gives for a callback. */
+public final class UpdatedCallback extends MutableStateRef {
+    public UpdatedCallback(Object value) {
+        super(value);
+    }
 }

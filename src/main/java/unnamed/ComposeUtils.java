@@ -3,12 +3,74 @@ package unnamed;
 import android.content.Context;
 import android.provider.ContactsContract;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
+/**
+ * The app's helpers, and stand-ins for androidx.compose.runtime helpers (rememberComposableLambda,
+ * LaunchedEffect) and kotlin range helpers under this holder name; Idle and InProgressState extend it.
+ */
+public class ComposeUtils {
     /** Tells the app's observers of the contacts that they changed. */
     public static void notifyContactsChanged(Context context) {
         context.getContentResolver().notifyChange(ContactsContract.Contacts.CONTENT_URI, null);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Event composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLatestCallback(int key, Object block, Event composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableBlock K(int key, Object block, Event composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Event composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** LaunchedEffect(key) for a suspend block, DisposableEffect(key) for a one-argument block. */
+    public static void launchedEffect(Object key, Object block, Event composer, int changed) {
+        ComposeEffects.effectOf(composer, block, key);
+    }
+
+    /** kotlin.lazy(NONE, initializer). */
+    public static SideEffectHandle createSideEffectHandle(Function0<?> initializer) {
+        Lazy<?> lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        return new SideEffectHandle() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The layout is rebuilt on each recomposition, so there is nothing to invalidate. */
+    public static void invalidateMeasurement(Object node) {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.time.Duration: milliseconds kept within the range a Duration holds. */
+    public static long coerceInLong(long millis) {
+        return RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
+    }
+
+    public static IntRange createRangeUntil(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime helpers (composite key hash, updateChangedFlags) under another holder name. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Keeps the composite key hash in its slot (the caller checked it changed); nodes don't use it. */
+    public static void updateCompositeKeyHash(int hash, Event composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
