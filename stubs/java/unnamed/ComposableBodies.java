@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a composable body lambda, selected by tag, that ColorSpaceUtils wraps in a ComposableBlock; its content is not in the code, so it only holds its tag. */
+public final class ComposableBodies {
+    public final byte tag;
+
+    public ComposableBodies(byte tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Anchor: a group position in a slot table. */
+public final class SlotAnchor {
+    public int location;
+}
