@@ -10,7 +10,7 @@ public final class ComposeNodeEmitter {
     }
 
     /** Keeps the composite key hash in its slot (the caller checked it changed); nodes don't use it. */
-    public static void setKeyHash(int hash, Event composer, Object setter, Event composer2) {
+    public static void setKeyHash(int hash, Event composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
     }
 

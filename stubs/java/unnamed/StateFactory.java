@@ -5,8 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableStateRef create(Object value) {
-        return new MutableStateRef(value);
+    public static StateValue create(Object value) {
+        return new StateValue(value, null);
     }
 
     public static MutableStateRef mutableStateOf(Object value) {

@@ -36,10 +36,10 @@ public final class ContactEditorScreen implements ContentRenderer {
 
     @Override
     public final Object renderContent(Object modifier, Object composer, Object changed) {
-        NodeSetter setModifier=ComposeStatics.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash=ComposeStatics.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setCompositionLocals=ComposeStatics.SET_COMPOSITION_LOCALS;
-        NodeSetter setMeasurePolicy=ComposeStatics.SET_MEASURE_POLICY;
+        ComposeNodeSetter setModifier=ComposeStatics.SET_MODIFIER;
+        ComposeNodeSetter setCompositeKeyHash=ComposeStatics.SET_COMPOSITE_KEY_HASH;
+        ComposeNodeSetter setCompositionLocals=ComposeStatics.SET_COMPOSITION_LOCALS;
+        ComposeNodeSetter setMeasurePolicy=ComposeStatics.SET_MEASURE_POLICY;
         PaddingValues padding=(PaddingValues)modifier;
         Event composer2=(Event)composer;
         int changedFlags=(Integer)changed;

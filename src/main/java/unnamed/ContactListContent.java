@@ -127,10 +127,10 @@ public final class ContactListContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiConstants.setModifier;
-        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+        ComposeNodeSetter setModifier = UiConstants.setModifier;
+        ComposeNodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+        ComposeNodeSetter setLocalMap = UiConstants.setLocalMap;
+        ComposeNodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         Padding padding = (Padding) paddingArg;
         Event composer = (Event) composerArg;
         int changed = (Integer) changedArg;

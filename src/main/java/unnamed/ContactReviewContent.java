@@ -87,14 +87,14 @@ public final class ContactReviewContent implements ContentRenderer {
                         Modifier modifierD = Equality.F(modifierCompanion, contentScope).d(Padding.c);
                         LazyItems lazyItemsC = LazyItemsFactory.c(ContactHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap compositionLocalMapL = composer.useNode();
+                        CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
                         Modifier modifierN = ComposedModifier.N(composer, modifierD);
                         ComposeTrace.c.getClass();
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeRecompose);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.y(ContactHelper.TOP_SPACING, composer, lazyItemsC);
                         ComposeNodeUpdater.y(ContactHelper.END_SPACING, composer, compositionLocalMapL);
@@ -245,14 +245,14 @@ public final class ContactReviewContent implements ContentRenderer {
                     Modifier modifierI = Equality.I(modifierD2, f2, f3, 2);
                     ColumnLayout columnLayout = RememberedValue.a(new BorderStroke(8, new ErrorReporter((byte) 1)), ContactHelper.TOP_BIAS, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapL2 = composer2.useNode();
+                    CompositionLocalMap compositionLocalMapL2 = composer2.currentCompositionLocalMap();
                     Modifier modifierN2 = ComposedModifier.N(composer2, modifierI);
                     ComposeTrace.c.getClass();
-                    composer2.endNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeRecompose);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     ComposeNodeUpdater.y(ContactHelper.TOP_SPACING, composer2, columnLayout);
                     ComposeNodeUpdater.y(ContactHelper.END_SPACING, composer2, compositionLocalMapL2);
