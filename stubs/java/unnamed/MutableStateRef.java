@@ -27,8 +27,13 @@ public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState
         return value;
     }
 
+    /** Whether writing next over current changes nothing (structural equality). */
+    protected boolean equivalent(Object current, Object next) {
+        return Objects.equals(current, next);
+    }
+
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (equivalent(value, newValue)) {
             return;
         }
         value = newValue;
