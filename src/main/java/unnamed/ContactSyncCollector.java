@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a drag controller and the sync content, then passes both to bm.m. When composer.N rejects
- * the flags, composer.Q runs instead and nothing is rebuilt.
+ * Builds a drag controller and the sync content, then passes both to bm.m. When composer.shouldExecute rejects
+ * the flags, composer.skipToGroupEnd runs instead and nothing is rebuilt.
  */
 public final class ContactSyncCollector implements yf0 {
     public final ContactFilter contactFilter;
@@ -38,8 +38,8 @@ public final class ContactSyncCollector implements yf0 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object toggleCallback = composer.rememberedValue();
             ComposerCompanion empty = ComposerStatics.EMPTY;
-            // When composer.K yields ComposerStatics.EMPTY, a new ColumnMapper is built and handed
-            // to composer.f0. Otherwise the earlier value is reused.
+            // When composer.rememberedValue yields ComposerStatics.EMPTY, a new ColumnMapper is built and handed
+            // to composer.updateRememberedValue. Otherwise the earlier value is reused.
             if (toggleCallback == empty) {
                 toggleCallback = new ColumnMapper((byte) 21);
                 composer.updateRememberedValue(toggleCallback);
@@ -60,7 +60,7 @@ public final class ContactSyncCollector implements yf0 {
                 composer.updateRememberedValue(controller);
             }
             DragController dragController = (DragController) controller;
-            // The checks are joined with | rather than ||, so every composer.h and composer.f call
+            // The checks are joined with | rather than ||, so every composer.changedInstance and composer.changed call
             // runs even after one has returned true.
             boolean contentChanged = composer.changedInstance(this.accountRepo) | composer.changedInstance(this.syncSettings) | composer.changed(this.contactSource) | composer.changed(this.scope);
             ContactFilter contactFilter = this.contactFilter;

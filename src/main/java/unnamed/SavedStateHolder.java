@@ -42,7 +42,7 @@ public final class SavedStateHolder implements StateRegistry, StateSaver {
         if (composer.shouldExecute(1 & i2, (i2 & 147) != 146)) {
             // 0x7e passes only the obj and function2 slots (bits 1 to 6) on to stateHolder.b.
             stateHolder.b(obj, function2, composer, i2 & 0x7e);
-            // The non-short-circuit | makes both composer.h calls run every time.
+            // The non-short-circuit | makes both composer.changedInstance calls run every time.
             boolean obj1 = composer.changedInstance(this) | composer.changedInstance(obj);
             Object obj2 = composer.rememberedValue();
             if (obj1 || obj2 == ComposerStatics.a) {

@@ -47,8 +47,8 @@ public final class SettingsScreen implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Event composer = (Event) object;
         int i = (Integer) object2;
-        // The rows are built only when composer.N returns true. The flags are bit 0 of i and
-        // whether the low two bits of i differ from 2. Otherwise composer.Q is called and no row
+        // The rows are built only when composer.shouldExecute returns true. The flags are bit 0 of i and
+        // whether the low two bits of i differ from 2. Otherwise composer.skipToGroupEnd is called and no row
         // is built.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Compute theme name for display
@@ -109,8 +109,8 @@ public final class SettingsScreen implements Function2 {
             boolean changed = composer.changed(toggleState);
             Object rememberedNav = composer.rememberedValue();
             ComposerCompanion Empty = ComposerStatics.a;
-            // A new SettingsAction is built only when composer.f reports a change to navState or
-            // composer.K returns Empty. Otherwise the stored one is reused. Each row passes its
+            // A new SettingsAction is built only when composer.changed reports a change to navState or
+            // composer.rememberedValue returns Empty. Otherwise the stored one is reused. Each row passes its
             // own byte, 4 through 9.
             if (changed || rememberedNav == Empty) {
                 rememberedNav = new SettingsAction(toggleState, (byte) 4);
@@ -161,8 +161,8 @@ public final class SettingsScreen implements Function2 {
             }
             composer.endGroup(false);
             ExportLauncher exportFn = this.exportCallback;
-            // The export action is keyed on composer.h of the launcher, while the other rows use
-            // composer.f.
+            // The export action is keyed on composer.changedInstance of the launcher, while the other rows use
+            // composer.changed.
             boolean exportChanged = composer.changedInstance(exportFn);
             Object exportAction = composer.rememberedValue();
             if (exportChanged || exportAction == Empty) {
