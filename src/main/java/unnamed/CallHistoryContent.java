@@ -78,10 +78,10 @@ public final class CallHistoryContent implements SuspendFunction {
         boolean constructorChanged = true;
         switch (this.kind) {
             case 0: {
-                ComposeNodeSetter setModifier = ContactHelper.SET_MODIFIER;
-                ComposeNodeSetter setKeyHash = ContactHelper.SET_KEY_HASH;
-                ComposeNodeSetter setLocals = ContactHelper.SET_LOCALS;
-                ComposeNodeSetter setMeasurePolicy = ContactHelper.SET_MEASURE_POLICY;
+                ComposeNodeSetter setModifier = ContactHelper.START_SPACING;
+                ComposeNodeSetter setKeyHash = ContactHelper.BOTTOM_SPACING;
+                ComposeNodeSetter setLocals = ContactHelper.END_SPACING;
+                ComposeNodeSetter setMeasurePolicy = ContactHelper.TOP_SPACING;
                 String number = (String) this.value;
                 DoneCallback onComplete = (DoneCallback) this.callback;
                 String label = (String) this.label;

@@ -180,17 +180,17 @@ public abstract class ChipComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ContactHelper.setMeasurePolicy;
+            ComposeNodeSetter setMeasurePolicy = ContactHelper.TOP_SPACING;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, containerPolicy);
-            ComposeNodeSetter setLocalMap = ContactHelper.setLocalMap;
+            ComposeNodeSetter setLocalMap = ContactHelper.END_SPACING;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ContactHelper.setCompositeKeyHash;
+            ComposeNodeSetter setCompositeKeyHash = ContactHelper.BOTTOM_SPACING;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ContactHelper.setModifier;
+            ComposeNodeSetter setModifier = ContactHelper.START_SPACING;
             ComposeNodeUpdater.set(setModifier, composer, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Alignment centerStart = ContactHelper.centerStart;

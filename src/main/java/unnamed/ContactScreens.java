@@ -62,12 +62,12 @@ public abstract class ContactScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ContactHelper.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUpdater.set(ContactHelper.setLocalMap, composer, locals);
+            ComposeNodeUpdater.set(ContactHelper.TOP_SPACING, composer, boxPolicy);
+            ComposeNodeUpdater.set(ContactHelper.END_SPACING, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(ContactHelper.setKeyHash, composer, keyHashValue);
+            ComposeNodeUpdater.set(ContactHelper.BOTTOM_SPACING, composer, keyHashValue);
             ComposeNodeUpdater.reset(composer);
-            ComposeNodeUpdater.set(ContactHelper.setModifier, composer, boxModifier);
+            ComposeNodeUpdater.set(ContactHelper.START_SPACING, composer, boxModifier);
             String formatted = ContactHelper.formatBirthday(rawBirthday);
             FillElement fillWidth = SizeModifiers.fillWidth;
             Object onValueChange = composer.rememberedValue();
@@ -314,15 +314,15 @@ public abstract class ContactScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ContactHelper.setMeasurePolicy;
+            ComposeNodeSetter setMeasurePolicy = ContactHelper.TOP_SPACING;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocalMap = ContactHelper.setLocalMap;
+            ComposeNodeSetter setLocalMap = ContactHelper.END_SPACING;
             ComposeNodeUpdater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter setKeyHash = ContactHelper.setKeyHash;
+            ComposeNodeSetter setKeyHash = ContactHelper.BOTTOM_SPACING;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.reset(composer);
-            ComposeNodeSetter setModifier = ContactHelper.setModifier;
+            ComposeNodeSetter setModifier = ContactHelper.START_SPACING;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Both panes get the same modifier and box policy, so they are sized alike.
             UiModifier firstModifier = SizeFractions.fill(1.0F);
@@ -500,15 +500,15 @@ public abstract class ContactScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ContactHelper.setMeasurePolicy;
+                ComposeNodeSetter setMeasurePolicy = ContactHelper.TOP_SPACING;
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSetter setLocalMap = ContactHelper.setLocalMap;
+                ComposeNodeSetter setLocalMap = ContactHelper.END_SPACING;
                 ComposeNodeUpdater.set(setLocalMap, composer, locals);
                 Integer keyHashValue = keyHash;
-                ComposeNodeSetter setKeyHash = ContactHelper.setKeyHash;
+                ComposeNodeSetter setKeyHash = ContactHelper.BOTTOM_SPACING;
                 ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                 ComposeNodeUpdater.reset(composer);
-                ComposeNodeSetter setModifier = ContactHelper.setModifier;
+                ComposeNodeSetter setModifier = ContactHelper.START_SPACING;
                 ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                 Object expandedValue = composer.rememberedValue();
                 if (expandedValue == empty) {
