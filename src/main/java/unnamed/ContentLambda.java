@@ -73,7 +73,7 @@ public final class ContentLambda implements yf0 {
                         c41 baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
                         ComposeEffect effect = RememberedValue.remember(colorScheme, density, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        jf1 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         c41 composed = ak.N(composer, baseModifier);
                         ComposeTrace.INSTANCE.getClass();
                         // On the first composition a node is created; on later passes the existing
@@ -120,7 +120,7 @@ public final class ContentLambda implements yf0 {
                             bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
                             PainterState painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                            jf1 localMap2 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             c41 rowComposed = ak.N(composer, rowModifier);
                             ComposeTrace.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class ContentLambda implements yf0 {
                             ComposeNodeUpdater.apply(composer, Padding.padding(modifier, 8.0F));
                             ComposeEffect effect2 = RememberedValue.remember(colorScheme, density, composer, 0);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                            jf1 localMap3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             c41 columnComposed = ak.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class ContentLambda implements yf0 {
                                 label = StringResources.formattedStringResource(R.string.tidy_change, new Object[]{displayName, replacement}, composer);
                             }
                             composer.end(false);
-                            m60 contentKey = va2.a;
+                            CompositionLocal contentKey = va2.a;
                             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(contentKey)).itemStyle, composer, 0, 0, 131070);
                             // Removable entries explain a duplicate. Entries whose field is given,
                             // family or middle explain a case change. Every other field explains a
@@ -779,7 +779,7 @@ public final class ContentLambda implements yf0 {
                     }
                     TextClassificationHelper helper = chip.classificationHelper;
                     ChipClick click = new ChipClick(chip, coroutineScope, context, (byte) 22);
-                    m60 selectionKey = LocalSelection.KEY;
+                    CompositionLocal selectionKey = LocalSelection.KEY;
                     // Classification is attempted only when text, a position and a helper are all
                     // present. Otherwise the click item is still added, and the follow-up call
                     // runs only when text and position exist.
