@@ -620,12 +620,12 @@ public abstract class ColorSpaceUtils {
                 search:
                 while (it.hasNext()) {
                     String[] parts = new String[5];
-                    NameParts name = ((ContactItem) it.next()).name;
-                    parts[0] = name.first;
-                    parts[1] = name.second;
-                    parts[2] = name.third;
-                    parts[3] = name.fourth;
-                    parts[4] = name.fifth;
+                    ContactSnapshot name = ((ContactRow) it.next()).snapshot;
+                    parts[0] = name.prefix;
+                    parts[1] = name.givenName;
+                    parts[2] = name.middleName;
+                    parts[3] = name.familyName;
+                    parts[4] = name.suffix;
                     List values = SharedUtils.listOf(parts);
 
                     if (!values.isEmpty()) {
@@ -741,7 +741,7 @@ public abstract class ColorSpaceUtils {
         int index = 0;
         for (Object element : list) {
             if (!BlankChecks.isBlank(
-                (CharSequence) mapper.invoke(((ContactItem) element).name)
+                (CharSequence) mapper.invoke(((ContactRow) element).snapshot)
             )) {
                 return index;
             }
@@ -777,9 +777,9 @@ public abstract class ColorSpaceUtils {
                 SharedUtils.indexOverflow();
                 throw null;
             }
-            ContactItem cf = (ContactItem) item;
+            ContactRow cf = (ContactRow) item;
 
-            Object mapped = mapper.invoke(cf.name);
+            Object mapped = mapper.invoke(cf.snapshot);
             if (BlankChecks.isBlank((String) mapped)) mapped = null;
             String value = (String) mapped;
 
@@ -912,7 +912,7 @@ public abstract class ColorSpaceUtils {
                     262142
             );
 
-            String itemDescription = ((ContactItem) items.get(entryIndex)).source;
+            String itemDescription = ((ContactRow) items.get(entryIndex)).source;
             TextAppearance descStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionText;
 
             TextComposable.text(
@@ -1023,18 +1023,18 @@ public abstract class ColorSpaceUtils {
                 throw null;
             }
 
-            Iterable fields = (Iterable) valueMapper.invoke(((ContactItem) original).name);
+            Iterable fields = (Iterable) valueMapper.invoke(((ContactRow) original).snapshot);
             ArrayList viable = new ArrayList();
 
             for (Object field : fields) {
-                if (!BlankChecks.isBlank(((ContactField) field).value)) {
+                if (!BlankChecks.isBlank(((DataRow) field).value)) {
                     viable.add(field);
                 }
             }
 
             Iterator iter = viable.iterator();
             while (iter.hasNext()) {
-                ContactField field = (ContactField) iter.next();
+                DataRow field = (DataRow) iter.next();
                 boolean duplicateFound = false;
 
                 // A field is dropped when labelMapper gives an equal result for it and for a field
@@ -1099,7 +1099,7 @@ public abstract class ColorSpaceUtils {
 
             IndexedField indexed = (IndexedField) item;
             int originalIndex = ((Number) indexed.first).intValue();
-            ContactField contactField = (ContactField) indexed.second;
+            DataRow contactField = (DataRow) indexed.second;
             String label = (String) indexed.third;
 
             // The key comes from the row's position in the deduplicated list, not from the field
@@ -1193,7 +1193,7 @@ public abstract class ColorSpaceUtils {
                     262142
             );
 
-            String description = ((ContactItem) items.get(originalIndex)).source;
+            String description = ((ContactRow) items.get(originalIndex)).source;
             TextAppearance descStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionText;
 
             TextComposable.text(
@@ -1317,7 +1317,7 @@ public abstract class ColorSpaceUtils {
 
         return resolvedIndex < 0
             ? ""
-            : (String) getter.invoke(((ContactItem) values.get(resolvedIndex)).name);
+            : (String) getter.invoke(((ContactRow) values.get(resolvedIndex)).snapshot);
     }
 
     /**
@@ -1330,11 +1330,11 @@ public abstract class ColorSpaceUtils {
         ArrayList result = new ArrayList();
 
         for (Object contact : source) {
-            Iterable fields = (Iterable) extractor.invoke(((ContactItem) contact).name);
+            Iterable fields = (Iterable) extractor.invoke(((ContactRow) contact).snapshot);
             ArrayList validFields = new ArrayList();
 
             for (Object field : fields) {
-                if (!BlankChecks.isBlank(((ContactField) field).value)) {
+                if (!BlankChecks.isBlank(((DataRow) field).value)) {
                     validFields.add(field);
                 }
             }
@@ -1342,12 +1342,12 @@ public abstract class ColorSpaceUtils {
             Iterator fieldIter = validFields.iterator();
 
             while (fieldIter.hasNext()) {
-                ContactField candidate = (ContactField) fieldIter.next();
+                DataRow candidate = (DataRow) fieldIter.next();
                 boolean alreadyIncluded = false;
 
                 Iterator seen = unique.iterator();
                 while (seen.hasNext()) {
-                    ContactField existing = (ContactField) seen.next();
+                    DataRow existing = (DataRow) seen.next();
                     if (StringUtils.areEqual(comparator.invoke(existing.value), comparator.invoke(candidate.value))) {
                         alreadyIncluded = true;
                         break;
@@ -1372,7 +1372,7 @@ public abstract class ColorSpaceUtils {
 
                             // A stored label choice replaces type and label in a copy. The entry
                             // kept in unique holds the original field.
-                            candidate = ContactField.copy(candidate, null, typeIndex, null, labelValue, false, 21);
+                            candidate = DataRow.copy(candidate, null, typeIndex, null, labelValue, false, 21);
                         }
 
                         result.add(candidate);

@@ -390,7 +390,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             // Kept without keys: the region is detected from the context only on first
             // composition. A later context does not trigger detection again.
             if(regionHolder==empty){
-                regionHolder=StateFactory.mutableStateOf(PhoneRegion.detect(context));
+                regionHolder=StateFactory.mutableStateOf(RegionResolver.resolveRegion(context));
                 composer2.updateRememberedValue(regionHolder);
             }
             State region=(MutableState)regionHolder;

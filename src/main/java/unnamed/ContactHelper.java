@@ -462,7 +462,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 // comes first. Its id is kept only when it belongs to the primary
                                 // raw contact. The photo URI always points at the aggregate
                                 // contact's photo.
-                                if (result.photoEntryId != null) {
+                                if (result.photoUri != null) {
                                     continue;
                                 }
                                 Long photoId = fromPrimary ? Long.valueOf(itemId) : null;
@@ -1091,7 +1091,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                         operations.add(builder.build());
                     }
                 }
-            } else if (contact.hasPhoto && existingPhotoId != null) {
+            } else if (contact.photoRemoved && existingPhotoId != null) {
                 addDeleteOperation(operations, existingPhotoId);
             }
             long newRawId;

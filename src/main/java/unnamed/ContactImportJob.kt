@@ -18,9 +18,9 @@ import org.lanvenix.contacts.R
 class ContactImportJob(
     val context: Context,
     val requestFlow: MutableValue<ContactEditState?>,
-    val contactsFlow: MutableValue<List<ContactInfoHolder>?>,
-    val selectedContactFlow: MutableValue<ContactInfoHolder?>,
-    val importedContacts: MutableValue<List<ContactInfoHolder>>,
+    val contactsFlow: MutableValue<List<AggregateRequest>?>,
+    val selectedContactFlow: MutableValue<AggregateRequest?>,
+    val importedContacts: MutableValue<List<AggregateRequest>>,
     val importedId: MutableValue<Long?>,
     val resultFlow: MutableValue<ContactSnapshot?>,
     continuation: Continuation<Any?>?,
@@ -155,13 +155,13 @@ class ContactImportJob(
                             ""
                         }
 
-                        val phoneEntry = PhoneNumberEntry(null, 2, first)
+                        val phoneEntry = DataRow(null, 2, first)
                         val details = listOf(phoneEntry)
-                        val emptyEntry = PhoneNumberEntry(null, 1, "")
+                        val emptyEntry = DataRow(null, 1, "")
                         val phoneNumberDetails = listOf(emptyEntry)
 
                         val contactSnapshot = ContactSnapshot(
-                            name = second,
+                            givenName = second,
                             phones = details,
                             emails = phoneNumberDetails,
                         )
@@ -202,7 +202,7 @@ class ContactImportJob(
         // resumeState still holds 1 or 2 here, whether the call returned at once or was resumed,
         // so it picks the branch.
         if (this.resumeState.toInt() == 1) {
-            val imported = result as List<ContactInfoHolder>?
+            val imported = result as List<AggregateRequest>?
             val contacts = if (imported != null) {
                 imported
             } else {
@@ -234,8 +234,8 @@ class ContactImportJob(
         var id = result as Long?
         if (id == null) {
             this.resultFlow.value = ContactSnapshot(
-                phones = listOf(PhoneNumberEntry(null, 2, request!!.data as String)),
-                emails = listOf(PhoneNumberEntry(null, 1, "")),
+                phones = listOf(DataRow(null, 2, request!!.data as String)),
+                emails = listOf(DataRow(null, 1, "")),
             )
             id = -1L
         }

@@ -30,7 +30,7 @@ public final class ContactListContent implements ContentRenderer {
 
     public final StateRef recentEnabled;
 
-    public final GroupMode groupMode;
+    public final GroupBy groupMode;
 
     public final MutableStateRef selectedFilter;
 
@@ -88,7 +88,7 @@ public final class ContactListContent implements ContentRenderer {
 
     public final MutableStateRef detailTarget;
 
-    public ContactListContent(Context context, WindowInfo windowInfo, MutableStateRef searchQuery, StateRef recentEnabled, GroupMode groupMode, MutableStateRef selectedFilter, ListHandler listHandler, ItemHandler itemHandler, StateRef nameOrder, StateRef itemOptions, TaskScope scope, String primaryLabel, StateRef primaryOption, StateRef secondaryOption, String secondaryLabel, String tertiaryLabel, MutableStateRef contacts, FilterCallback filterCallback, FilterExtras filterExtras, MutableStateRef sortSettings, MutableStateRef contactMetadata, MutableStateRef includeHidden, MutableStateRef historyEnabled, MutableStateRef historyRefresh, MutableStateRef historyState, MutableStateRef selection, MutableStateRef selectionActive, MutableStateRef expandedItem, MutableStateRef menuTarget, EventSink eventSink, MutableStateRef dialogTarget, MutableStateRef actionTarget, MutableStateRef detailTarget) {
+    public ContactListContent(Context context, WindowInfo windowInfo, MutableStateRef searchQuery, StateRef recentEnabled, GroupBy groupMode, MutableStateRef selectedFilter, ListHandler listHandler, ItemHandler itemHandler, StateRef nameOrder, StateRef itemOptions, TaskScope scope, String primaryLabel, StateRef primaryOption, StateRef secondaryOption, String secondaryLabel, String tertiaryLabel, MutableStateRef contacts, FilterCallback filterCallback, FilterExtras filterExtras, MutableStateRef sortSettings, MutableStateRef contactMetadata, MutableStateRef includeHidden, MutableStateRef historyEnabled, MutableStateRef historyRefresh, MutableStateRef historyState, MutableStateRef selection, MutableStateRef selectionActive, MutableStateRef expandedItem, MutableStateRef menuTarget, EventSink eventSink, MutableStateRef dialogTarget, MutableStateRef actionTarget, MutableStateRef detailTarget) {
         super();
         this.context = context;
         this.windowInfo = windowInfo;
@@ -217,7 +217,7 @@ public final class ContactListContent implements ContentRenderer {
                     } else {
                         matchingCount = 0;
                         for (Object item : contactList) {
-                            if (ContactUtils.hasNumber((Contact) item) && ++matchingCount < 0) {
+                            if (ContactUtils.hasNumber((AggregateRequest) item) && ++matchingCount < 0) {
                                 CollectionUtils.countOverflow();
                                 throw null;
                             }
@@ -251,7 +251,7 @@ public final class ContactListContent implements ContentRenderer {
                     if (UiUtils.areEqual((String) selectedFilter.getValue(), "fav")) {
                         boolean hasFavourite = false;
                         for (Object item : contactList) {
-                            if (((Contact) item).favourite) {
+                            if (((AggregateRequest) item).favourite) {
                                 hasFavourite = true;
                                 break;
                             }
@@ -300,7 +300,7 @@ public final class ContactListContent implements ContentRenderer {
                 loadKeys[0] = contactList;
                 loadKeys[1] = (String) activeQuery.getValue();
                 MutableStateRef sortSettings = this.sortSettings;
-                loadKeys[2] = (SortSettings) sortSettings.getValue();
+                loadKeys[2] = (SortSpec) sortSettings.getValue();
                 MutableStateRef contactMetadata = this.contactMetadata;
                 loadKeys[3] = (Map) contactMetadata.getValue();
                 MutableStateRef includeHidden = this.includeHidden;
@@ -374,7 +374,7 @@ public final class ContactListContent implements ContentRenderer {
                     if (favouritesChanged || favouritesValue == empty) {
                         ArrayList favourites = new ArrayList<>();
                         for (Object item : contactList) {
-                            if (((Contact) item).favourite) {
+                            if (((AggregateRequest) item).favourite) {
                                 favourites.add(item);
                             }
                         }
@@ -446,7 +446,7 @@ public final class ContactListContent implements ContentRenderer {
                         // Index contacts by the digits of each of their phone numbers
                         HashMap numberIndex = new HashMap<>(contactList.size() * 2);
                         for (Object item : contactList) {
-                            Contact contact = (Contact) item;
+                            AggregateRequest contact = (AggregateRequest) item;
                             ArrayList numbers = contact.phoneNumbers;
                             int size = numbers.size();
                             for (int index = 0; index < size; index++) {
@@ -549,18 +549,18 @@ public final class ContactListContent implements ContentRenderer {
                         composer.updateRememberedValue(countryValue);
                     }
                     String simCountry = (String) countryValue;
-                    SortField sortField = ((SortSettings) sortSettings.getValue()).sortField;
+                    SortOrder sortField = ((SortSpec) sortSettings.getValue()).sortField;
                     StateRef nameOrder = this.nameOrder;
                     String nameOrderValue = (String) nameOrder.getValue();
                     boolean visibleChanged = composer.changed(visible);
-                    GroupMode groupMode = this.groupMode;
+                    GroupBy groupMode = this.groupMode;
                     // The date buckets depend on now, which is read only when this value is
                     // recomputed. Recency sections therefore stay as they were until visible,
                     // groupMode, the sort field, the name order or the labels change.
                     boolean groupsChanged = visibleChanged | composer.changedInt(groupMode.ordinal()) | composer.changedInt(sortField.ordinal()) | composer.changed(nameOrderValue) | composer.changed(labelMap);
                     Object groupsValue = composer.rememberedValue();
                     if (groupsChanged || groupsValue == empty) {
-                        SortField currentSortField = ((SortSettings) sortSettings.getValue()).sortField;
+                        SortOrder currentSortField = ((SortSpec) sortSettings.getValue()).sortField;
                         String currentNameOrder = (String) nameOrder.getValue();
                         long now = System.currentTimeMillis();
                         // The cases follow groupMode.ordinal(), so they must match the enum's
@@ -570,13 +570,13 @@ public final class ContactListContent implements ContentRenderer {
                             case 0: {
                                 // With the Recent sort, a single section titled with the recent
                                 // label holds the whole visible list in its given order.
-                                if (currentSortField == SortField.Recent) {
+                                if (currentSortField == SortOrder.Recent) {
                                     groupsValue = CollectionUtils.listOfOne(new ValuePair(Maps.getValue("recent", labelMap), visible));
                                     break;
                                 }
                                 // Group by the first letter or digit of the sort name
                                 LinkedHashMap byLetter = new LinkedHashMap<>();
-                                for (Contact contact : (List<Contact>) visible) {
+                                for (AggregateRequest contact : (List<AggregateRequest>) visible) {
                                     // The section is the first letter or digit of the chosen name,
                                     // upper-cased: "(ann)" gives "A" and "3M" gives "3". A blank
                                     // display name, or a name with no letter or digit, goes under
@@ -588,7 +588,7 @@ public final class ContactListContent implements ContentRenderer {
                                         // name order is "last_first" and the sort isn't by First.
                                         // Otherwise the first name is used. Either falls back to
                                         // fullName() when blank.
-                                        if (currentSortField != SortField.Last && (!currentNameOrder.equals("last_first") || currentSortField == SortField.First)) {
+                                        if (currentSortField != SortOrder.Last && (!currentNameOrder.equals("last_first") || currentSortField == SortOrder.First)) {
                                             name = contact.firstName;
                                             if (Strings.isBlank(name)) {
                                                 name = contact.fullName();
@@ -631,7 +631,7 @@ public final class ContactListContent implements ContentRenderer {
                                     // the "" group. That group is renamed to the no_company label
                                     // only after sorting, so the sort sees "" rather than the
                                     // label.
-                                    String company = Strings.trim(((Contact) item).company).toString();
+                                    String company = Strings.trim(((AggregateRequest) item).company).toString();
                                     Object group = byCompany.get(company);
                                     if (group == null) {
                                         group = new ArrayList<>();
@@ -663,7 +663,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // Buckets: last day, last week, last 30 days, earlier
                                 LinkedHashMap byBucket = new LinkedHashMap<>();
                                 for (Object item : byRecency) {
-                                    long lastContacted = ((Contact) item).lastContacted;
+                                    long lastContacted = ((AggregateRequest) item).lastContacted;
                                     // Bucket 0 is the last 24 hours (86,400,000 ms), 1 the last 7
                                     // days (604,800,000 ms), 2 the last 30 days (2,592,000,000 ms)
                                     // and 3 anything older. The long literals matter because 30
@@ -697,7 +697,7 @@ public final class ContactListContent implements ContentRenderer {
                                 Object favouritesTitle = Maps.getValue("favourites", labelMap);
                                 ArrayList favouriteMembers = new ArrayList<>();
                                 for (Object item : visible) {
-                                    if (((Contact) item).favourite) {
+                                    if (((AggregateRequest) item).favourite) {
                                         favouriteMembers.add(item);
                                     }
                                 }
@@ -705,7 +705,7 @@ public final class ContactListContent implements ContentRenderer {
                                 Object othersTitle = Maps.getValue("everyone_else", labelMap);
                                 ArrayList otherMembers = new ArrayList<>();
                                 for (Object item : visible) {
-                                    if (!((Contact) item).favourite) {
+                                    if (!((AggregateRequest) item).favourite) {
                                         otherMembers.add(item);
                                     }
                                 }
@@ -724,7 +724,7 @@ public final class ContactListContent implements ContentRenderer {
                             case 4: {
                                 LinkedHashMap byAccount = new LinkedHashMap<>();
                                 for (Object item : visible) {
-                                    String accountName = ((Contact) item).accountName;
+                                    String accountName = ((AggregateRequest) item).accountName;
                                     // An empty account name becomes the fixed text "On this
                                     // phone", used as both group key and title. It is not taken
                                     // from labelMap.
@@ -755,7 +755,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // several sections, or twice in one section if two apps share a
                                 // label.
                                 TreeMap byApp = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-                                for (Contact contact : (List<Contact>) visible) {
+                                for (AggregateRequest contact : (List<AggregateRequest>) visible) {
                                     for (String app : (List<String>) contact.chatApps) {
                                         String appLabel = AppLabels.labelFor(context, app);
                                         Object group = byApp.get(appLabel);
@@ -774,7 +774,7 @@ public final class ContactListContent implements ContentRenderer {
                                 Object noChatTitle = Maps.getValue("no_chat", labelMap);
                                 ArrayList withoutChat = new ArrayList<>();
                                 for (Object item : visible) {
-                                    if (((Contact) item).chatApps.isEmpty()) {
+                                    if (((AggregateRequest) item).chatApps.isEmpty()) {
                                         withoutChat.add(item);
                                     }
                                 }
@@ -794,7 +794,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // Group by the country of the first phone number: "" without a number, "??" when unknown
                                 LinkedHashMap byCountry = new LinkedHashMap<>();
                                 for (Object item : visible) {
-                                    Contact contact = (Contact) item;
+                                    AggregateRequest contact = (AggregateRequest) item;
                                     String countryCode = "??";
                                     String firstNumber = (String) Iterables.firstOrNull(contact.phoneNumbers);
                                     if (firstNumber != null) {

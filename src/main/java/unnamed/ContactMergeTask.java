@@ -109,7 +109,7 @@ public final class ContactMergeTask implements Runnable {
         ResultCallback callback = (ResultCallback) firstCallback;
         MutableStateRef finalState = (MutableStateRef) secondCallback;
         ArrayList<Long> contactIds = new ArrayList<>(CollectionUtils.sizeHint(sources));
-        for (ContactItem item : (Iterable<ContactItem>) sources) {
+        for (ContactRow item : (Iterable<ContactRow>) sources) {
           contactIds.add(Long.valueOf(item.id));
         }
         // The target is the first source, in list order, that still has a raw contact. When none
@@ -293,7 +293,7 @@ public final class ContactMergeTask implements Runnable {
               String accountType = (String) rawRow.second;
               // Writable raw contacts only. Read-only ones keep their rows and are joined to the
               // target afterwards.
-              if (rawId != targetRawContactId && !ContactScreens.readOnlyAccountTypes.contains(accountType)) {
+              if (rawId != targetRawContactId && !MessengerPackages.messengerPackages.contains(accountType)) {
                 try {
                   String[] mimeTypes = {"vnd.android.cursor.item/group_membership", "vnd.android.cursor.item/im", "vnd.android.cursor.item/relation", "vnd.android.cursor.item/sip_address", "vnd.android.cursor.item/contact_event"};
                   HashSet<String> existingKeys = new HashSet<>();
@@ -372,7 +372,7 @@ public final class ContactMergeTask implements Runnable {
               // A raw contact whose rows could not be copied is neither deleted nor joined, so a
               // copy failure never loses its data. The target raw contact itself is always kept.
               if (rawId != targetRawContactId && !failedRawIds.contains(Long.valueOf(rawId))) {
-                if (ContactScreens.readOnlyAccountTypes.contains(accountType)) {
+                if (MessengerPackages.messengerPackages.contains(accountType)) {
                   joinIds.add(Long.valueOf(rawId));
                   continue;
                 }

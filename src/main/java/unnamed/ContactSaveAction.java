@@ -83,11 +83,11 @@ public final class ContactSaveAction implements DoneCallback {
                 break;
             }
             row = rows.next();
-        } while (TextChecks.isBlank(((ContactRow) row).snapshot.address.value));
+        } while (TextChecks.isBlank(((ContactRow) row).snapshot.postal.value));
         ContactRow firstWithAddress = (ContactRow) row;
         DataRow address;
         int addressType;
-        if (firstWithAddress != null && (address = firstWithAddress.snapshot.address) != null) {
+        if (firstWithAddress != null && (address = firstWithAddress.snapshot.postal) != null) {
             addressType = address.type;
         } else {
             addressType = 1;
@@ -95,7 +95,8 @@ public final class ContactSaveAction implements DoneCallback {
         String addressText = ColorSpaceUtils.resolveSelectedText(fieldMap, contacts, "addr", new FieldSelector((byte) 25));
         // The birthday row uses type 3 and the note row type 0. The photo flag is true only when
         // no photo was found.
-        ContactSnapshot merged = new ContactSnapshot(contactSnapshot.firstName, contactSnapshot.middleName, contactSnapshot.lastName, contactSnapshot.prefix, contactSnapshot.suffix, nick, company, title, phones, emails, websites, new DataRow(null, addressType, addressText, null, 24), new DataRow(null, 3, ColorSpaceUtils.resolveSelectedText(fieldMap, contacts, "bday", new FieldSelector((byte) 15)), null, 24), new DataRow(null, 0, ColorSpaceUtils.resolveSelectedText(fieldMap, contacts, "note", new FieldSelector((byte) 16)), null, 24), photoIndex >= 0 ? ((ContactRow) contacts.get(photoIndex)).snapshot.photoUri : null, photoIndex == -1, 507904);
+        ContactSnapshot merged = new ContactSnapshot(contactSnapshot.prefix, contactSnapshot.givenName, contactSnapshot.middleName, contactSnapshot.familyName, contactSnapshot.suffix, nick, company, title, phones, emails, websites, new DataRow(null, addressType, addressText, null, 24), new DataRow(null, 3, ColorSpaceUtils.resolveSelectedText(fieldMap, contacts, "bday", new FieldSelector((byte) 15)), null, 24), new DataRow(null, 0, ColorSpaceUtils.resolveSelectedText(fieldMap, contacts, "note", new FieldSelector((byte) 16)), null, 24), null, photoIndex == -1, 507904);
+        merged = ContactSnapshot.copy(merged, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, photoIndex >= 0 ? ((ContactRow) contacts.get(photoIndex)).snapshot.photoUri : null, null, false, 1835007);
         // Runs on a new thread. ContactMergeTask receives saveState and saveError.
         new Thread(new ContactMergeTask(this.context, contacts, merged, this.toMainActivity, this.saveState, this.saveError)).start();
         return Unit.INSTANCE;

@@ -173,7 +173,7 @@ public abstract class ContactScreens {
      * Edit screen for a contact. A null contactId never shows the delete dialog. onClose must not
      * be null.
      */
-    public static final void contactEditScreen(Long contactId, Contact contactTemplate, ActionCallback onClose, UiComposer composer, int changedFlags) {
+    public static final void contactEditScreen(Long contactId, ContactSnapshot contactTemplate, ActionCallback onClose, UiComposer composer, int changedFlags) {
         // Throws NullPointerException at once when onClose is null.
         onClose.getClass();
         composer.startRestartGroup(-14363762);
@@ -251,7 +251,7 @@ public abstract class ContactScreens {
             }
             // Keyed on contactId and given whichever loader instance is remembered at this point.
             Effects.launchedEffect((TwoArgCallback) loaderValue, composer, contactId);
-            Contact contact = (Contact) contactState.getValue();
+            ContactSnapshot contact = (ContactSnapshot) contactState.getValue();
             // The save action is rebuilt on a new context, contactId or onClose, but not on a
             // template change.
             boolean saveChanged = composer.changedInstance(context) | idBits == 4 | closeBits == 256;
@@ -484,7 +484,7 @@ public abstract class ContactScreens {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                ContactField contactField = (ContactField) next;
+                DataRow contactField = (DataRow) next;
                 RowAlignment centerVertically = ContactHelper.centerVerticalAlignment;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

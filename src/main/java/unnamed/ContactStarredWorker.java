@@ -45,16 +45,16 @@ public final class ContactStarredWorker implements Runnable {
                 // A null context throws NullPointerException here, before any query runs.
                 context.getClass();
                 ArrayList candidates = new ArrayList();
-                // Only entries accepted by ContactChecks.matches are examined. The list must hold
-                // ContactEntry2 items.
+                // Only entries accepted by ContactMatchers.matches are examined. The list must hold
+                // AggregateRequest items.
                 for (Object next : list) {
-                    if (ContactChecks.matches((ContactEntry2) next)) {
+                    if (ContactMatchers.matches((AggregateRequest) next)) {
                         candidates.add(next);
                     }
                 }
                 Iterator it = candidates.iterator();
                 while (it.hasNext()) {
-                    ContactEntry2 entry = (ContactEntry2) it.next();
+                    AggregateRequest entry = (AggregateRequest) it.next();
                     long contactId = entry.id;
                     // -1 means the data rows could not be counted.
                     int count = -1;
@@ -110,7 +110,7 @@ public final class ContactStarredWorker implements Runnable {
                 return;
             }
             default: {
-                ContactEntry2 entry = (ContactEntry2) this.payload;
+                AggregateRequest entry = (AggregateRequest) this.payload;
                 long contactId = entry.id;
                 // Inverts the current flag: 1 when entry.starred is false, 0 when it is true.
                 int starredValue = !entry.starred ? 1 : 0;

@@ -48,7 +48,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 2. The third and fourth arguments are stored as second and fourth.
      */
-    public ContentLambda2(ActionCallback actionCallback, ContactEntry2 contactEntry2, MutableState mutableState, MutableState mutableState2) {
+    public ContentLambda2(ActionCallback actionCallback, AggregateRequest contactEntry2, MutableState mutableState, MutableState mutableState2) {
         this.classId = 2;
         this.first = actionCallback;
         this.third = contactEntry2;
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements ContentRenderer {
             }
             case 2: {
                 ActionCallback strings = (ActionCallback) firstValue;
-                ContactEntry2 contactEntry2 = (ContactEntry2) thirdValue;
+                AggregateRequest contactEntry2 = (AggregateRequest) thirdValue;
                 MutableState mutableState = (MutableState) secondValue;
                 MutableState mutableState2 = (MutableState) fourthValue;
                 ContactMenu contactMenu = (ContactMenu) receiver;
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         while (it.hasNext()) {
                             // ++matchCount turns negative only after passing Integer.MAX_VALUE,
                             // and that overflow ends the loop with an error.
-                            if (ContactMatchers.matches((ContactEntry2) it.next()) && ++matchCount < 0) {
+                            if (ContactMatchers.matches((AggregateRequest) it.next()) && ++matchCount < 0) {
                                 ComposeDivider.throwIndexOverflow();
                                 // Raises a NullPointerException if the call above returns, so
                                 // counting never continues past the overflow.
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements ContentRenderer {
             case 6: {
                 Function02 onOpen = (Function02) firstValue;
                 Context context = (Context) thirdValue;
-                ContactEntry2 contactEntry2 = (ContactEntry2) fourthValue;
+                AggregateRequest contactEntry2 = (AggregateRequest) fourthValue;
                 Function02 onEdit = (Function02) secondValue;
                 ContactsScope contactsScope = (ContactsScope) receiver;
                 Event event = (Event) eventArg;

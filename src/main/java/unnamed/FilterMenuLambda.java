@@ -37,7 +37,7 @@ public final class FilterMenuLambda implements SuspendFunction {
      * Sets kind 0. showMenu goes into queryOrScope and state2 into sortOrAction, which case 0
      * reads back as the sort spec.
      */
-    public FilterMenuLambda(GroupType groupType, MutableStateRef state, MutableStateRef showMenu, MutableStateRef state2, Context localContext) {
+    public FilterMenuLambda(GroupBy groupType, MutableStateRef state, MutableStateRef showMenu, MutableStateRef state2, Context localContext) {
         this.kind = (byte) 0;
         this.groupingOrModifier = groupType;
         this.contextOrContent = localContext;
@@ -59,7 +59,7 @@ public final class FilterMenuLambda implements SuspendFunction {
         Object groupingOrModifier = this.groupingOrModifier;
         switch (kind) {
             case 0: {
-                GroupType groupType = (GroupType) groupingOrModifier;
+                GroupBy groupType = (GroupBy) groupingOrModifier;
                 Context localContext = (Context) contextOrContent;
                 MutableStateRef showMenu = (MutableStateRef) queryOrScope;
                 MutableStateRef sortSpec = (MutableStateRef) sortOrAction;
@@ -111,7 +111,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                 composer.endGroup(false);
                 // Letter grouping adds no item. Any other grouping adds one labelled by its
                 // ordinal, and an unknown ordinal falls back to the letter label.
-                if (groupType != GroupType.Letter) {
+                if (groupType != GroupBy.Letter) {
                     composer.startGroup(-1107292226);
                     int labelId;
                     switch (groupType.ordinal()) {

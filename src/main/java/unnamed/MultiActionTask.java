@@ -45,7 +45,7 @@ public final class MultiActionTask implements Function02 {
                 l61 selection = (l61) second;
                 dz1 rows = (l61) third;
                 Context context = (Context) first;
-                ContactEntry2 contactEntry2 = (ContactEntry2) fourth;
+                AggregateRequest contactEntry2 = (AggregateRequest) fourth;
                 Function02 onSuccess = (Function02) fifth;
                 Function02 onFailure = (Function02) sixth;
                 // Merging starts only when at least one row is selected and not all of them. For

@@ -7,7 +7,7 @@ import java.util.List;
  * Callback run when an entry is chosen. It makes that entry the selection and resets both offsets.
  */
 public final class SelectionUpdater implements ResultCallback {
-    public final ContactEntry2 $entry;
+    public final AggregateRequest $entry;
     public final MutableStateRef $offset;
     public final MutableStateRef $renderedItems;
     public final MutableStateRef $screenSelectedIndex;
@@ -15,7 +15,7 @@ public final class SelectionUpdater implements ResultCallback {
     public final MutableStateRef $scrollOffset;
     public final SelectionSession $selectionSession;
 
-    public SelectionUpdater(SelectionSession selectionSession, ContactEntry2 entry, MutableStateRef screenSelectedId, MutableStateRef offset, MutableStateRef scrollOffset, MutableStateRef renderedItems, MutableStateRef screenSelectedIndex) {
+    public SelectionUpdater(SelectionSession selectionSession, AggregateRequest entry, MutableStateRef screenSelectedId, MutableStateRef offset, MutableStateRef scrollOffset, MutableStateRef renderedItems, MutableStateRef screenSelectedIndex) {
         this.$selectionSession = selectionSession;
         this.$entry = entry;
         this.$screenSelectedId = screenSelectedId;
@@ -43,7 +43,7 @@ public final class SelectionUpdater implements ResultCallback {
                 i = -1;
                 break;
             }
-            if (((ContactEntry2) it.next()).id == clickedId) {
+            if (((AggregateRequest) it.next()).id == clickedId) {
                 break;
             }
             i++;

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the detail screen shows of a contact: its phones and emails (also first and second), other
+ * detail lines, names of its company, and the accounts it is stored in.
+ */
+public final class ContactGroup {
+    public final List phones;
+    public final List emails;
+    public final List addresses;
+    public final List events;
+    public final List ims;
+    public final List relations;
+    public final List websites;
+    public final String nickname;
+    public final String note;
+    public final String company;
+    public final String jobTitle;
+    public final List accounts;
+    public final List first;
+    public final List second;
+    public final List members;
+    public final List contacts;
+
+    public ContactGroup(List phones, List emails, List addresses, List events, List ims, List relations, List websites, String nickname, String note,
+            String company, String jobTitle, List accounts) {
+        this.phones = phones;
+        this.emails = emails;
+        this.addresses = addresses;
+        this.events = events;
+        this.ims = ims;
+        this.relations = relations;
+        this.websites = websites;
+        this.nickname = nickname;
+        this.note = note;
+        this.company = company;
+        this.jobTitle = jobTitle;
+        this.accounts = accounts;
+        this.first = phones;
+        this.second = emails;
+        this.members = phones;
+        this.contacts = phones;
+    }
+
+    /** Copies group with new phones and emails; a set bit 0 or 1 of mask keeps the old list. */
+    public static ContactGroup copy(ContactGroup group, List phones, List emails, int mask) {
+        return new ContactGroup((mask & 1) != 0 ? group.phones : phones, (mask & 2) != 0 ? group.emails : emails, group.addresses, group.events, group.ims,
+                group.relations, group.websites, group.nickname, group.note, group.company, group.jobTitle, group.accounts);
+    }
+}

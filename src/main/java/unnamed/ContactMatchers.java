@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rules the list's filters, sorting and clean-up test contacts by. */
+public final class ContactMatchers {
+    public static final List EMPTY = MatchStrategy.EMPTY;
+    public static final List DEFAULT_MATCHERS = MatchStrategy.EMPTY;
+
+    private ContactMatchers() {
+    }
+
+    /** Whether the contact has the kind of data filter stands for. */
+    public static boolean matches(AggregateRequest contact, ContactFilter filter) {
+        switch (filter) {
+            case Phone:
+                return !contact.phoneNumbers.isEmpty();
+            case Email:
+                return !contact.emails.isEmpty();
+            case Photo:
+                return contact.photoUri != null;
+            case Company:
+                return !contact.company.isBlank();
+            default:
+                return (contact.sourceFlags & filter.value) != 0;
+        }
+    }
+
+    /** A contact with no number, email, company or other data, only a name or nothing. */
+    public static boolean isEmptyContact(AggregateRequest contact) {
+        return contact.phoneNumbers.isEmpty() && contact.emails.isEmpty() && contact.company.isBlank() && contact.sourceFlags == 0
+                && contact.photoUri == null;
+    }
+
+    /** The clean-up's candidates: empty contacts that are not favourites. */
+    public static boolean matches(AggregateRequest contact) {
+        return isEmptyContact(contact) && !contact.starred;
+    }
+
+    /** Contacts the list shows while "only with numbers" is on. */
+    public static boolean isEligible(AggregateRequest contact) {
+        return !contact.phoneNumbers.isEmpty();
+    }
+
+    /** True when the shown name doesn't start with a letter, so it sorts after the named ones. */
+    public static Boolean match(AggregateRequest contact) {
+        String name = contact.getDisplayName().trim();
+        return name.isEmpty() || !Character.isLetter(name.codePointAt(0));
+    }
+
+    /** The name duplicates are found by: the folded display name, "" when there is none. */
+    public static String nameOf(AggregateRequest contact) {
+        return contact.name.isBlank() && contact.fullName().isEmpty() ? "" : contact.normalizedName();
+    }
+}

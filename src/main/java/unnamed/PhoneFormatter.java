@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.telephony.PhoneNumberUtils;
+
+/** Normalising and formatting of phone numbers for a region. */
+public final class PhoneFormatter {
+    private PhoneFormatter() {
+    }
+
+    /**
+     * The number in international form (+CC...) when it parses for region; otherwise trimmed with
+     * only digits, '+', '*' and '#' kept. Text without any digit is returned trimmed.
+     */
+    public static String normalizeNumber(String number, String region) {
+        String trimmed = number.trim();
+        if (!trimmed.matches(".*\\d.*")) {
+            return trimmed;
+        }
+        String e164 = null;
+        try {
+            e164 = PhoneNumberUtils.formatNumberToE164(trimmed, region == null ? "" : region);
+        } catch (RuntimeException e) {
+            // unparsable: fall back to the plain digits
+        }
+        return e164 != null ? e164 : trimmed.replaceAll("[^0-9+*#]", "");
+    }
+
+    /** The number formatted for display in countryIso, or unchanged when it can't be formatted. */
+    public static String format(String number, String countryIso) {
+        String formatted = null;
+        try {
+            formatted = PhoneNumberUtils.formatNumber(number, countryIso == null ? "" : countryIso);
+        } catch (RuntimeException e) {
+            // keep the number as given
+        }
+        return formatted != null ? formatted : number;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of PhoneTypeMapper's shared instance. */
+public class PhoneTypeHelper {
+}
