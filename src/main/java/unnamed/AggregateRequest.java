@@ -27,8 +27,6 @@ public final class AggregateRequest {
     public final String photoUri;
     public final ArrayList phoneNumbers;
     public final ArrayList emails;
-    public final List i;
-    public final List j;
     public final long lastUpdated;
     public final long lastContacted;
     public final long sortValue;
@@ -70,8 +68,6 @@ public final class AggregateRequest {
         this.photoUri = photoUri;
         this.phoneNumbers = new ArrayList(phoneNumbers);
         this.emails = new ArrayList(emails);
-        this.i = this.phoneNumbers;
-        this.j = this.emails;
         this.lastUpdated = lastUpdated;
         this.lastContacted = lastUpdated;
         this.sortValue = lastUpdated;

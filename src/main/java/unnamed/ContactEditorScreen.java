@@ -142,9 +142,9 @@ public final class ContactEditorScreen implements ContentRenderer {
             if(contact.photoRemoved){
                 photo=null;
             } else {
-                photo=contact.newPhoto;
+                photo=contact.photoUri;
                 if(photo==null){
-                    photo=contact.photo;
+                    photo=contact.photoUri;
                 }
             }
             FillModifier headerWidth=Padding.FILL_MAX_WIDTH;
@@ -174,7 +174,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 }
             }
             String fullName=ListUtils.joinToString(nonBlankParts," ",null,null,null,62);
-            AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.company:fullName,88,photo,null,composer2,48,24);
+            AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.organization:fullName,88,photo,null,composer2,48,24);
             ColumnMeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             ComposeNodeSetter.set(setCompositionLocals,composer2,companyLocals);
             InlineHelpers.setCompositeKeyHash(companyKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,companyNodeModifier);
-            String company=contact.company;
+            String company=contact.organization;
             boolean companyChanged=composer2.changedInstance(contact);
             Object companyCallback=composer2.rememberedValue();
             if(companyChanged||companyCallback==empty){
@@ -374,7 +374,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             ComposeNodeSetter.set(setCompositionLocals,composer2,titleLocals);
             InlineHelpers.setCompositeKeyHash(titleKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,titleNodeModifier);
-            String title=contact.title;
+            String title=contact.jobTitle;
             boolean titleChanged=composer2.changedInstance(contact);
             Object titleCallback=composer2.rememberedValue();
             if(titleChanged||titleCallback==empty){
@@ -459,7 +459,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 ContactScreens.fieldPair(fieldGroup,ComposeUtils.rememberLambda(1697233217,new ContactFieldContent(contact,nameExpanded,(byte)3),composer2),
                         ComposeUtils.rememberLambda(1129260994,new ContactFieldContent(contact,nameExpanded,(byte)4),composer2),composer2);
                 // contact.note must be non-null whenever this section is expanded.
-                String noteText=contact.note.text;
+                String noteText=contact.note.value;
                 boolean noteChanged=composer2.changedInstance(contact);
                 Object noteCallback=composer2.rememberedValue();
                 if(noteChanged||noteCallback==empty){
@@ -488,7 +488,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                         ComposeUtils.rememberLambda(-1846318706,new AccountOptions(accounts,selectedAccount=this.selectedAccount,(byte)6),composer2),composer2,1572912,61);
                 // The selected account value must be non-null here. The warning shows only when
                 // the choice carries a sync account.
-                if(((AccountChoice)selectedAccount.getValue()).syncAccount!=null){
+                if(((MergeOptions)selectedAccount.getValue()).accountName!=null){
                     composer2.startReplaceGroup(-1136791824);
                     String syncWarning=StringResources.stringResource(R.string.sync_warning,composer2);
                     TextStyle warningStyle=((Typography)composer2.consume(typographyLocal)).bodySmall;

@@ -38,7 +38,7 @@ public final class ContactFieldRows implements SuspendFunction {
                 int intValue = ((Integer) changedArg).intValue();
                 // False is passed only when the low two bits equal exactly 2.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    String str = contactSnapshot.c;
+                    String str = contactSnapshot.middleName;
                     boolean changed = composer.h(contactSnapshot);
                     Object action = composer.K();
                     // Rebuilt only when the snapshot changes; a different state ref alone reuses
@@ -56,7 +56,7 @@ public final class ContactFieldRows implements SuspendFunction {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str2 = contactSnapshot.e;
+                    String str2 = contactSnapshot.suffix;
                     // Suffix choices come from DefaultLists.b, while the default branch uses
                     // DefaultLists.a for prefixes.
                     List list = DefaultLists.b;
@@ -75,7 +75,7 @@ public final class ContactFieldRows implements SuspendFunction {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String str3 = contactSnapshot.f;
+                    String str3 = contactSnapshot.nickname;
                     boolean changed3 = composer3.h(contactSnapshot);
                     Object action3 = composer3.K();
                     if (changed3 || action3 == composerCompanion) {
@@ -91,9 +91,9 @@ public final class ContactFieldRows implements SuspendFunction {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // Address and birthday read c from the nested l and m values rather than a
+                    // Address and birthday read the value of the postal and events rows rather than a
                     // top-level field.
-                    String str4 = contactSnapshot.l.c;
+                    String str4 = contactSnapshot.postal.value;
                     boolean changed4 = composer4.h(contactSnapshot);
                     Object action4 = composer4.K();
                     if (changed4 || action4 == composerCompanion) {
@@ -111,7 +111,7 @@ public final class ContactFieldRows implements SuspendFunction {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String str5 = contactSnapshot.m.c;
+                    String str5 = contactSnapshot.events.value;
                     boolean changed5 = composer5.h(contactSnapshot);
                     Object action5 = composer5.K();
                     if (changed5 || action5 == composerCompanion) {
@@ -127,7 +127,7 @@ public final class ContactFieldRows implements SuspendFunction {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    String str6 = contactSnapshot.a;
+                    String str6 = contactSnapshot.prefix;
                     List list2 = DefaultLists.a;
                     boolean changed6 = composer6.h(contactSnapshot);
                     Object action6 = composer6.K();

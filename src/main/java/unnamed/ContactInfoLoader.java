@@ -91,7 +91,7 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 }
             case 1:
                 MiscUtils.throwIfFailure(obj);
-                return MiscUtils.groupSimilarItems((String) obj2, (List) this.L$0);
+                return MiscUtils.groupDuplicateContacts((String) obj2, (List) this.L$0);
             case 2:
                 MiscUtils.throwIfFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
@@ -139,11 +139,11 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                     long jLongValue = ((Number) it.next()).longValue();
                     ContactSnapshot contactSnapshotLoadContactDetails = ContactHelper.loadContactDetails(context, jLongValue, false);
                     String[] nameParts = new String[5];
-                    nameParts[0] = contactSnapshotLoadContactDetails.name;
+                    nameParts[0] = ContactHelper.formatDisplayName(contactSnapshotLoadContactDetails);
                     nameParts[1] = contactSnapshotLoadContactDetails.nickname;
                     nameParts[2] = contactSnapshotLoadContactDetails.organization;
-                    nameParts[3] = contactSnapshotLoadContactDetails.title;
-                    nameParts[4] = contactSnapshotLoadContactDetails.note;
+                    nameParts[3] = contactSnapshotLoadContactDetails.jobTitle;
+                    nameParts[4] = contactSnapshotLoadContactDetails.note.value;
                     Iterable partList = EventPublisher.listOf(nameParts);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : partList) {
@@ -156,11 +156,11 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                     // then to the first non-blank data row, then to "".
                     String label = CollectionUtilsKt.joinToString(arrayList2, " ", null, null, null, 62);
                     if (StringExt.isBlank(label)) {
-                        label = contactSnapshotLoadContactDetails.displayName;
+                        label = ContactHelper.formatDisplayName(contactSnapshotLoadContactDetails);
                     }
                     if (StringExt.isBlank(label)) {
                         // First data row with a non-blank value serves as the label.
-                        Iterator it2 = contactSnapshotLoadContactDetails.dataRows.iterator();
+                        Iterator it2 = kotlin.collections.CollectionsKt.plus((java.util.Collection) contactSnapshotLoadContactDetails.phones, (Iterable) contactSnapshotLoadContactDetails.emails).iterator();
                         Object found = null;
                         while (it2.hasNext()) {
                             Object next = it2.next();

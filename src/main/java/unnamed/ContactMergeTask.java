@@ -133,7 +133,7 @@ public final class ContactMergeTask implements Runnable {
           }
           long targetRawContactId = targetRawId.longValue();
           ContactSnapshot existing = ContactHelper.loadContactDetails(context, contactId, true);
-          ArrayList existingRows = ListUtils.plus(ListUtils.plus(existing.phones, existing.emails), existing.addresses);
+          ArrayList existingRows = ListUtils.plus(ListUtils.plus(existing.phones, existing.emails), existing.websites);
           ArrayList<Long> existingIds = new ArrayList<>();
           for (Object row : existingRows) {
             Long rowId = ((DataRow) row).id;
@@ -152,19 +152,17 @@ public final class ContactMergeTask implements Runnable {
           for (DataRow row : (Iterable<DataRow>) draftEmails) {
             emails.add(CompareUtils.reconcile(row, existingIdSet));
           }
-          Iterable draftAddresses = draft.addresses;
+          Iterable draftAddresses = draft.websites;
           ArrayList addresses = new ArrayList<>(CollectionUtils.sizeHint(draftAddresses));
           for (DataRow row : (Iterable<DataRow>) draftAddresses) {
             addresses.add(CompareUtils.reconcile(row, existingIdSet));
           }
-          // The name, organization and note take the ids of the existing rows, so saving updates
-          // those rows instead of adding new ones. Photo, ringtone, groups and events come from
+          // The name, organization, nickname, note and photo take the ids of the existing rows, so
+          // saving updates those rows instead of adding new ones. Ringtone and events come from
           // the existing contact, not from the draft.
           ContactSnapshot merged = ContactSnapshot.copy(draft, null, null, null, null, null, null, null, null, phones, emails, addresses,
-              DataRow.copy(draft.name, existing.name.id, 0, null, null, false, 30),
-              DataRow.copy(draft.organization, existing.organization.id, 0, null, null, false, 30),
-              DataRow.copy(draft.note, existing.note.id, 0, null, null, false, 30),
-              existing.photo, existing.ringtone, existing.groups, existing.events, null, null, false, 1835263);
+              null, existing.events, DataRow.copy(draft.note, existing.note.id, 0, null, null, false, 30),
+              existing.nameId, existing.organizationId, existing.nicknameId, existing.photoId, null, existing.ringtone, false, 1313023);
           // Back up every source contact as a vCard before anything is changed
           if (!contactIds.isEmpty()) {
             for (Long id : contactIds) {

@@ -139,11 +139,11 @@ public final class ContactReviewContent implements ContentRenderer {
                         list2.getClass();
                         // num2 must be a valid index into the current list; an index past its end
                         // throws IndexOutOfBoundsException.
-                        Flag flag = (Flag) list2.get(num2.intValue());
+                        DuplicateGroup flag = (DuplicateGroup) list2.get(num2.intValue());
                         Set set = (Set) ((Map) mutableStateRef5.getValue()).get(num2);
                         // A set stored for this index takes precedence over the one built from
-                        // flag.a.
-                        Iterable iterable = (Iterable) (set == null ? CollectionUtilsKt.G0(flag.a) : set);
+                        // flag.ids.
+                        Iterable iterable = (Iterable) (set == null ? CollectionUtilsKt.G0(flag.ids) : set);
                         ArrayList arrayList = new ArrayList();
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -158,7 +158,7 @@ public final class ContactReviewContent implements ContentRenderer {
                         ArrayList arrayList2 = new ArrayList();
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
-                            List list3 = ((AggregateRequest) it2.next()).i;
+                            List list3 = ((AggregateRequest) it2.next()).phoneNumbers;
                             ArrayList arrayList3 = new ArrayList(CollectionUtils.j0(list3));
                             Iterator it3 = list3.iterator();
                             while (it3.hasNext()) {
@@ -180,7 +180,7 @@ public final class ContactReviewContent implements ContentRenderer {
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it5 = arrayList.iterator();
                         while (it5.hasNext()) {
-                            ListUtils.l0(arrayList5, ((AggregateRequest) it5.next()).j);
+                            ListUtils.l0(arrayList5, ((AggregateRequest) it5.next()).emails);
                         }
                         ArrayList arrayList6 = new ArrayList();
                         HashSet hashSet = new HashSet();
@@ -202,7 +202,7 @@ public final class ContactReviewContent implements ContentRenderer {
                         Iterator it7 = arrayList.iterator();
                         int i3 = 0;
                         while (it7.hasNext()) {
-                            i3 += ((AggregateRequest) it7.next()).i.size();
+                            i3 += ((AggregateRequest) it7.next()).phoneNumbers.size();
                         }
                         // Worked example: requests holding 3 and 2 entries give i3 = 5. If w
                         // returned 4 values, size2 = 1, which is what MatchSummary receives.

@@ -8,6 +8,11 @@ public final class FuzzyMatcher {
     private FuzzyMatcher() {
     }
 
+    /** kotlin's Reader.readText: everything the reader gives, as one string. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** The query folded (lower case, no accents) and split on anything not a letter or digit. */
     public static ArrayList tokenize(String query) {
         ArrayList tokens = new ArrayList();

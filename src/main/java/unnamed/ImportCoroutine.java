@@ -78,7 +78,7 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
         Object savedArg3 = arg3;
         switch (savedKind) {
             case 1:
-                return new ImportCoroutine((Context) receiver, (ContactPhone) savedArg1, (MutableState) savedArg2, (MutableState) savedArg3, completion, (byte) 1);
+                return new ImportCoroutine((Context) receiver, (AggregateRequest) savedArg1, (MutableState) savedArg2, (MutableState) savedArg3, completion, (byte) 1);
             case 2:
                 return new ImportCoroutine((MutableState) receiver, (MutableState) savedArg1, (MutableState) savedArg2, (MutableState) savedArg3, completion, (byte) 2);
         }
@@ -104,7 +104,7 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
                 // first list, then rebuild both lists with the key in arg3.
                 MiscUtils.throwIfFailure(result);
                 android.content.Context context = (android.content.Context) receiver;
-                ContactPhone cr = (ContactPhone) arg1;
+                AggregateRequest cr = (AggregateRequest) arg1;
                 ContactGroup mapper = ContactMapper.load(context, cr.id);
                 MutableState nameOrderState = (MutableState) arg2;
                 Set<?> unused = ContactDetailComposables.CONTACT_PROPERTY_NAMES;

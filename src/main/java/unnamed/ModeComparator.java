@@ -243,7 +243,7 @@ public final class ModeComparator implements Comparator {
                 return s2;
             }
             case 19: {
-                return Boolean.valueOf(((Flag)o2).value).compareTo(((Flag)o).value);
+                return Boolean.valueOf(((DuplicateGroup)o2).sameName).compareTo(((DuplicateGroup)o).sameName);
             }
             case 20: {
                 return Long.valueOf(((Timestamp)o2).time).compareTo(((Timestamp)o).time);
