@@ -310,7 +310,7 @@ public final class ContactListContent implements ContentRenderer {
                 boolean loaderChanged = composer.changedInstance(contactList) | composer.changedInstance(context);
                 Object loader = composer.rememberedValue();
                 if (loaderChanged || loader == empty) {
-                    loader = new ContactLoader(contactList, context, includeHidden, contactMetadata, activeQuery, sortSettings, null);
+                    loader = new ContactSuggestionLoader(contactList, context, includeHidden, contactMetadata, activeQuery, sortSettings, null);
                     composer.updateRememberedValue(loader);
                 }
                 EffectBlock loadBlock = (EffectBlock) loader;

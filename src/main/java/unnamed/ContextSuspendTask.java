@@ -93,7 +93,7 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
                                 String accountName = cursor.getString(1);
                                 // Blank types, listed messenger types and types starting with the
                                 // SIM prefix are skipped.
-                                if (accountType != null && !StringChecks.isBlank(accountType) && !Constants.messengerPackages.contains(accountType) && !StringReplacer.startsWith(accountType, "com.android.contacts.sim", false)) {
+                                if (accountType != null && !StringChecks.isBlank(accountType) && !MessengerPackages.messengerPackages.contains(accountType) && !StringReplacer.startsWith(accountType, "com.android.contacts.sim", false)) {
                                     accounts.add(new MergeOptions(accountType, accountName));
                                 }
                             }
