@@ -20,7 +20,7 @@ class ContactImportJob(
     val requestFlow: MutableValue<ContactEditState?>,
     val contactsFlow: MutableValue<List<AggregateRequest>?>,
     val selectedContactFlow: MutableValue<AggregateRequest?>,
-    val importedContacts: MutableValue<List<AggregateRequest>>,
+    val importedContacts: MutableValue<List<VCardEntry>>,
     val importedId: MutableValue<Long?>,
     val resultFlow: MutableValue<ContactSnapshot?>,
     continuation: Continuation<Any?>?,
@@ -202,7 +202,7 @@ class ContactImportJob(
         // resumeState still holds 1 or 2 here, whether the call returned at once or was resumed,
         // so it picks the branch.
         if (this.resumeState.toInt() == 1) {
-            val imported = result as List<AggregateRequest>?
+            val imported = result as List<VCardEntry>?
             val contacts = if (imported != null) {
                 imported
             } else {
