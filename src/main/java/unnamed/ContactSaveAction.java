@@ -12,16 +12,16 @@ import java.util.List;
 public final class ContactSaveAction implements DoneCallback {
     public final List contacts;
     public final int firstPhotoIndex;
-    public final FieldMap mapping;
+    public final ContactIndex mapping;
     public final MutableStateRef savingProgress;
     public final MutableStateRef saveState;
     public final MutableStateRef saveError;
-    public final FieldMap simLabels;
-    public final FieldMap simNumbers;
+    public final ContactIndex simLabels;
+    public final ContactIndex simNumbers;
     public final Context context;
     public final ResultCallback toMainActivity;
 
-    public ContactSaveAction(int firstPhotoIndex, ResultCallback toMainActivity, MutableStateRef savingProgress, MutableStateRef saveState, MutableStateRef saveError, FieldMap mapping, FieldMap simLabels, FieldMap simNumbers, Context context, List contacts) {
+    public ContactSaveAction(int firstPhotoIndex, ResultCallback toMainActivity, MutableStateRef savingProgress, MutableStateRef saveState, MutableStateRef saveError, ContactIndex mapping, ContactIndex simLabels, ContactIndex simNumbers, Context context, List contacts) {
         this.contacts = contacts;
         this.firstPhotoIndex = firstPhotoIndex;
         this.mapping = mapping;
@@ -44,7 +44,7 @@ public final class ContactSaveAction implements DoneCallback {
         List contacts = this.contacts;
         // Name parts come only from the contact at firstPhotoIndex, which must be a valid index.
         ContactSnapshot contactSnapshot = ((ContactRow) contacts.get(this.firstPhotoIndex)).snapshot;
-        FieldMap fieldMap = this.mapping;
+        ContactIndex fieldMap = this.mapping;
         // An explicit "photo" choice wins. Otherwise the first contact with a non-null photoUri is
         // used, or -1 when none has one.
         Integer selectedPhoto = (Integer) fieldMap.get("photo");

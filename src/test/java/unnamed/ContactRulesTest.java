@@ -59,6 +59,9 @@ public class ContactRulesTest {
         assertEquals(0, PhoneTypeMapper.resolveType(0, "Boat"));
         assertEquals(3, PhoneTypeMapper.resolveType(3, "home"));
         assertEquals("a b", TextNormalizer.normalize("  a \n b "));
+        // the merge drops a number whose last nine digits it already has
+        FieldSelector phoneKey = new FieldSelector((byte) 20);
+        assertEquals(phoneKey.invoke("+44 20 7946 0000"), phoneKey.invoke("020 7946 0000"));
     }
 
     @Test
