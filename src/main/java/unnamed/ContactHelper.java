@@ -728,7 +728,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                     case "note":
                                         flag = 4;
                                         break;
-                                    case "event":
+                                    case "contact_event":
                                         if (nonStandard.getInt(3) == 3) {
                                             flag = 2;
                                             break;

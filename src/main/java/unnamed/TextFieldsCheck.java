@@ -15,7 +15,7 @@ public final class TextFieldsCheck
     }
 
     /**
-     * Kind 0 is true when there is any entry, or any of the phone, email or address inputs is
+     * Kind 0 is true when there is any website, or any phone, email or the address is
      * non-blank. Other kinds are true when display name, organization, title or note is non-blank.
      * Each call returns a new state.
      */
@@ -26,11 +26,11 @@ public final class TextFieldsCheck
 
         switch (kind) {
             case 0:
-                return MutableStateFactory.create(state.entries.isEmpty() ^ true || BooleanUtils.isBlank(state.phoneInput.text) ^ true
-                        || BooleanUtils.isBlank(state.emailInput.text) ^ true || BooleanUtils.isBlank(state.addressInput.text) ^ true);
+                return MutableStateFactory.create(state.websites.isEmpty() ^ true || state.phones.stream().anyMatch(row -> !BooleanUtils.isBlank(row.value))
+                        || state.emails.stream().anyMatch(row -> !BooleanUtils.isBlank(row.value)) || BooleanUtils.isBlank(state.postal.value) ^ true);
 
             default:
-                final List<String> fields = EventPublisher.listOfStrings(new String[]{state.displayName, state.organization, state.title, state.note});
+                final List<String> fields = EventPublisher.listOfStrings(new String[]{ContactHelper.formatDisplayName(state), state.organization, state.jobTitle, state.note.value});
 
                 List<String> list = fields;
 
