@@ -109,7 +109,7 @@ public final class ContactMergeTask implements Runnable {
         ResultCallback callback = (ResultCallback) firstCallback;
         MutableStateRef finalState = (MutableStateRef) secondCallback;
         ArrayList<Long> contactIds = new ArrayList<>(CollectionUtils.sizeHint(sources));
-        for (ContactItem item : (Iterable<ContactItem>) sources) {
+        for (ContactRow item : (Iterable<ContactRow>) sources) {
           contactIds.add(Long.valueOf(item.id));
         }
         // The target is the first source, in list order, that still has a raw contact. When none
@@ -133,7 +133,7 @@ public final class ContactMergeTask implements Runnable {
           }
           long targetRawContactId = targetRawId.longValue();
           ContactSnapshot existing = ContactHelper.loadContactDetails(context, contactId, true);
-          ArrayList existingRows = ListUtils.plus(ListUtils.plus(existing.phones, existing.emails), existing.addresses);
+          ArrayList existingRows = ListUtils.plus(ListUtils.plus(existing.phones, existing.emails), existing.websites);
           ArrayList<Long> existingIds = new ArrayList<>();
           for (Object row : existingRows) {
             Long rowId = ((DataRow) row).id;
@@ -152,19 +152,17 @@ public final class ContactMergeTask implements Runnable {
           for (DataRow row : (Iterable<DataRow>) draftEmails) {
             emails.add(CompareUtils.reconcile(row, existingIdSet));
           }
-          Iterable draftAddresses = draft.addresses;
+          Iterable draftAddresses = draft.websites;
           ArrayList addresses = new ArrayList<>(CollectionUtils.sizeHint(draftAddresses));
           for (DataRow row : (Iterable<DataRow>) draftAddresses) {
             addresses.add(CompareUtils.reconcile(row, existingIdSet));
           }
-          // The name, organization and note take the ids of the existing rows, so saving updates
-          // those rows instead of adding new ones. Photo, ringtone, groups and events come from
+          // The name, organization, nickname, note and photo take the ids of the existing rows, so
+          // saving updates those rows instead of adding new ones. Ringtone and events come from
           // the existing contact, not from the draft.
           ContactSnapshot merged = ContactSnapshot.copy(draft, null, null, null, null, null, null, null, null, phones, emails, addresses,
-              DataRow.copy(draft.name, existing.name.id, 0, null, null, false, 30),
-              DataRow.copy(draft.organization, existing.organization.id, 0, null, null, false, 30),
-              DataRow.copy(draft.note, existing.note.id, 0, null, null, false, 30),
-              existing.photo, existing.ringtone, existing.groups, existing.events, null, null, false, 1835263);
+              null, existing.events, DataRow.copy(draft.note, existing.note.id, 0, null, null, false, 30),
+              existing.nameId, existing.organizationId, existing.nicknameId, existing.photoId, null, existing.ringtone, false, 1313023);
           // Back up every source contact as a vCard before anything is changed
           if (!contactIds.isEmpty()) {
             for (Long id : contactIds) {
@@ -293,7 +291,7 @@ public final class ContactMergeTask implements Runnable {
               String accountType = (String) rawRow.second;
               // Writable raw contacts only. Read-only ones keep their rows and are joined to the
               // target afterwards.
-              if (rawId != targetRawContactId && !ContactScreens.readOnlyAccountTypes.contains(accountType)) {
+              if (rawId != targetRawContactId && !MessengerPackages.messengerPackages.contains(accountType)) {
                 try {
                   String[] mimeTypes = {"vnd.android.cursor.item/group_membership", "vnd.android.cursor.item/im", "vnd.android.cursor.item/relation", "vnd.android.cursor.item/sip_address", "vnd.android.cursor.item/contact_event"};
                   HashSet<String> existingKeys = new HashSet<>();
@@ -372,7 +370,7 @@ public final class ContactMergeTask implements Runnable {
               // A raw contact whose rows could not be copied is neither deleted nor joined, so a
               // copy failure never loses its data. The target raw contact itself is always kept.
               if (rawId != targetRawContactId && !failedRawIds.contains(Long.valueOf(rawId))) {
-                if (ContactScreens.readOnlyAccountTypes.contains(accountType)) {
+                if (MessengerPackages.messengerPackages.contains(accountType)) {
                   joinIds.add(Long.valueOf(rawId));
                   continue;
                 }
