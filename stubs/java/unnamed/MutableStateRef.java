@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * while a composition runs records that composition; writing a new value (equal values are not
  * written) schedules each recording composition to recompose on the main Looper.
  */
-public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState, ValueState, ValueHolder {
+public class MutableStateRef<T> implements QueryState, StateRef, dz1, ReadableState, ValueState, ValueHolder {
     private volatile Object value;
     private final Set<Event> readers = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
@@ -19,12 +19,13 @@ public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Event composer = Event.composing;
         if (composer != null) {
             readers.add(composer);
         }
-        return value;
+        return (T) value;
     }
 
     /** Whether writing next over current changes nothing (structural equality). */
@@ -32,7 +33,7 @@ public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState
         return Objects.equals(current, next);
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (equivalent(value, newValue)) {
             return;
         }
@@ -48,8 +49,9 @@ public class MutableStateRef implements QueryState, StateRef, dz1, ReadableState
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void set(ValueRecord record) {
-        setValue(record.value);
+        setValue((T) record.value);
     }
 
     @Override
