@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+
 /**
  * Base for coroutines that are also jobs. Its context is the parent context plus this object.
  */
@@ -124,7 +131,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 }
                 // COROUTINE_SUSPENDED means the block resumes later on its own; only an immediate
                 // result completes here.
-                if (result != CoroutineState.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
                 return;

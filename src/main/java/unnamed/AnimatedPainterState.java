@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedPainterState extends PainterBase {
     public float alpha;
     public TintFilter colorFilter;
@@ -16,7 +18,7 @@ public final class AnimatedPainterState extends PainterBase {
         VectorRenderer renderer = new VectorRenderer(vectorGroup);
         renderer.invalidateCallback = new InvalidateCallback(this, (byte) 18);
         this.painter = renderer;
-        this.layoutState = new StateValue(UnitValue.INSTANCE, ContactHelper.NEVER_EQUAL);
+        this.layoutState = new StateValue(Unit.INSTANCE, ContactHelper.NEVER_EQUAL);
         // Alpha starts fully opaque.
         this.alpha = 1.0f;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds annotated text and composes one interactive box per non-empty annotation range. An extra

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * What the five fields hold depends on kind; run() casts them without checks.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, picked by kind in the constructor. Fields hold

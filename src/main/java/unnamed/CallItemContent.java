@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallItemContent implements SuspendFunction {
     public final long itemKey;
     public final CallItemState state;

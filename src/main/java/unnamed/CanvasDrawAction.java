@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The layout direction and the holder's alignment are read on each draw, so changes to either take
  * effect on the next draw.

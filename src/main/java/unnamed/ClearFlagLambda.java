@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagLambda implements DoneCallback {
     public final byte kind;
     public final GestureState detector;

@@ -8,6 +8,9 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ColorSpaceUtils {
     // Converts an L* value to an ARGB color through XYZ.
@@ -154,7 +157,7 @@ public abstract class ColorSpaceUtils {
                 keyObj.getClass();
                 Slot key = (Slot) keyObj;
 
-                UnitValue ignored = (UnitValue) scopeInfo;
+                Unit ignored = (Unit) scopeInfo;
                 Trace.endSection();
             } else {
                 SlotData sc = (SlotData) scopeInfo;
@@ -168,7 +171,7 @@ public abstract class ColorSpaceUtils {
                         int next = i - 1;
                         elements[i].getClass();
 
-                        UnitValue ignored = (UnitValue) sc.values[i];
+                        Unit ignored = (Unit) sc.values[i];
                         Trace.endSection();
 
                         if (next < 0) break;
@@ -218,7 +221,7 @@ public abstract class ColorSpaceUtils {
 
         Slot slot = (Slot) keyHash;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2102,7 +2105,7 @@ public abstract class ColorSpaceUtils {
     }
 
     // Finds the nearest ancestor PointerDragNode and dispatches the block to it.
-    public static final Object visitAncestors(DelegatableNodeRef node, DoneCallback block, ContinuationRef continuation) {
+    public static final Object visitAncestors(DelegatableNodeRef node, DoneCallback block, Continuation continuation) {
         // Does nothing and returns the unit value when the node is detached. Otherwise the search
         // starts at this node's parent in its own chain. It then moves to each ancestor layout,
         // entering that layout's chain from its tail, so the nearest matching node is found first.
@@ -2198,14 +2201,14 @@ public abstract class ColorSpaceUtils {
                 );
                 // A suspended dispatch must be returned as is, so the caller suspends too. Any
                 // other result is dropped and the unit value is returned.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. mode records which constructor ran, and owner, payload, holder
  * and extra hold different types for each.
  */
-public final class ComposeContentWrapper extends ArityLambda implements TwoArgFunction {
+public final class ComposeContentWrapper extends ArityLambda implements SuspendFunction {
     public final Object owner;
     public final byte mode;
     public final int changedBits;
@@ -35,7 +37,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.changedBits;
         Object obj3 = this.extra;
         Object obj4 = this.holder;
@@ -61,7 +63,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
                 VisibilityTransition transition = (VisibilityTransition) obj6;
                 EnterAnimation enterAnimation = (EnterAnimation) obj5;
                 ExitAnimation exitAnimation = (ExitAnimation) obj4;
-                TwoArgFunction function = (TwoArgFunction) obj3;
+                SuspendFunction function = (SuspendFunction) obj3;
                 int e02 = ChangedFlags.update(i | 1);
                 VisibilityComposables.animatedBlock(transition, this.label, this.composer, enterAnimation, exitAnimation, function, this.flags, event2, e02);
                 return unit;
@@ -72,7 +74,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
      * Mode 1: the animated visibility block. payload is the enter animation, holder the exit
      * animation and extra the content function.
      */
-    public ComposeContentWrapper(VisibilityTransition transition, ResultCallback resultCallback, ElementModifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, TwoArgFunction function, ContentLambda contentLambda, int i) {
+    public ComposeContentWrapper(VisibilityTransition transition, ResultCallback resultCallback, ElementModifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, SuspendFunction function, ContentLambda contentLambda, int i) {
         super(2);
         this.mode = (byte) 1;
         this.owner = transition;

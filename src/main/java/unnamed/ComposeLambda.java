@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one call so it can be repeated with them.
  */
-public final class ComposeLambda implements TwoArgCallback {
+public final class ComposeLambda implements SuspendFunction {
     public final EdgeValue state;
     public final boolean enabled;
     public final ArrangementSpec colors;
@@ -34,6 +36,6 @@ public final class ComposeLambda implements TwoArgCallback {
         ((Integer) flagsArg).getClass();
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         ColorSpaceUtils.LayoutDirectionSwitch(this.state, this.enabled, this.colors, this.visible, this.duration, this.weight, this.modifier, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for SectionComposables.section so they can be replayed later as a
  * two-argument call.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements SuspendFunction {
     public final ContentModel content;
     public final DoneCallback bottomBar;
     public final ActionModel unsatisfiedAction;
@@ -28,6 +30,6 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int e0 = ChangedFlags.update(this.actionLabel | 1);
         SectionComposables.section(this.content, this.bottomBar, this.unsatisfiedAction, this.verticalAlignmentLine, event, e0, this.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeViewSetup {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls ButtonRenderer.render again with every captured argument and the
  * supplied composer.

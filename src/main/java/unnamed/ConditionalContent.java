@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalContent implements TwoArgFunction {
+import kotlin.Unit;
+
+public final class ConditionalContent implements SuspendFunction {
     public final boolean conditional;
     public final boolean content;
     public final ContentModifier modifier;
@@ -26,6 +28,6 @@ public final class ConditionalContent implements TwoArgFunction {
         } else {
             event.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

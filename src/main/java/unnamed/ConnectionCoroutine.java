@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Mode 0 starts a press and any other mode ends it. Both modes update owner.pressState and emit
  * through owner.interactionSource.
@@ -8,7 +11,7 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
     public final byte mode;
     public final PressableNode owner;
 
-    public ConnectionCoroutine(PressableNode owner, ku continuation, byte b) {
+    public ConnectionCoroutine(PressableNode owner, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.owner = owner;
@@ -18,7 +21,7 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
      * A copy keeps mode 0, and any other mode becomes 1.
      */
     @Override
-    public final ku o(ku continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         byte b = this.mode;
         PressableNode owner = this.owner;
         switch (b) {
@@ -31,9 +34,9 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.mode;
-        jb2 unit = jb2.a;
+        Unit unit = Unit.INSTANCE;
         ChipCallback scope = (ChipCallback) obj;
-        ku continuation = (ku) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((ConnectionCoroutine) o(continuation, scope)).q(unit);
@@ -46,7 +49,7 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
 
     @Override
     public final Object q(Object obj) {
-        jb2 unit = jb2.a;
+        Unit unit = Unit.INSTANCE;
         PressableNode owner = this.owner;
         switch (this.mode) {
             case 0:

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two content blocks chosen by kind. The fields are typed Object because what each

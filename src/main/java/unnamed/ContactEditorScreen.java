@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * Editor body for one contact snapshot. It shows a centered progress indicator while the contact

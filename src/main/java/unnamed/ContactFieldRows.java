@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * Renders one editable contact field per variant: 0 f_middle, 1 f_suffix, 2 f_nickname, 3
@@ -28,7 +29,7 @@ public final class ContactFieldRows implements SuspendFunction {
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerCompanion composerCompanion = ComposerStatics.a;
         MutableStateRef mutableStateRef = this.state;
         ContactSnapshot contactSnapshot = this.fields;

@@ -9,12 +9,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several coroutine bodies, chosen by kind; L$0 and L$1 hold each body's captured
  * values, and their types differ per kind.
  */
-public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunction {
+public final class ContactInfoLoader extends SuspendLambda implements SuspendFunction {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     public Object L$0;
@@ -110,7 +113,7 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 return Unit.INSTANCE;
             case 3:
                 MiscUtils.throwIfFailure(obj);
-                AggregateRequest aggregateRequestFindContactByPhone = ContactHelper.findContactByPhone((Context) this.L$0, (String) ((NamedEntry) obj2).phone);
+                AggregateRequest aggregateRequestFindContactByPhone = ContactHelper.findContactByPhone((Context) this.L$0, (String) ((NamedEntry) obj2).second);
                 if (aggregateRequestFindContactByPhone != null) {
                     long j = aggregateRequestFindContactByPhone.id;
                     lValueOf = new Long(j);

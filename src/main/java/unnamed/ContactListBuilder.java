@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the list rows for one pass: the recent view, the favorites view, or the full sectioned
@@ -41,7 +43,7 @@ public final class ContactListBuilder implements ActionCallback {
     public final QueryState itemOptions;
     public final MutableStateRef pendingDelete;
     public final MutableStateRef pendingShare;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final String actionLabel;
     public final ContactStyle contactStyle;
     public final MutableStateRef dialogState;
@@ -53,7 +55,7 @@ public final class ContactListBuilder implements ActionCallback {
     public final MutableStateRef favoriteMenu;
     public final String favoriteLabel;
     public final ContactLoader contactLoader;
-    public final TaskScope loaderScope;
+    public final CoroutineScope loaderScope;
     public final String subtitle;
     public final QueryState phoneFormat;
     public final QueryState nameFormat;
@@ -62,7 +64,7 @@ public final class ContactListBuilder implements ActionCallback {
     public final MutableStateRef cleanupState;
     public final ContactFormatter contactFormatter;
 
-    public ContactListBuilder(ExpandState expandState, List favorites, List contacts, List sections, ComposableBlock headerContent, MutableStateRef query, MutableStateRef filter, MutableStateRef recentAllowed, ClickAction onRequestRecent, Context context, MutableStateRef recentKind, MutableStateRef recentItems, ContactResolver contactResolver, MutableStateRef selectedItems, MutableStateRef selectionMode, MutableStateRef menuItem, QueryState itemSettings, String itemLabel, QueryState itemOptions, MutableStateRef pendingDelete, MutableStateRef pendingShare, TaskScope scope, String actionLabel, ContactStyle contactStyle, MutableStateRef dialogState, MutableStateRef messageState, MutableStateRef favoriteItems, MutableStateRef favoriteDrag, MutableStateRef favoriteOrder, MutableStateRef favoriteEditing, MutableStateRef favoriteMenu, String favoriteLabel, ContactLoader contactLoader, TaskScope loaderScope, String subtitle, QueryState phoneFormat, QueryState nameFormat, MutableStateRef favoriteSelection, MutableStateRef cleanupEnabled, MutableStateRef cleanupState, ContactFormatter contactFormatter) {
+    public ContactListBuilder(ExpandState expandState, List favorites, List contacts, List sections, ComposableBlock headerContent, MutableStateRef query, MutableStateRef filter, MutableStateRef recentAllowed, ClickAction onRequestRecent, Context context, MutableStateRef recentKind, MutableStateRef recentItems, ContactResolver contactResolver, MutableStateRef selectedItems, MutableStateRef selectionMode, MutableStateRef menuItem, QueryState itemSettings, String itemLabel, QueryState itemOptions, MutableStateRef pendingDelete, MutableStateRef pendingShare, CoroutineScope scope, String actionLabel, ContactStyle contactStyle, MutableStateRef dialogState, MutableStateRef messageState, MutableStateRef favoriteItems, MutableStateRef favoriteDrag, MutableStateRef favoriteOrder, MutableStateRef favoriteEditing, MutableStateRef favoriteMenu, String favoriteLabel, ContactLoader contactLoader, CoroutineScope loaderScope, String subtitle, QueryState phoneFormat, QueryState nameFormat, MutableStateRef favoriteSelection, MutableStateRef cleanupEnabled, MutableStateRef cleanupState, ContactFormatter contactFormatter) {
         this.expandState = expandState;
         this.favorites = favorites;
         this.contacts = contacts;
@@ -125,7 +127,7 @@ public final class ContactListBuilder implements ActionCallback {
             // recentItems holds.
             if (((Boolean) this.recentAllowed.getValue()).booleanValue() && ((List) this.recentItems.getValue()).isEmpty()) {
                 ListScope.item(listScope, "recent-none", EmptyStates.RECENT_EMPTY, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Iterable iterable = (List) this.recentItems.getValue();
             final Context context = this.context;
@@ -229,11 +231,11 @@ public final class ContactListBuilder implements ActionCallback {
                 // favoriteItems state value.
                 if (this.favorites.isEmpty()) {
                     ListScope.item(listScope, "fav-none", EmptyStates.FAVORITES_EMPTY, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 List favoriteList = (List) this.favoriteItems.getValue();
                 listScope.items(favoriteList.size(), new KeyProvider(new KeyFunction((byte) 28), favoriteList, (byte) 9), new ContentTypeProvider(favoriteList, (byte) 1), new ComposableBlock(802480018, true, new FavoriteContent(favoriteList, this.favoriteItems, this.favoriteDrag, this.favoriteOrder, this.favoriteEditing, this.favoriteMenu, this.favoriteLabel, this.contactResolver, this.context, this.contactLoader, this.loaderScope, this.expandState, this.dialogState, this.selectedItems, this.selectionMode, this.menuItem, this.subtitle, this.phoneFormat, this.itemSettings, this.nameFormat, this.itemOptions, this.itemLabel, this.pendingDelete, this.pendingShare, this.scope, this.actionLabel, this.contactStyle, this.messageState, this.favoriteSelection)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The cleanup row needs both the flag and at least one contact.
             if (FlagUtils.isEnabled(this.cleanupEnabled) && (!this.contacts.isEmpty())) {
@@ -250,6 +252,6 @@ public final class ContactListBuilder implements ActionCallback {
                 listScope.items(sectionItems.size(), new KeyProvider(new SectionKeyFunction(title, (byte) 10), sectionItems, (byte) 10), new ContentTypeProvider(sectionItems, (byte) 2), new ComposableBlock(802480018, true, sectionContent));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

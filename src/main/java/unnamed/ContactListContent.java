@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the contact list screen as a column inside the given padding. It shows a header and a
@@ -42,7 +44,7 @@ public final class ContactListContent implements ContentRenderer {
 
     public final StateRef itemOptions;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final String primaryLabel;
 
@@ -88,7 +90,7 @@ public final class ContactListContent implements ContentRenderer {
 
     public final MutableStateRef detailTarget;
 
-    public ContactListContent(Context context, WindowInfo windowInfo, MutableStateRef searchQuery, StateRef recentEnabled, GroupMode groupMode, MutableStateRef selectedFilter, ListHandler listHandler, ItemHandler itemHandler, StateRef nameOrder, StateRef itemOptions, TaskScope scope, String primaryLabel, StateRef primaryOption, StateRef secondaryOption, String secondaryLabel, String tertiaryLabel, MutableStateRef contacts, FilterCallback filterCallback, FilterExtras filterExtras, MutableStateRef sortSettings, MutableStateRef contactMetadata, MutableStateRef includeHidden, MutableStateRef historyEnabled, MutableStateRef historyRefresh, MutableStateRef historyState, MutableStateRef selection, MutableStateRef selectionActive, MutableStateRef expandedItem, MutableStateRef menuTarget, EventSink eventSink, MutableStateRef dialogTarget, MutableStateRef actionTarget, MutableStateRef detailTarget) {
+    public ContactListContent(Context context, WindowInfo windowInfo, MutableStateRef searchQuery, StateRef recentEnabled, GroupMode groupMode, MutableStateRef selectedFilter, ListHandler listHandler, ItemHandler itemHandler, StateRef nameOrder, StateRef itemOptions, CoroutineScope scope, String primaryLabel, StateRef primaryOption, StateRef secondaryOption, String secondaryLabel, String tertiaryLabel, MutableStateRef contacts, FilterCallback filterCallback, FilterExtras filterExtras, MutableStateRef sortSettings, MutableStateRef contactMetadata, MutableStateRef includeHidden, MutableStateRef historyEnabled, MutableStateRef historyRefresh, MutableStateRef historyState, MutableStateRef selection, MutableStateRef selectionActive, MutableStateRef expandedItem, MutableStateRef menuTarget, EventSink eventSink, MutableStateRef dialogTarget, MutableStateRef actionTarget, MutableStateRef detailTarget) {
         super();
         this.context = context;
         this.windowInfo = windowInfo;
@@ -439,7 +441,7 @@ public final class ContactListContent implements ContentRenderer {
                         listScopeValue = Effects.rememberScope(composer);
                         composer.updateRememberedValue(listScopeValue);
                     }
-                    TaskScope listScope = (TaskScope) listScopeValue;
+                    CoroutineScope listScope = (CoroutineScope) listScopeValue;
                     boolean numbersChanged = composer.changed(contactList);
                     Object numberIndexValue = composer.rememberedValue();
                     if (numbersChanged || numberIndexValue == empty) {
@@ -512,18 +514,18 @@ public final class ContactListContent implements ContentRenderer {
                     Effects.launchedEffectKeys(historyKeys, (EffectBlock) historyEffect, composer);
                     // These keys are looked up by name below, so a key must be renamed on both
                     // sides together.
-                    ValuePair[] labels = new ValuePair[11];
-                    labels[0] = new ValuePair("recent", TextResources.get(R.string.group_recent, composer));
-                    labels[1] = new ValuePair("no_company", TextResources.get(R.string.no_company, composer));
-                    labels[2] = new ValuePair("today", TextResources.get(R.string.bucket_today, composer));
-                    labels[3] = new ValuePair("this_week", TextResources.get(R.string.bucket_week, composer));
-                    labels[4] = new ValuePair("this_month", TextResources.get(R.string.bucket_month, composer));
-                    labels[5] = new ValuePair("earlier", TextResources.get(R.string.bucket_earlier, composer));
-                    labels[6] = new ValuePair("favourites", TextResources.get(R.string.favourites, composer));
-                    labels[7] = new ValuePair("everyone_else", TextResources.get(R.string.everyone_else, composer));
-                    labels[8] = new ValuePair("no_chat", TextResources.get(R.string.no_chat_app, composer));
-                    labels[9] = new ValuePair("no_number", TextResources.get(R.string.no_number, composer));
-                    labels[10] = new ValuePair("other_country", TextResources.get(R.string.other_country, composer));
+                    NamedEntry[] labels = new NamedEntry[11];
+                    labels[0] = new NamedEntry("recent", TextResources.get(R.string.group_recent, composer));
+                    labels[1] = new NamedEntry("no_company", TextResources.get(R.string.no_company, composer));
+                    labels[2] = new NamedEntry("today", TextResources.get(R.string.bucket_today, composer));
+                    labels[3] = new NamedEntry("this_week", TextResources.get(R.string.bucket_week, composer));
+                    labels[4] = new NamedEntry("this_month", TextResources.get(R.string.bucket_month, composer));
+                    labels[5] = new NamedEntry("earlier", TextResources.get(R.string.bucket_earlier, composer));
+                    labels[6] = new NamedEntry("favourites", TextResources.get(R.string.favourites, composer));
+                    labels[7] = new NamedEntry("everyone_else", TextResources.get(R.string.everyone_else, composer));
+                    labels[8] = new NamedEntry("no_chat", TextResources.get(R.string.no_chat_app, composer));
+                    labels[9] = new NamedEntry("no_number", TextResources.get(R.string.no_number, composer));
+                    labels[10] = new NamedEntry("other_country", TextResources.get(R.string.other_country, composer));
                     // labelMap is rebuilt on each render from string resources. It is part of the
                     // grouping key, so a change in label text re-groups.
                     Map labelMap = Maps.mapOf(labels);
@@ -571,7 +573,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // With the Recent sort, a single section titled with the recent
                                 // label holds the whole visible list in its given order.
                                 if (currentSortField == SortField.Recent) {
-                                    groupsValue = CollectionUtils.listOfOne(new ValuePair(Maps.getValue("recent", labelMap), visible));
+                                    groupsValue = CollectionUtils.listOfOne(new NamedEntry(Maps.getValue("recent", labelMap), visible));
                                     break;
                                 }
                                 // Group by the first letter or digit of the sort name
@@ -619,7 +621,7 @@ public final class ContactListContent implements ContentRenderer {
                                 Iterable letterEntries = byLetter.entrySet();
                                 ArrayList letterGroups = new ArrayList<>(Sizes.sizeOrDefault(letterEntries));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) letterEntries) {
-                                    letterGroups.add(new ValuePair(entry.getKey(), entry.getValue()));
+                                    letterGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
                                 groupsValue = letterGroups;
                                 break;
@@ -648,7 +650,7 @@ public final class ContactListContent implements ContentRenderer {
                                     if (key.length() == 0) {
                                         key = (String) Maps.getValue("no_company", labelMap);
                                     }
-                                    companyGroups.add(new ValuePair(key, members));
+                                    companyGroups.add(new NamedEntry(key, members));
                                 }
                                 groupsValue = companyGroups;
                                 break;
@@ -688,7 +690,7 @@ public final class ContactListContent implements ContentRenderer {
                                 ArrayList bucketGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedBuckets));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedBuckets) {
                                     Object title = bucketNames.get(((Number) entry.getKey()).intValue());
-                                    bucketGroups.add(new ValuePair(title, entry.getValue()));
+                                    bucketGroups.add(new NamedEntry(title, entry.getValue()));
                                 }
                                 groupsValue = bucketGroups;
                                 break;
@@ -701,7 +703,7 @@ public final class ContactListContent implements ContentRenderer {
                                         favouriteMembers.add(item);
                                     }
                                 }
-                                ValuePair favouritesGroup = new ValuePair(favouritesTitle, favouriteMembers);
+                                NamedEntry favouritesGroup = new NamedEntry(favouritesTitle, favouriteMembers);
                                 Object othersTitle = Maps.getValue("everyone_else", labelMap);
                                 ArrayList otherMembers = new ArrayList<>();
                                 for (Object item : visible) {
@@ -709,12 +711,12 @@ public final class ContactListContent implements ContentRenderer {
                                         otherMembers.add(item);
                                     }
                                 }
-                                Iterable favouriteGroups = CollectionUtils.listOfAll(new ValuePair[]{favouritesGroup, new ValuePair(othersTitle, otherMembers)});
+                                Iterable favouriteGroups = CollectionUtils.listOfAll(new NamedEntry[]{favouritesGroup, new NamedEntry(othersTitle, otherMembers)});
                                 // Favourites come first. Either section is dropped when empty, so
                                 // the result holds zero to two groups.
                                 ArrayList nonEmptyGroups = new ArrayList<>();
                                 for (Object group : favouriteGroups) {
-                                    if (!((Collection) ((ValuePair) group).second).isEmpty()) {
+                                    if (!((Collection) ((NamedEntry) group).second).isEmpty()) {
                                         nonEmptyGroups.add(group);
                                     }
                                 }
@@ -742,7 +744,7 @@ public final class ContactListContent implements ContentRenderer {
                                         Comparators.chain(new EntryComparator((byte) 11), new EntryComparator((byte) 12)));
                                 ArrayList accountGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedAccounts));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedAccounts) {
-                                    accountGroups.add(new ValuePair(entry.getKey(), entry.getValue()));
+                                    accountGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
                                 groupsValue = accountGroups;
                                 break;
@@ -769,7 +771,7 @@ public final class ContactListContent implements ContentRenderer {
                                 Iterable appEntries = byApp.entrySet();
                                 ArrayList appGroups = new ArrayList<>(Sizes.sizeOrDefault(appEntries));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) appEntries) {
-                                    appGroups.add(new ValuePair(entry.getKey(), entry.getValue()));
+                                    appGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
                                 Object noChatTitle = Maps.getValue("no_chat", labelMap);
                                 ArrayList withoutChat = new ArrayList<>();
@@ -780,10 +782,10 @@ public final class ContactListContent implements ContentRenderer {
                                 }
                                 // Contacts without chat apps form one trailing section, added only
                                 // when non-empty.
-                                Iterable noChatGroups = CollectionUtils.listOfOne(new ValuePair(noChatTitle, withoutChat));
+                                Iterable noChatGroups = CollectionUtils.listOfOne(new NamedEntry(noChatTitle, withoutChat));
                                 ArrayList nonEmptyGroups = new ArrayList<>();
                                 for (Object group : noChatGroups) {
-                                    if (!((Collection) ((ValuePair) group).second).isEmpty()) {
+                                    if (!((Collection) ((NamedEntry) group).second).isEmpty()) {
                                         nonEmptyGroups.add(group);
                                     }
                                 }
@@ -833,14 +835,14 @@ public final class ContactListContent implements ContentRenderer {
                                         } else {
                                             // Drop the international prefix and look up the calling code
                                             String withoutPrefix = Strings.drop(prefixLength, normalized);
-                                            ValuePair match = null;
+                                            NamedEntry match = null;
                                             // The first entry of COUNTRY_PREFIXES whose prefix
                                             // matches wins, so entry order settles overlapping
                                             // prefixes. No match, or a match whose code is null,
                                             // leaves "??".
                                             for (Object candidate : ContactUtils.COUNTRY_PREFIXES) {
-                                                if (StringPrefix.startsWith(withoutPrefix, (String) ((ValuePair) candidate).first, false)) {
-                                                    match = (ValuePair) candidate;
+                                                if (StringPrefix.startsWith(withoutPrefix, (String) ((NamedEntry) candidate).first, false)) {
+                                                    match = (NamedEntry) candidate;
                                                     break;
                                                 }
                                             }
@@ -880,7 +882,7 @@ public final class ContactListContent implements ContentRenderer {
                                     } else {
                                         title = (String) Maps.getValue("other_country", labelMap);
                                     }
-                                    countryGroups.add(new ValuePair(title, members));
+                                    countryGroups.add(new NamedEntry(title, members));
                                 }
                                 groupsValue = countryGroups;
                                 break;
@@ -911,7 +913,7 @@ public final class ContactListContent implements ContentRenderer {
                         ListHandler listHandler = this.listHandler;
                         ItemHandler itemHandler = this.itemHandler;
                         StateRef itemOptions = this.itemOptions;
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         String primaryLabel = this.primaryLabel;
                         StateRef primaryOption = this.primaryOption;
                         StateRef secondaryOption = this.secondaryOption;

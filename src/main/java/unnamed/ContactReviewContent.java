@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * Renders one of four layouts chosen by variant. Variant 0 is the review list with its detail
@@ -44,14 +45,14 @@ public final class ContactReviewContent implements ContentRenderer {
 
     /**
      * The receiver's type depends on variant: ContentScope for 0 and 1, ActionScope for 2, and
-     * ButtonScope otherwise. changedArg must be a boxed Integer. The result is always Unit.a.
+     * ButtonScope otherwise. changedArg must be a boxed Integer. The result is always Unit.INSTANCE.
      */
     @Override // unnamed.ContentRenderer
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.variant;
         ComposeRecompose composeRecompose = FocusNode.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerCompanion composerCompanion = ComposerStatics.a;
         final MutableStateRef mutableStateRef = this.stateHolder;
         Object quaternaryRef = this.quaternary;

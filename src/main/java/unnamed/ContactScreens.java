@@ -89,7 +89,7 @@ public abstract class ContactScreens {
                 openPickerValue = new StateSetter(showPicker, (byte) 25);
                 composer.updateRememberedValue(openPickerValue);
             }
-            NoArgCallback openPicker = (NoArgCallback) openPickerValue;
+            DoneCallback openPicker = (DoneCallback) openPickerValue;
             // Stays null when nothing was parsed, so no initial date is passed to the picker
             // state.
             Long initialSelectedDateMillis = null;
@@ -140,7 +140,7 @@ public abstract class ContactScreens {
                     composer.updateRememberedValue(batchTask);
                     stateFactory = batchTask;
                 }
-                DateSelectionState state = (DateSelectionState) LambdaBase.rememberSaved(inputs, saver, (NoArgCallback) stateFactory, composer, 0);
+                DateSelectionState state = (DateSelectionState) LambdaBase.rememberSaved(inputs, saver, (DoneCallback) stateFactory, composer, 0);
                 // Runs on every composition of this branch, so the picker's mode is set back to
                 // initialMode each time.
                 state.modeState.setValue(initialMode);
@@ -149,7 +149,7 @@ public abstract class ContactScreens {
                     dismissValue = new StateSetter(showPicker, (byte) 26);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DateDialogs.datePickerDialog((NoArgCallback) dismissValue,
+                DateDialogs.datePickerDialog((DoneCallback) dismissValue,
                         ComposableLambdas.composableLambda(-688487629, new DialogLambda(state, onBirthdayChanged, showPicker, yearKnown, (byte) 2), composer), null,
                         ComposableLambdas.composableLambda(-1727072203, new StateToggle(showPicker, (byte) 3), composer), null, null, null,
                         ComposableLambdas.composableLambda(1942414410, new PickerContentLambda(state, yearKnown, (byte) 5), composer), composer, 100666422);
@@ -198,7 +198,7 @@ public abstract class ContactScreens {
                 backValue = new GroupKey(onClose, (byte) 7);
                 composer.updateRememberedValue(backValue);
             }
-            UiExtensions.backHandler(false, (NoArgCallback) backValue, composer, 0, 1);
+            UiExtensions.backHandler(false, (DoneCallback) backValue, composer, 0, 1);
             Object contactValue = composer.rememberedValue();
             if (contactValue == empty) {
                 // Starts null. contact below is read from it on every composition and may be null.
@@ -250,7 +250,7 @@ public abstract class ContactScreens {
                 loaderValue = contactLoader;
             }
             // Keyed on contactId and given whichever loader instance is remembered at this point.
-            Effects.launchedEffect((TwoArgCallback) loaderValue, composer, contactId);
+            Effects.launchedEffect((SuspendFunction) loaderValue, composer, contactId);
             Contact contact = (Contact) contactState.getValue();
             // The save action is rebuilt on a new context, contactId or onClose, but not on a
             // template change.
@@ -261,7 +261,7 @@ public abstract class ContactScreens {
                 composer.updateRememberedValue(contactSaveAction);
                 saveValue = contactSaveAction;
             }
-            NoArgCallback onSave = (NoArgCallback) saveValue;
+            DoneCallback onSave = (DoneCallback) saveValue;
             FuzzyMatcher.scaffold(null, ComposableLambdas.composableLambda(1324294994, new ContentLambda(contactId, onClose, (byte) 13), composer),
                     ComposableLambdas.composableLambda(354003987, new ContactDisplay(contact, contactId, onSave, onClose, saving, showDeleteDialog, (byte) 1), composer), null, null, 0, 0L, 0L,
                     null, ComposableLambdas.composableLambda(507779165, new ContactEditorScreen(contact, context, contactId, errorsShown, contactState, accounts, targetAccount), composer), composer, 805306800, 505);
@@ -273,7 +273,7 @@ public abstract class ContactScreens {
                     dismissValue = new StateSetter(showDeleteDialog, (byte) 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                FuzzyMatcher.alertDialog((NoArgCallback) dismissValue, ComposableLambdas.composableLambda(-2018559355, new DialogLambda(context, contactId, onClose, showDeleteDialog, (byte) 3), composer), null,
+                FuzzyMatcher.alertDialog((DoneCallback) dismissValue, ComposableLambdas.composableLambda(-2018559355, new DialogLambda(context, contactId, onClose, showDeleteDialog, (byte) 3), composer), null,
                         ComposableLambdas.composableLambda(243013895, new StateToggle(showDeleteDialog, (byte) 5), composer), ComposeMaterial.deleteTitle, ComposeMaterial.deleteText, null, composer, 1772598, 404);
                 composer.endGroup(false);
             } else {
@@ -554,7 +554,7 @@ public abstract class ContactScreens {
                     openMenuValue = new StateSetter(expanded, (byte) 22);
                     composer.updateRememberedValue(openMenuValue);
                 }
-                TextButtons.textButton((NoArgCallback) openMenuValue, ComposableLambdas.composableLambda(1970793069, new TypeLabelLambda(context, presets, contactField), composer), null, false, null, null, null, null, null,
+                TextButtons.textButton((DoneCallback) openMenuValue, ComposableLambdas.composableLambda(1970793069, new TypeLabelLambda(context, presets, contactField), composer), null, false, null, null, null, null, null,
                         composer, 54, 2044);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object closeMenuValue = composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class ContactScreens {
                     closeMenuValue = new StateSetter(expanded, (byte) 23);
                     composer.updateRememberedValue(closeMenuValue);
                 }
-                Toggle.dropdownMenu(isExpanded, (NoArgCallback) closeMenuValue, null, 0L, null, null, null, 0L, 0.0F,
+                Toggle.dropdownMenu(isExpanded, (DoneCallback) closeMenuValue, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.composableLambda(1284017707, new ChoiceContent(presets, onFieldsChange, fields, index, contactField, expanded, showLabelDialog), composer), composer, 48);
                 composer.endGroup(true);
                 if ((Boolean) showLabelDialog.getValue()) {
@@ -581,7 +581,7 @@ public abstract class ContactScreens {
                         dismissValue = new StateSetter(showLabelDialog, (byte) 24);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    NoArgCallback onDismissDialog = (NoArgCallback) dismissValue;
+                    DoneCallback onDismissDialog = (DoneCallback) dismissValue;
                     ChoiceDialogState dialogState = new ChoiceDialogState(onFieldsChange, fields, index, contactField, customLabel, showLabelDialog);
                     FuzzyMatcher.alertDialog(onDismissDialog, ComposableLambdas.composableLambda(-1149024161, dialogState, composer), null, ComposableLambdas.composableLambda(653111709, new StateToggle(showLabelDialog, (byte) 6), composer), ComposeMaterial.customLabelTitle,
                             ComposableLambdas.composableLambda(-938651782, new StateToggle(customLabel, (byte) 7), composer), null, composer, 1772598, 404);
@@ -630,7 +630,7 @@ public abstract class ContactScreens {
                         toggleValue = new FieldToggleAction(onFieldsChange, fields, index, contactField);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    ComposeMaterial.iconButton((NoArgCallback) toggleValue, null, false, null, null, null, ComposableLambdas.composableLambda(334237191, new FieldIconLambda(contactField, (byte) 6), composer), composer,
+                    ComposeMaterial.iconButton((DoneCallback) toggleValue, null, false, null, null, null, ComposableLambdas.composableLambda(334237191, new FieldIconLambda(contactField, (byte) 6), composer), composer,
                             805306368, 510);
                 } else {
                     composer.startReplaceableGroup(577485740);
@@ -643,7 +643,7 @@ public abstract class ContactScreens {
                     removeValue = new RemoveFieldAction(onFieldsChange, fields, index);
                     composer.updateRememberedValue(removeValue);
                 }
-                ComposeMaterial.iconButton((NoArgCallback) removeValue, null, false, null, null, null, ComposeMaterial.removeIcon, composer, 805306368, 510);
+                ComposeMaterial.iconButton((DoneCallback) removeValue, null, false, null, null, null, ComposeMaterial.removeIcon, composer, 805306368, 510);
                 fieldsFlag = 1;
                 // Closes the row node opened at the top of the loop. Each iteration opens and
                 // closes exactly one row.
@@ -660,7 +660,7 @@ public abstract class ContactScreens {
                 composer.updateRememberedValue(addValue);
             }
             // Shown even for an empty list; new fields get newFieldType.
-            ComposeMaterial.iconButton((NoArgCallback) addValue, null, false, null, null, null, ComposableLambdas.composableLambda(-18359455, new AddFieldContent(addLabelRes), composer), composer, 805306368, 510);
+            ComposeMaterial.iconButton((DoneCallback) addValue, null, false, null, null, null, ComposableLambdas.composableLambda(-18359455, new AddFieldContent(addLabelRes), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine-style body taking two arguments: filters the contacts, ranks them against the query,
@@ -27,7 +30,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
     public final l61 queryState;
     public final l61 sortState;
 
-    public ContactSuggestionLoader(List list, Context context, l61 excludeFlag, l61 filterMap, l61 queryState, l61 sortState, ku continuation) {
+    public ContactSuggestionLoader(List list, Context context, l61 excludeFlag, l61 filterMap, l61 queryState, l61 sortState, Continuation continuation) {
         super(2, continuation);
         this.contacts = list;
         this.context = context;
@@ -39,12 +42,12 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        tv scope = (tv) obj;
-        return ((ContactSuggestionLoader) o((ku) obj2, scope)).q(jb2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ContactSuggestionLoader) o((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final ku o(ku continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Copies every captured field into a fresh instance, so each run starts from the same
         // inputs.
         return new ContactSuggestionLoader(this.contacts, this.context, this.excludeFlag, this.filterMap, this.queryState, this.sortState, continuation);

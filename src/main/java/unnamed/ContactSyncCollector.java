@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a drag controller and the sync content, then passes both to bm.m. When composer.N rejects
  * the flags, composer.Q runs instead and nothing is rebuilt.
@@ -77,7 +79,7 @@ public final class ContactSyncCollector implements yf0 {
         } else {
             composer.Q();
         }
-        // Both branches return jb2.a.
-        return jb2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.util.Set;
 
 import org.lanvenix.contacts.R;
 import org.lanvenix.contacts.SheetActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several merged lambda bodies; {@code kind} selects which one {@link #g} runs.
@@ -50,7 +52,7 @@ public final class ContentLambda implements yf0 {
         // The index stays 0 until the loop in the default branch, so the `index != 0` tests in
         // cases 13, 23 and 26 never add a condition there.
         int index = 0;
-        jb2 unit = jb2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -692,7 +694,7 @@ public final class ContentLambda implements yf0 {
                         if ((Boolean) match.getValue() && (NamedEntry) editState.getValue() != null) {
                             NamedEntry value = (NamedEntry) editState.getValue();
                             value.getClass();
-                            primary = (String) value.primary;
+                            primary = (String) value.first;
                         } else {
                             primary = (String) theme.getValue();
                         }
@@ -700,7 +702,7 @@ public final class ContentLambda implements yf0 {
                         if ((Boolean) match.getValue() && (NamedEntry) editState.getValue() != null) {
                             NamedEntry value = (NamedEntry) editState.getValue();
                             value.getClass();
-                            secondary = (String) value.secondary;
+                            secondary = (String) value.second;
                         } else {
                             secondary = (String) palette.getValue();
                         }
@@ -753,7 +755,7 @@ public final class ContentLambda implements yf0 {
             default:
                 {
                     ChipState chip = (ChipState) first;
-                    tv coroutineScope = (tv) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     ChipScope chipScope = (ChipScope) arg1;
                     Context context = (Context) arg2;
                     boolean selected = chip.isSelected();

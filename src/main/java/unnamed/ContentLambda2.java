@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds four captured values and runs one of nine bodies chosen by classId. The constructors store
@@ -37,7 +40,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 1. The last argument goes into second.
      */
-    public ContentLambda2(Function2 function2, ComposeEffectStub composeEffectStub, ContentRenderer contentRenderer, Function02 function02) {
+    public ContentLambda2(Function2 function2, ComposeEffectStub composeEffectStub, ContentRenderer contentRenderer, DoneCallback function02) {
         this.classId = 1;
         this.first = function2;
         this.third = composeEffectStub;
@@ -208,7 +211,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 Function2 labelProvider = (Function2) firstValue;
                 ComposeEffectStub effectStub = (ComposeEffectStub) thirdValue;
                 ContentRenderer renderer = (ContentRenderer) fourthValue;
-                Function02 onClick = (Function02) secondValue;
+                DoneCallback onClick = (DoneCallback) secondValue;
                 ComposeEffectArgs composeEffectArgs = (ComposeEffectArgs) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();
@@ -261,7 +264,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedMerge = new MergeClick(contactEntry2, mutableState, (byte) 2);
                         event.updateRememberedValue(cachedMerge);
                     }
-                    ContactMenu.addItem(contactMenu, mergeLabel, null, false, (Function02) cachedMerge, 30);
+                    ContactMenu.addItem(contactMenu, mergeLabel, null, false, (DoneCallback) cachedMerge, 30);
                     Object string2 = strings.getString(R.string.delete_contact);
                     string2.getClass();
                     String deleteLabel = (String) string2;
@@ -273,7 +276,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedDelete = new DeleteClick(contactEntry2, mutableState, mutableState2, (byte) 0);
                         event.updateRememberedValue(cachedDelete);
                     }
-                    ContactMenu.addItem(contactMenu, deleteLabel, null, false, (Function02) cachedDelete, 28);
+                    ContactMenu.addItem(contactMenu, deleteLabel, null, false, (DoneCallback) cachedDelete, 28);
                 } else {
                     event.skipToGroupEnd();
                 }
@@ -321,7 +324,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         event.updateRememberedValue(cachedSetter);
                     }
                     // The second argument is true only when the hub list has entries.
-                    EffectRunner.run((Function02) cachedSetter, !((List) hubState.getValue()).isEmpty(), null, ComposeUtils.rememberLatestCallback(441864764, new MatchHeader(matchCount, thirdState, firstState, fourthState), event), event, 24582);
+                    EffectRunner.run((DoneCallback) cachedSetter, !((List) hubState.getValue()).isEmpty(), null, ComposeUtils.rememberLatestCallback(441864764, new MatchHeader(matchCount, thirdState, firstState, fourthState), event), event, 24582);
                     List updates = (List) hubState.getValue();
                     Object cachedRecompose = event.rememberedValue();
                     // Created only on the first pass, since it captures no values.
@@ -329,7 +332,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedRecompose = new ComposeRecompose((byte) 12);
                         event.updateRememberedValue(cachedRecompose);
                     }
-                    SuiteUpdateUi.renderList(updates, (Function02) cachedRecompose, event, 48);
+                    SuiteUpdateUi.renderList(updates, (DoneCallback) cachedRecompose, event, 48);
                 } else {
                     event.skipToGroupEnd();
                 }
@@ -358,7 +361,7 @@ public final class ContentLambda2 implements ContentRenderer {
                             event.updateRememberedValue(multiTask);
                             cachedTask = multiTask;
                         }
-                        OptionButton.show(rememberLatestCallback, (Function02) cachedTask, null, false, null, null, event, 6, 508);
+                        OptionButton.show(rememberLatestCallback, (DoneCallback) cachedTask, null, false, null, null, event, 6, 508);
                     }
                 } else {
                     event.skipToGroupEnd();
@@ -376,8 +379,8 @@ public final class ContentLambda2 implements ContentRenderer {
                 contactsScope.getClass();
                 if (event.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (NamedEntry namedEntry : (Iterable<NamedEntry>) entries) {
-                        String name = (String) namedEntry.name;
-                        int index = ((Number) namedEntry.index).intValue();
+                        String name = (String) namedEntry.first;
+                        int index = ((Number) namedEntry.second).intValue();
                         // A chip is marked selected when its name equals selected.
                         boolean isSelected = StringUtils.equalsValue(selected, name);
                         // The pick action is keyed on onPick and the entry's name.
@@ -387,7 +390,7 @@ public final class ContentLambda2 implements ContentRenderer {
                             cachedPick = new PickerAction(onPick, name, (byte) 8);
                             event.updateRememberedValue(cachedPick);
                         }
-                        Function02 onSelect = (Function02) cachedPick;
+                        DoneCallback onSelect = (DoneCallback) cachedPick;
                         ComposableLambda chipLabel = ComposeUtils.rememberLatestCallback(-323509350, new ChipConfig((byte) 8, index, labelCallback, name), event);
                         Chips.render(isSelected, onSelect, chipLabel, null, false, null, null, null, null, event, 384, 4088);
                     }
@@ -397,10 +400,10 @@ public final class ContentLambda2 implements ContentRenderer {
                 return unit;
             }
             case 6: {
-                Function02 onOpen = (Function02) firstValue;
+                DoneCallback onOpen = (DoneCallback) firstValue;
                 Context context = (Context) thirdValue;
                 ContactEntry2 contactEntry2 = (ContactEntry2) fourthValue;
-                Function02 onEdit = (Function02) secondValue;
+                DoneCallback onEdit = (DoneCallback) secondValue;
                 ContactsScope contactsScope = (ContactsScope) receiver;
                 Event event = (Event) eventArg;
                 int intValue = ((Integer) flags).intValue();
@@ -415,7 +418,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedOpen = new ClickAction(onOpen, (byte) 5);
                         event.updateRememberedValue(cachedOpen);
                     }
-                    StringUtils.actionItem(stringResource, openIcon, (Function02) cachedOpen, event, 0);
+                    StringUtils.actionItem(stringResource, openIcon, (DoneCallback) cachedOpen, event, 0);
                     String stringResource2 = StringResources.stringResource(R.string.action_share, event);
                     Integer shareIcon = R.drawable.ic_share;
                     // Share and message-share both use ShareAction, told apart by kinds 4 and 5.
@@ -426,7 +429,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedShare = new ShareAction(context, contactEntry2, (byte) 4);
                         event.updateRememberedValue(cachedShare);
                     }
-                    StringUtils.actionItem(stringResource2, shareIcon, (Function02) cachedShare, event, 0);
+                    StringUtils.actionItem(stringResource2, shareIcon, (DoneCallback) cachedShare, event, 0);
                     String stringResource3 = StringResources.stringResource(R.string.share_in_message, event);
                     Integer messageIcon = R.drawable.ic_message;
                     boolean messageChanged = event.changedInstance(context) | event.changedInstance(contactEntry2);
@@ -435,7 +438,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedMessage = new ShareAction(context, contactEntry2, (byte) 5);
                         event.updateRememberedValue(cachedMessage);
                     }
-                    StringUtils.actionItem(stringResource3, messageIcon, (Function02) cachedMessage, event, 0);
+                    StringUtils.actionItem(stringResource3, messageIcon, (DoneCallback) cachedMessage, event, 0);
                     String stringResource4 = StringResources.stringResource(R.string.edit, event);
                     Integer editIcon = R.drawable.ic_edit;
                     boolean editChanged = event.changed(onEdit);
@@ -444,7 +447,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedEdit = new ClickAction(onEdit, (byte) 6);
                         event.updateRememberedValue(cachedEdit);
                     }
-                    StringUtils.actionItem(stringResource4, editIcon, (Function02) cachedEdit, event, 0);
+                    StringUtils.actionItem(stringResource4, editIcon, (DoneCallback) cachedEdit, event, 0);
                 } else {
                     event.skipToGroupEnd();
                 }

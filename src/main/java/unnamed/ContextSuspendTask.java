@@ -9,6 +9,9 @@ import android.provider.ContactsContract;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects one of six jobs run against context. create copies kind, so a fresh instance runs
@@ -26,7 +29,7 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (kind) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one cell of a year picker; the item index is an offset from chunk.start.

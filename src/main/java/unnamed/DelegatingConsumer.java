@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a Long argument to AnimationRunner.run along with the stored settings.
  */

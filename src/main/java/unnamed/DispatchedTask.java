@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that resumes its delegate's continuation with the state from takeState.
@@ -50,7 +53,7 @@ public abstract class DispatchedTask extends ScheduledTask {
             // The delegate must be a DispatchedContinuation. A failed cast reaches
             // handleFatalException.
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
-            BaseContinuation continuation = dispatchedContinuation.continuation;
+            Continuation continuation = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.value;
             CoroutineContext context = continuation.getContext();
             Object previous = ColorSpaceUtils.startRestartGroup(context, countOrElement);

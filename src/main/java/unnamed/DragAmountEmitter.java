@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DragAmountEmitter extends SuspendLambda implements ContentRenderer {
     public float delta;
     public final ResultCallback onValueChange;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * Lambda with two uses, chosen by kind. Kind 0 builds the list of active filter and sort menu

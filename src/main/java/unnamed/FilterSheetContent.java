@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 /**
  * Renders one of three sheet bodies, picked by tag, which only the constructors set. Fields change

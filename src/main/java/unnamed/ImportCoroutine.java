@@ -8,6 +8,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
 
 // Coroutine bodies selected by kind. kind 0 launches two child
 // coroutines, kind 1 builds a contact group, kind 2 copies an int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContent implements SuspendFunction {
     public final ColorSet colors;
     public final Elevation elevation;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps its arguments and passes them on as a ListItemContent built inside content. Field names do
  * not match their types, so go by the type.

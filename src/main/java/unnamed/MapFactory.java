@@ -45,7 +45,7 @@ public abstract class MapFactory extends CloseableUtils {
         if (entries.length > 0) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor(entries.length));
             for (NamedEntry entry : entries) {
-                linkedHashMap.put(entry.key, entry.value);
+                linkedHashMap.put(entry.first, entry.second);
             }
             return linkedHashMap;
         }
@@ -58,7 +58,7 @@ public abstract class MapFactory extends CloseableUtils {
             // One entry gives an immutable singleton map. Two or more give a mutable
             // LinkedHashMap.
             if (size == 1) {
-                Map singleton = Collections.singletonMap(((NamedEntry) arrayList.get(0)).key, ((NamedEntry) arrayList.get(0)).value);
+                Map singleton = Collections.singletonMap(((NamedEntry) arrayList.get(0)).first, ((NamedEntry) arrayList.get(0)).second);
                 singleton.getClass();
                 return singleton;
             }
@@ -66,7 +66,7 @@ public abstract class MapFactory extends CloseableUtils {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 NamedEntry namedEntry = (NamedEntry) it.next();
-                linkedHashMap.put(namedEntry.key, namedEntry.value);
+                linkedHashMap.put(namedEntry.first, namedEntry.second);
             }
             return linkedHashMap;
         }

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Four behaviours are chosen by mode. The six Object fields mean different things in each mode and
  * are cast back inside call.
  */
-public final class MultiActionTask implements Function02 {
+public final class MultiActionTask implements DoneCallback {
     public final Object first;
     public final byte mode;
     public final Object second;
@@ -33,7 +34,7 @@ public final class MultiActionTask implements Function02 {
     @Override
     public final Object call() {
         byte b = this.mode;
-        jb2 unit = jb2.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -46,8 +47,8 @@ public final class MultiActionTask implements Function02 {
                 dz1 rows = (l61) third;
                 Context context = (Context) first;
                 ContactEntry2 contactEntry2 = (ContactEntry2) fourth;
-                Function02 onSuccess = (Function02) fifth;
-                Function02 onFailure = (Function02) sixth;
+                DoneCallback onSuccess = (DoneCallback) fifth;
+                DoneCallback onFailure = (DoneCallback) sixth;
                 // Merging starts only when at least one row is selected and not all of them. For
                 // example, 3 of 5 rows starts the task, while 0 or 5 of 5 does nothing.
                 if (!((Set) selection.getValue()).isEmpty() && ((Set) selection.getValue()).size() < ((List) rows.getValue()).size()) {

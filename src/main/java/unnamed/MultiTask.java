@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions chosen by kind. What first through fourth hold depends on that kind,
@@ -32,7 +34,7 @@ public final class MultiTask
      * The parameters are stored out of order (callback goes to second) because case 10 reads them
      * from those fields.
      */
-    public MultiTask(SheetController sheet, CoroutineScopeRef coroutineScope, OffsetAnimator animator, DoneCallback callback) {
+    public MultiTask(SheetController sheet, CoroutineScope coroutineScope, OffsetAnimator animator, DoneCallback callback) {
         this.kind = (byte) 10;
 
         this.first = sheet;
@@ -298,7 +300,7 @@ public final class MultiTask
                 sheet.hiddenCallback = j;
                 return Unit.INSTANCE;
             case 10: SheetController sheet2 = (SheetController) this.first;
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 OffsetAnimator animator = (OffsetAnimator) this.fourth;
                 DoneCallback onHidden = (DoneCallback) this.second;
 
@@ -314,7 +316,7 @@ public final class MultiTask
                 }
                 return Unit.INSTANCE;
             case 11: QueryState favoriteQueue = (MutableStateRef) this.first;
-                CoroutineScopeRef coroutineScope2 = (CoroutineScopeRef) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 Context context4 = (Context) this.third;
                 String last = (String) this.fourth;
                 // A current value of null or FALSE both give true, so either case stars.

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.lanvenix.common.HistoryActivity;
+import kotlin.Unit;
 
 /**
  * One callback for actions on a stored number. The kind picks the action, and several kinds share

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a value on each call to provide.
  */
-public interface ObjectProvider extends Evaluable {
+public interface ObjectProvider extends DoneCallback {
     Object provide();
 }

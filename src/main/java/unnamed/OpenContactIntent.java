@@ -4,6 +4,7 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.Unit;
 
 /**
  * Opens a contact data row in an external viewer. Both kinds build and start the same intent.

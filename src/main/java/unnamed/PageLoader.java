@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PageLoader extends FocusComponent implements Interceptor, ScopedSource {
     public ScrollRef scrollState;
     public boolean wasAttached;

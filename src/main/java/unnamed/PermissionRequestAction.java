@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import kotlin.Unit;
 
 /**
  * Runs one launch chosen by type; each branch passes the launcher a differently typed input, so
@@ -19,7 +20,7 @@ public final class PermissionRequestAction implements DoneCallback {
     @Override
     public final Object invoke() {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultLauncher launcher = this.callback;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 returns the state untouched. Any other mode resets it to rest.
  */
@@ -45,7 +47,7 @@ public final class ResetStateAction extends ArityLambda implements DoneCallback 
                 // Velocity and the last timestamp restart from zero.
                 state.velocity = VelocityValues.ZERO;
                 state.lastTime = 0L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback run when an entry is chosen. It makes that entry the selection and resets both offsets.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 writes an item's size into one of two states, depending on expansion. Mode 1 resets four
  * states.
  */
-public final class SetStateTask implements Function02 {
+public final class SetStateTask implements DoneCallback {
     public final l61 first;
     public final byte mode;
     public final l61 second;
@@ -29,7 +31,7 @@ public final class SetStateTask implements Function02 {
         Object third = this.third;
         l61 second = this.second;
         l61 first = this.first;
-        jb2 unit = jb2.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SizedItem item = (SizedItem) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsAction implements DoneCallback {
     public final MutableStateRef state;
     public final byte kind;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
 
 // Draws the settings rows of the page named by pageKey; any other page shows fallbackContent.
 

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.lanvenix.contacts.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composes the settings screen (appearance, export, locks, etc.)
 public final class SettingsScreen implements Function2 {
@@ -65,12 +68,12 @@ public final class SettingsScreen implements Function2 {
             }
             int themeLabelRes;
             // Only "light" and "dark" get their own labels. Any other value shows theme_system.
-            if (StringUtils.o(activeTheme, "light")) {
+            if (StringUtils.areEqual(activeTheme, "light")) {
                 // Each branch passes its own number to W, and all three share the single p(false)
                 // that follows.
                 composer.W(152307184);
                 themeLabelRes = R.string.theme_light;
-            } else if (StringUtils.o(activeTheme, "dark")) {
+            } else if (StringUtils.areEqual(activeTheme, "dark")) {
                 composer.W(152308719);
                 themeLabelRes = R.string.theme_dark;
             } else {
@@ -224,7 +227,7 @@ public final class SettingsScreen implements Function2 {
             int orderLabel;
             // Any order value other than "first_last", including an unset one, shows
             // order_last_first.
-            if (StringUtils.o((String) this.nameOrder.getValue(), "first_last")) {
+            if (StringUtils.areEqual((String) this.nameOrder.getValue(), "first_last")) {
                 orderLabel = R.string.order_first_last;
             } else {
                 orderLabel = R.string.order_last_first;

@@ -7,6 +7,10 @@ import android.view.textclassifier.TextClassifier;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda whose body is chosen by kind; label holds the resume point.
 public final class StateLoopCoroutine extends e12 implements yf0 {
@@ -31,7 +35,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
     /**
      * Used by o for kinds 1 and 6, which copy first, second and arg along with captured.
      */
-    public StateLoopCoroutine(Object first, Object second, Object arg, Object captured, ku completion, byte kind) {
+    public StateLoopCoroutine(Object first, Object second, Object arg, Object captured, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -43,9 +47,9 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
     @Override
     public final Object g(Object value, Object completion) {
         byte kind = this.kind;
-        jb2 unit = jb2.a;
-        tv scope = (tv) value;
-        ku continuation = (ku) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
@@ -56,7 +60,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     ((StateLoopCoroutine) o(continuation, scope)).q(unit);
                     // The kind 2 body leaves its loop only after rk.f(). Its result is therefore
                     // dropped, and this call always reports COROUTINE_SUSPENDED.
-                    return uv.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 3:
                 return ((StateLoopCoroutine) o(continuation, scope)).q(unit);
@@ -72,7 +76,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
     }
 
     @Override
-    public final ku o(ku completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         byte kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -115,8 +119,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
     public final Object q(Object result) {
         try {
             byte kind = this.kind;
-            Object outcome = jb2.a;
-            Object suspended = uv.COROUTINE_SUSPENDED;
+            Object outcome = Unit.INSTANCE;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object captured = this.captured;
             switch (kind) {
                 case 0:
@@ -126,12 +130,12 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         // a1. Labels: 1 after the receive, 2 after b1, 3 after T0, 4 after c1, 5
                         // after a1, 6 after a1 on the cancellation path.
                         z40 node = (z40) captured;
-                        tv scope = null;
+                        CoroutineScope scope = null;
                         dl1 eventRef = null;
-                        tv activeScope = null;
+                        CoroutineScope activeScope = null;
                         CancellationException cancellation;
                         dl1 assignRef = null;
-                        tv receiveScope = null;
+                        CoroutineScope receiveScope = null;
                         dl1 checkRef = null;
                         Object received = null;
                         int state;
@@ -139,26 +143,26 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             switch (this.label) {
                                 case 0:
                                     ul.V(result);
-                                    scope = (tv) this.arg;
+                                    scope = (CoroutineScope) this.arg;
                                     state = 2;
                                     break resume;
                                 case 1:
                                     assignRef = (dl1) this.second;
                                     checkRef = (dl1) this.first;
-                                    receiveScope = (tv) this.arg;
+                                    receiveScope = (CoroutineScope) this.arg;
                                     ul.V(result);
                                     received = result;
                                     state = 3;
                                     break resume;
                                 case 2:
                                     eventRef = (dl1) this.first;
-                                    activeScope = (tv) this.arg;
+                                    activeScope = (CoroutineScope) this.arg;
                                     ul.V(result);
                                     state = 4;
                                     break resume;
                                 case 3:
                                     eventRef = (dl1) this.first;
-                                    activeScope = (tv) this.arg;
+                                    activeScope = (CoroutineScope) this.arg;
                                     // A CancellationException on resuming after T0 also ends on
                                     // the cancellation path, through state 1.
                                     try {
@@ -171,13 +175,13 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                         break resume;
                                     }
                                 case 4:
-                                    scope = (tv) this.arg;
+                                    scope = (CoroutineScope) this.arg;
                                     break;
                                 case 5:
-                                    scope = (tv) this.arg;
+                                    scope = (CoroutineScope) this.arg;
                                     break;
                                 case 6:
-                                    scope = (tv) this.arg;
+                                    scope = (CoroutineScope) this.arg;
                                     ul.V(result);
                                     state = 2;
                                     break resume;
@@ -196,7 +200,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             }
                         }
                         dispatch: while (true) {
-                            tv loopScope = null;
+                            CoroutineScope loopScope = null;
                             j40 delta = null;
                             int phase;
                             switch (state) {
@@ -300,7 +304,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     phase = 0;
                                 } else {
                                     // This check runs before every receive. The body completes
-                                    // with jb2.a only when zk.y(loopScope) is false.
+                                    // with Unit.INSTANCE only when zk.y(loopScope) is false.
                                     if (!zk.y(loopScope)) {
                                         return outcome;
                                     }
@@ -341,7 +345,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         hc0 source = (hc0) this.second;
                         gz1 sink = (gz1) this.arg;
                         byte label = this.label;
-                        // Labels 1, 3 and 4 resume after the last step and complete with jb2.a.
+                        // Labels 1, 3 and 4 resume after the last step and complete with Unit.INSTANCE.
                         // Label 2 resumes after kk.B and falls through to source.b.
                         if (label != 0) {
                             if (label == 1) {
@@ -409,8 +413,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     {
                         byte label = this.label;
                         al1 scaleRef;
-                        tv scope = null;
-                        tv frameScope = null;
+                        CoroutineScope scope = null;
+                        CoroutineScope frameScope = null;
                         int state;
                         if (label != 0) {
                             if (label != 1) {
@@ -419,18 +423,18 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     return null;
                                 }
                                 scaleRef = (al1) this.first;
-                                scope = (tv) this.arg;
+                                scope = (CoroutineScope) this.arg;
                                 ul.V(result);
                                 state = 0;
                             } else {
                                 scaleRef = (al1) this.first;
-                                frameScope = (tv) this.arg;
+                                frameScope = (CoroutineScope) this.arg;
                                 ul.V(result);
                                 state = 1;
                             }
                         } else {
                             ul.V(result);
-                            scope = (tv) this.arg;
+                            scope = (CoroutineScope) this.arg;
                             scaleRef = new al1();
                             // Starting at 1.0F means the first pass skips the kk.B wait and goes
                             // straight to the first frame.
@@ -609,8 +613,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     ul.V(result);
                                 } else {
                                     ul.V(result);
-                                    tv scope = (tv) this.arg;
-                                    entry = new qt1(ul.B(scope.f()), ((uf0) this.first).i(scope));
+                                    CoroutineScope scope = (CoroutineScope) this.arg;
+                                    entry = new qt1(ul.B(scope.getCoroutineContext()), ((uf0) this.first).i(scope));
                                     // getAndSet stores this entry before the replaced one is dealt
                                     // with, so a call that starts meanwhile finds this entry as
                                     // the one it replaces.
@@ -661,14 +665,14 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     {
                         // Each b92 received from processor.f goes to owner.c together with
                         // processor.a, which is read again on every pass. Labels: 1 after the
-                        // receive, 2 after c. The loop stops when ul.F(scope.f()) is false.
+                        // receive, 2 after c. The loop stops when ul.F(scope.getCoroutineContext()) is false.
                         d92 processor = (d92) captured;
                         byte label = this.label;
-                        tv scope = null;
+                        CoroutineScope scope = null;
                         Throwable error;
                         br1 handler = null;
                         d92 owner = null;
-                        tv activeScope = null;
+                        CoroutineScope activeScope = null;
                         Object received = null;
                         int state;
                         if (label != 0) {
@@ -677,7 +681,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     qk.i("call to 'resume' before 'invoke' with coroutine");
                                     return null;
                                 }
-                                scope = (tv) this.arg;
+                                scope = (CoroutineScope) this.arg;
                                 try {
                                     ul.V(result);
                                     state = 0;
@@ -689,7 +693,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             } else {
                                 handler = (br1) this.second;
                                 owner = (d92) this.first;
-                                activeScope = (tv) this.arg;
+                                activeScope = (CoroutineScope) this.arg;
                                 try {
                                     ul.V(result);
                                     received = result;
@@ -702,7 +706,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             }
                         } else {
                             ul.V(result);
-                            scope = (tv) this.arg;
+                            scope = (CoroutineScope) this.arg;
                             state = 0;
                         }
                         try {
@@ -719,7 +723,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                         continue;
                                     }
                                 } else {
-                                    if (!ul.F(scope.f())) {
+                                    if (!ul.F(scope.getCoroutineContext())) {
                                         break;
                                     }
                                     handler = processor.a;
@@ -881,7 +885,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         }
     }
 
-    public StateLoopCoroutine(l61 valueState, uf0 loader, Context context, ku completion) {
+    public StateLoopCoroutine(l61 valueState, uf0 loader, Context context, Continuation completion) {
         super(2, completion);
         kind = 7;
         second = valueState;
@@ -889,14 +893,14 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         captured = context;
     }
 
-    public StateLoopCoroutine(l61 holder, vl0 frameValue, ku completion) {
+    public StateLoopCoroutine(l61 holder, vl0 frameValue, Continuation completion) {
         super(2, completion);
         kind = 2;
         second = holder;
         captured = frameValue;
     }
 
-    public StateLoopCoroutine(eh1 owner, yf0 block, ku completion) {
+    public StateLoopCoroutine(eh1 owner, yf0 block, Continuation completion) {
         super(2, completion);
         kind = 3;
         arg = owner;
@@ -906,13 +910,13 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
     /**
      * Used for kinds 0 and 5, whose bodies read everything except the scope from captured.
      */
-    public StateLoopCoroutine(Object captured, ku completion, byte kind) {
+    public StateLoopCoroutine(Object captured, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
     }
 
-    public StateLoopCoroutine(uf0 factory, AtomicReference reference, yf0 block, ku completion) {
+    public StateLoopCoroutine(uf0 factory, AtomicReference reference, yf0 block, Continuation completion) {
         super(2, completion);
         kind = 4;
         first = factory;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind picks one of two effects. Kinds 0, 3 and 6 mark the action pending and wake a waiter; all
  * other kinds execute it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps a callback in a flow that uses a kind 1 updater over the same density and state.
  * Kind 1 converts a packed size to whole pixels and stores it in state.

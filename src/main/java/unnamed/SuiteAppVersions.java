@@ -17,8 +17,8 @@ public abstract class SuiteAppVersions {
         Iterable iterable = knownApps;
         ArrayList arrayList = new ArrayList(CollectionUtils.copyOf(iterable));
         for (NamedEntry namedEntry : (Iterable<NamedEntry>) iterable) {
-            String packageName = (String) namedEntry.key;
-            String label = (String) namedEntry.value;
+            String packageName = (String) namedEntry.first;
+            String label = (String) namedEntry.second;
             String versionName = null;
             try {
                 versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;

@@ -559,7 +559,7 @@ abstract class SuiteUpdateUi {
          * other elements changed, it starts undispatched with the thread context swapped.
          */
         @JvmStatic
-        fun withContextCall(context: ContextChain, block: (Any?, Any?) -> Any?, continuation: CallContinuation): Any? {
+        fun withContextCall(context: ContextChain, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val oldContext = continuation.context()
             val newContext: ContextChain
             // If the fold over the added elements reports false, a plain combine is enough.
@@ -1798,7 +1798,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun launchJob(scope: Scope, context: ContextChain?, block: (Any?, Any?) -> Any?, flags: Int): StandaloneJob {
+        fun launchJob(scope: kotlinx.coroutines.CoroutineScope, context: ContextChain?, block: (Any?, Any?) -> Any?, flags: Int): StandaloneJob {
             var jobContext = context
             // Bit 1 discards the given context and uses the empty one instead.
             if ((flags and 1) != 0) {
@@ -1811,7 +1811,7 @@ abstract class SuiteUpdateUi {
             } else {
                 start = StartMode.UNDISPATCHED
             }
-            var newContext = ListTools.mergeContexts(scope.scopeContext(), jobContext, true)
+            var newContext = ListTools.mergeContexts(scope.coroutineContext, jobContext, true)
             val dispatcher = DispatcherDefaults.defaultDispatcher
             // The default dispatcher is added only when the merged context has no interceptor of
             // its own and is not the dispatcher itself.

@@ -4,7 +4,7 @@ public class SwipeOffsetAnimation(
     val state: br1,
     val animatableSource: cl1,
     val size: Long,
-    continuation: ku?
+    continuation: Continuation<*>?
 ) : e12(2, continuation), yf0 {
     var offsetState: br1? = null
     var animatable: cl1? = null
@@ -13,11 +13,11 @@ public class SwipeOffsetAnimation(
     var scope: Any? = null
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val receiver = value as zq1
-        return (o(completion as ku, receiver) as SwipeOffsetAnimation).q(jb2.a)
+        val receiver = value as kotlinx.coroutines.CoroutineScope
+        return (o(completion as Continuation<*>, receiver) as SwipeOffsetAnimation).q(Unit)
     }
 
-    override fun o(completion: ku?, value: Any?): ku {
+    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val animation = SwipeOffsetAnimation(state, animatableSource, size, completion)
         animation.scope = value
         return animation
@@ -39,7 +39,7 @@ public class SwipeOffsetAnimation(
             target = result
         } else {
             ul.V(result)
-            val scope = this.scope as zq1
+            val scope = this.scope as kotlinx.coroutines.CoroutineScope
             offsetState = state
             val wrappedScope = tu0(offsetState, scope, 1.toByte())
             val behavior = offsetState.c
@@ -58,8 +58,8 @@ public class SwipeOffsetAnimation(
             this.startValue = startValue
             started = true
             target = behavior.a(wrappedScope, density, this)
-            if (target == uv.COROUTINE_SUSPENDED) {
-                return uv.COROUTINE_SUSPENDED
+            if (target == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             owner = offsetState
         }
@@ -67,6 +67,6 @@ public class SwipeOffsetAnimation(
         // xc2.a combines startValue with e on the axis matching offsetState.d, with 0.0F on the
         // other axis.
         animatable.f = if (offsetState.d == direction) xc2.a(startValue, e, 0.0F, 2) else xc2.a(startValue, 0.0F, e, 1)
-        return jb2.a
+        return Unit
     }
 }

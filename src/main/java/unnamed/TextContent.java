@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements SuspendFunction {
     public final Modifier style;
     public final byte maxLines;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ThemeDefaults {
     public static final MainDispatcher theme;
 

@@ -1010,10 +1010,10 @@ public abstract class VCardUtils {
                     if (StringUtils2.contains(params, "QUOTED-PRINTABLE", false)) {
                         Pattern charsetPattern = Pattern.compile("CHARSET=([A-Z0-9_\\-]+)");
                         Matcher matcher = charsetPattern.matcher(params);
-                        RegexMatch match = EventPublisher.findMatch(matcher, 0, params);
+                        kotlin.text.MatchResult match = EventPublisher.findMatch(matcher, 0, params);
                         String charsetName;
                         if (match != null) {
-                            charsetName = (String) ((MatchGroups) match.groupValues()).get(1);
+                            charsetName = (String) ((java.util.List) match.getGroupValues()).get(1);
                         } else {
                             charsetName = null;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueAssigner implements DoneCallback {
     public final byte kind;
     public final int currentPage;

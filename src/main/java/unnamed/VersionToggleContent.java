@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class, two renderers chosen by kind. Kind 0 draws the toggle button in a column, and kind 1

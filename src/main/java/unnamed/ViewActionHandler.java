@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * kind selects the action. Kinds 0 to 2 act on the owner's view or action mode, and any other kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only fraction depends on kind: it returns 0 for kind 0 and 1 for any other kind. The context
  * methods behave the same for every kind.

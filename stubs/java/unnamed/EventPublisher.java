@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/** Stand-in for kotlin.collections and kotlin.coroutines.intrinsics helpers under the name the code uses. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EventPublisher {
+    private EventPublisher() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> listOfStrings(T[] elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> listOfValues(T[] elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static IntRange indicesOf(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** kotlin.text's Matcher.findNext(from, input): the next match at or after from, or null. */
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, from);
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** startCoroutineUninterceptedOrReturn: runs the block at once, returning its result or COROUTINE_SUSPENDED. */
+    public static Object createCoroutineFrom(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+}
