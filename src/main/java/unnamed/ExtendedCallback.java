@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members beyond those of Callback.
  */
-public interface ExtendedCallback extends Callback
+public interface ExtendedCallback extends kotlin.Function
 {
 }

@@ -20,8 +20,8 @@ class FlowSuspend : RestrictedLambda, Function2<Any?, Any?, Any?> {
      */
     var source: Any? = null
     val owner: Any?
-    val handler: Callback
-    val action: Callback
+    val handler: Function<*>
+    val action: Function<*>
     val extra: Any?
 
     constructor(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FrameTimeListener extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FrameTimeListener extends CoroutineContext.Element {
     /**
      * Receives the frame time; the parameter name gives nanoseconds.
      */

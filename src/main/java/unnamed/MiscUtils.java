@@ -1434,7 +1434,7 @@ public abstract class MiscUtils {
         return MiscUtils.cachedArrowDropDown = builder.build();
     }
 
-    public static final CoroutineContext addContext(ContextElement coroutineContextElement, CoroutineContext coroutineContext) {
+    public static final CoroutineContext addContext(CoroutineContext.Element coroutineContextElement, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
 
         if (coroutineContext != EmptyCoroutineContext.INSTANCE) {
@@ -1465,7 +1465,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final CoroutineContext removeKey(ContextElement coroutineContextElement, ContextKey coroutineContextKey) {
+    public static final CoroutineContext removeKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key coroutineContextKey) {
         coroutineContextKey.getClass();
         // A matching key removes this single element, leaving the empty context. Any other key
         // leaves it as is.
@@ -1478,7 +1478,7 @@ public abstract class MiscUtils {
         return EdgeInsets.of(0, ContentSizes.maxWidth(j), (i & 4) != 0 ? ContentSizes.minHeight(j) : 0, ContentSizes.maxHeight(j));
     }
 
-    public static ContextElement getElementByKey(ContextElement coroutineContextElement, ContextKey coroutineContextKey) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key coroutineContextKey) {
         coroutineContextKey.getClass();
         // Only a matching key returns the element, otherwise null.
         return Equality.isEqual(coroutineContextElement.getKey(), coroutineContextKey) ? coroutineContextElement : null;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle. Disposing does nothing, it never accepts child cancellation and it has no
  * parent.
  */
-public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -17,7 +21,7 @@ public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
     }
 
     @Override
-    public final WorkHandle getParent() {
+    public final Job getParent() {
         return null;
     }
 

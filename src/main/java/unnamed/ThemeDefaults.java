@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class ThemeDefaults {
-    public static final MainDispatcher theme;
+    public static final MainCoroutineDispatcher theme;
 
     static {
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;

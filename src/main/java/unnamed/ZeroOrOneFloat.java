@@ -28,7 +28,7 @@ public final class ZeroOrOneFloat implements FloatComputation {
     }
 
     @Override
-    public final CoroutineContextElement applyEnd(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element applyEnd(CoroutineContext.Key coroutineContextKey) {
         switch (kind) {
             case 0:
                 return MiscUtils.getElementByKey(this, coroutineContextKey);
@@ -51,7 +51,7 @@ public final class ZeroOrOneFloat implements FloatComputation {
     }
 
     @Override
-    public final CoroutineContext applyCenter(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext applyCenter(CoroutineContext.Key coroutineContextKey) {
         switch (kind) {
             case 0:
                 return MiscUtils.removeKey(this, coroutineContextKey);

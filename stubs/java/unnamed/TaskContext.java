@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.scheduling.TaskContext under the name the code uses. */
+public interface TaskContext {
+}
