@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/** Stand-in for kotlin's throwing helpers (error, Nothing, index checks) under the name the code uses. */
+public class ErrorReporter {
+    public static void report(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void abort() {
+        throw new KotlinNothingValueException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt.addAll under the name the code uses. */
+public final class MutableCollections {
+    private MutableCollections() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean addAll(Collection items, Iterable more) {
+        return CollectionsKt.addAll(items, more);
+    }
+}
