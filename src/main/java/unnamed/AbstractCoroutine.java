@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for coroutines that are also jobs. Its context is the parent context plus this object.
@@ -81,7 +82,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
      * Ordinal 0 dispatches via resumeCancellable, 1 does nothing, 2 resumes the intercepted
      * continuation, and 3 runs the block on the calling thread. Other ordinals are unsupported.
      */
-    public final void startWithMode(CoroutineStartMode start, AbstractCoroutine receiver, SuspendFunction block) {
+    public final void startWithMode(CoroutineStart start, AbstractCoroutine receiver, SuspendFunction block) {
         Unit unit = Unit.INSTANCE;
         switch (start.ordinal()) {
             case 0:

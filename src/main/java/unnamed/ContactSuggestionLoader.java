@@ -139,7 +139,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                                 }
 
                                 String token = (String) tokenObj;
-                                v80 noAliases = v80.f;
+                                java.util.List noAliases = kotlin.collections.CollectionsKt.emptyList();
                                 // Display name weighs most, joined tokens least
                                 int bestTokenScore = Math.max(FuzzyMatcher.score(token, displayName, noAliases) * 120 / 100,
                                         Math.max(FuzzyMatcher.score(token, normalizedName, noAliases) * 100 / 100,
@@ -162,10 +162,10 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                     }
 
                     // Only keep contacts with a non-null score
-                    id1 scoredEntry;
+                    NamedEntry scoredEntry;
                     if (bestScore != null) {
                         Integer scoreValue = bestScore.intValue();
-                        scoredEntry = new id1(request, scoreValue);
+                        scoredEntry = new NamedEntry(request, scoreValue);
                     } else {
                         scoredEntry = null;
                     }
@@ -180,8 +180,8 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                 // ranked contacts, without their scores.
                 results = new ArrayList<>(lo.j0(sorted));
                 list = results;
-                for (id1 entry : (Iterable<id1>) sorted) {
-                    results.add((AggregateRequest) entry.f);
+                for (NamedEntry entry : (Iterable<NamedEntry>) sorted) {
+                    results.add((AggregateRequest) entry.first);
                 }
             } else {
                 results = tempList;
@@ -200,7 +200,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
             Set queryResults;
             // Queries under three characters skip the data-row search.
             if (trimmed.length() < 3) {
-                queryResults = a90.f;
+                queryResults = kotlin.collections.SetsKt.emptySet();
             } else {
                 // Escape LIKE wildcards in user query
                 String escaped = a02.E(a02.E(a02.E(trimmed, "\\", "\\\\"), "%", "\\%"), "_", "\\_");

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 public class SwipeOffsetAnimation(
     val state: br1,
     val animatableSource: cl1,
@@ -14,10 +16,10 @@ public class SwipeOffsetAnimation(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val receiver = value as kotlinx.coroutines.CoroutineScope
-        return (o(completion as Continuation<*>, receiver) as SwipeOffsetAnimation).q(Unit)
+        return (o(completion as Continuation<Any?>, receiver) as SwipeOffsetAnimation).q(Unit)
     }
 
-    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val animation = SwipeOffsetAnimation(state, animatableSource, size, completion)
         animation.scope = value
         return animation
