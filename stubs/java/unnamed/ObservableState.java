@@ -15,6 +15,15 @@ public final class ObservableState<T> {
         return flow.getValue();
     }
 
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
+
+    /** MutableStateFlow.setValue under the name some of the code uses. */
+    public void handleIntent(T value) {
+        flow.setValue(value);
+    }
+
     /** StateFlow's updateState(expected, value) with no expected value: sets the value. */
     public void set(Object expected, T value) {
         flow.setValue(value);

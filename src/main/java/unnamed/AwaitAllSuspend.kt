@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AwaitAllSuspend(
     val sources: Array<out WaitForJob>,
-    val combiner: Combiner,
+    val combiner: Function3<Any?, Any?, Any?, Any?>,
     val sink: Sink,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of several actions chosen by kind. What first through fourth hold depends on that kind,
@@ -322,7 +323,7 @@ public final class MultiTask
                 // A current value of null or FALSE both give true, so either case stars.
                 boolean starred = !Equality.areEqual(favoriteQueue.getValue(), Boolean.TRUE);
                 // Touches the dispatcher provider before launching; the value itself is not used.
-                DispatcherBase defaultDispatcher = DispatcherProvider.dispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 // The toggle runs on the IO dispatcher within coroutineScope2.
                 SuiteUpdateUi.launchCoroutineIn(coroutineScope2,
                         DispatcherHolder.ioDispatcher, new FavoriteToggleTask(context4, last, starred, null), 2);
@@ -336,8 +337,8 @@ public final class MultiTask
                 String second = (String) this.third;
                 MutableStateRef third = (MutableStateRef) this.fourth;
                 SuiteUpdateUi.markPopupSeen(first, second, third);
-                IntState counter = AppState.counter;
-                counter.update(null, ((Number) counter.getValue()).intValue() + 1);
+                ObservableState counter = AppState.counter;
+                counter.set(null, ((Number) counter.getValue()).intValue() + 1);
                 onDismiss.run();
                 return Unit.INSTANCE;
         }

@@ -12,19 +12,19 @@ import java.util.Set;
  * default it starts with.
  */
 public abstract class SettingsPrefs {
-    public static final PrefKey theme;
-    public static final PrefKey displayOrder;
-    public static final PrefKey secondLine;
-    public static final PrefKey photos;
-    public static final PrefKey favourites;
-    public static final PrefKey filters;
-    public static final PrefKey chatApps;
-    public static final PrefKey hiddenChatApps;
-    public static final PrefKey recents;
-    public static final PrefKey match;
-    public static final PrefKey recentNumber;
-    public static final PrefKey group;
-    public static final PrefKey palette;
+    public static final ObservableState theme;
+    public static final ObservableState displayOrder;
+    public static final ObservableState secondLine;
+    public static final ObservableState photos;
+    public static final ObservableState favourites;
+    public static final ObservableState filters;
+    public static final ObservableState chatApps;
+    public static final ObservableState hiddenChatApps;
+    public static final ObservableState recents;
+    public static final ObservableState match;
+    public static final ObservableState recentNumber;
+    public static final ObservableState group;
+    public static final ObservableState palette;
 
     static {
         // Initial values equal the loadSettings defaults, so the states agree before the first

@@ -23,7 +23,7 @@ class TextClassificationHelper(
 
     val mutex = Mutex()
 
-    val resultState: MutableStateFlowRef<SelectionResult?> = StateRefs.create(null)
+    val resultState: ObservableState<SelectionResult?> = StateRefs.create(null)
 
     /**
      * timeout is used as a packed text range: its start and end are unpacked below to build the
