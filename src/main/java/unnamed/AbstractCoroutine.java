@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 
 /**
  * Base for coroutines that are also jobs. Its context is the parent context plus this object.
@@ -93,7 +94,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     // The unwrapped failure first completes this coroutine, then is rethrown to
                     // the caller.
                     Throwable cause = th instanceof WrappedException ? ((WrappedException) th).cause : th;
-                    resumeWith(new FailedResult(cause));
+                    resumeWith(new Failure(cause));
                     throw sneakyThrow(cause);
                 }
             case 1:
@@ -127,7 +128,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     }
                     // Unlike ordinal 0, the failure only completes the coroutine and is not
                     // rethrown.
-                    resumeWith(new FailedResult(th2));
+                    resumeWith(new Failure(th2));
                     return;
                 }
                 // COROUTINE_SUSPENDED means the block resumes later on its own; only an immediate

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ColorSpaceUtils {
     // Converts an L* value to an ARGB color through XYZ.
@@ -148,7 +149,7 @@ public abstract class ColorSpaceUtils {
      * Takes the value returned by startRestartGroup. NO_THREAD_ELEMENTS, compared by identity,
      * ends nothing. A SlotData ends one section per element, and any other value ends exactly one.
      */
-    public static final void endSectionForComposition(ContextElements context, Object scopeInfo) {
+    public static final void endSectionForComposition(CoroutineContext context, Object scopeInfo) {
         if (scopeInfo != NO_THREAD_ELEMENTS) {
             if (!(scopeInfo instanceof SlotData)) {
                 Object keyObj = context.fold(findFold, null);
@@ -185,7 +186,7 @@ public abstract class ColorSpaceUtils {
     /**
      * Counts elements by folding from 0. getClass() throws before a null could be returned.
      */
-    public static final Object currentCompositeKeyHash(ContextElements context) {
+    public static final Object currentCompositeKeyHash(CoroutineContext context) {
         Integer defaultValue = 0;
         Object value = context.fold(countFold, defaultValue);
         value.getClass();
@@ -200,7 +201,7 @@ public abstract class ColorSpaceUtils {
      * Begins one trace section per element. The returned value must be passed to
      * endSectionForComposition to close them. A null keyHash is first counted from the context.
      */
-    public static final Object startRestartGroup(ContextElements context, Object keyHash) {
+    public static final Object startRestartGroup(CoroutineContext context, Object keyHash) {
         if (keyHash == null) {
             keyHash = currentCompositeKeyHash(context);
         }

@@ -181,13 +181,13 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         // part is ignored. Example: "1990-05-17" gives year 1990, month 5, day 17.
         Pattern fullDate = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})");
         Matcher fullMatcher = fullDate.matcher(trimmed);
-        vf fullMatch = CollectionBuilders.findMatch(fullMatcher, 0, trimmed);
+        kotlin.text.MatchResult fullMatch = CollectionBuilders.findMatch(fullMatcher, 0, trimmed);
         if (fullMatch != null) {
             int month;
             int day;
-            BirthdayData birthday = new BirthdayData(Integer.parseInt((String) ((o11) fullMatch.j()).get(1)),
-                    month = Integer.parseInt((String) ((o11) fullMatch.j()).get(2)),
-                    day = Integer.parseInt((String) ((o11) fullMatch.j()).get(3)));
+            BirthdayData birthday = new BirthdayData(Integer.parseInt((String) ((java.util.List) fullMatch.getGroupValues()).get(1)),
+                    month = Integer.parseInt((String) ((java.util.List) fullMatch.getGroupValues()).get(2)),
+                    day = Integer.parseInt((String) ((java.util.List) fullMatch.getGroupValues()).get(3)));
             // The day is checked only against 1..31, not against the month's length. A full date
             // that fails this check returns null at once without trying the yearless form.
             if (1 <= month && month < 13 && 1 <= day && day < 32) {
@@ -198,12 +198,12 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         // Dates without a year, e.g. "--12-31" or "--1231"
         Pattern noYearDate = Pattern.compile("^--(\\d{2})-?(\\d{2})$");
         Matcher noYearMatcher = noYearDate.matcher(trimmed);
-        vf noYearMatch = CollectionBuilders.findMatch(noYearMatcher, 0, trimmed);
+        kotlin.text.MatchResult noYearMatch = CollectionBuilders.findMatch(noYearMatcher, 0, trimmed);
         if (noYearMatch != null) {
             int month;
             int day;
-            BirthdayData birthday = new BirthdayData(null, month = Integer.parseInt((String) ((o11) noYearMatch.j()).get(1)),
-                    day = Integer.parseInt((String) ((o11) noYearMatch.j()).get(2)));
+            BirthdayData birthday = new BirthdayData(null, month = Integer.parseInt((String) ((java.util.List) noYearMatch.getGroupValues()).get(1)),
+                    day = Integer.parseInt((String) ((java.util.List) noYearMatch.getGroupValues()).get(2)));
             if (1 <= month && month < 13 && 1 <= day && day < 32) {
                 return birthday;
             }
@@ -381,11 +381,11 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 }
                                 if (StringUtils2.isBlank(givenName)) {
                                     // Fall back to the display name only when no other name part is set
-                                    fn0 otherColumns = new hn0(4, 7, 1);
+                                    kotlin.ranges.IntProgression otherColumns = kotlin.ranges.IntProgression.Companion.fromClosedRange(4, 7, 1);
                                     boolean hasOtherParts = false;
                                     if (!(otherColumns instanceof Collection) || !((Collection) otherColumns).isEmpty()) {
-                                        gn0 columnIterator = (gn0) otherColumns.iterator();
-                                        while (columnIterator.h) {
+                                        kotlin.collections.IntIterator columnIterator = otherColumns.iterator();
+                                        while (columnIterator.hasNext()) {
                                             String part = dataCursor.getString(columnIterator.nextInt());
                                             if (part == null) {
                                                 part = "";

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several coroutine bodies, chosen by kind; L$0 and L$1 hold each body's captured
@@ -78,9 +79,9 @@ public final class ContactInfoLoader extends SuspendLambda implements SuspendFun
                 SharedJobState sharedJobState = (SharedJobState) obj2;
                 // Taking the old job out first hands it to the new coroutine and leaves the slot
                 // empty for the publish below.
-                CancellableJob previousJob = (CancellableJob) sharedJobState.jobRef.getAndSet(null);
+                Job previousJob = (Job) sharedJobState.jobRef.getAndSet(null);
                 AtomicReference atomicReference = sharedJobState.jobRef;
-                LaunchedJob launchedJob = SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
+                Job launchedJob = SuiteUpdateUi.launchCoroutineIn(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
                 // Publishes the new job only into an empty slot. If another job got there first,
                 // the result is false. If the slot was emptied between the failed swap and the
                 // read, the loop retries.
@@ -105,7 +106,7 @@ public final class ContactInfoLoader extends SuspendLambda implements SuspendFun
                 if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    CancellableJob job = (CancellableJob) coroutineScope2.getCoroutineContext().get(ContactHelper.TEXT_KIND);
+                    Job job = (Job) coroutineScope2.getCoroutineContext().get(ContactHelper.TEXT_KIND);
                     if (job != null) {
                         job.cancel(null);
                     }

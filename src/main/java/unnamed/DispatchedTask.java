@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
 
 /**
  * Runnable that resumes its delegate's continuation with the state from takeState.
@@ -79,7 +80,7 @@ public abstract class DispatchedTask extends ScheduledTask {
                     onCancellation(cancellationException);
                     continuation.resumeWith(MiscUtils.wrapFailure(cancellationException));
                 } else if (exceptionOrNull != null) {
-                    continuation.resumeWith(new FailedResult(exceptionOrNull));
+                    continuation.resumeWith(new Failure(exceptionOrNull));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }

@@ -18,7 +18,7 @@ import kotlin.io.CloseableKt;
 // coroutines, kind 1 builds a contact group, kind 2 copies an int
 // state and flags navigation to settings, kind 3 reads a file from
 // a content URI with a 10 MiB limit and parses it.
-public final class ImportCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ImportCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -26,6 +26,7 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
     public Object receiver;
 
     public ImportCoroutine(Object receiver, Object arg1, Object arg2, Object arg3, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         // The receiver carries the captured Context or MutableState into create for kinds 1 to 3.
         // Kind 0 instead gets the scope there.
@@ -33,16 +34,15 @@ public final class ImportCoroutine extends SuspendLambdaBase implements Function
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(2, continuation);
     }
 
     // kind 0. holds the repository, sync status and chip state.
     public ImportCoroutine(ContactRepository repo, SyncStatus status, ChipState chipState, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.arg1 = repo;
         this.arg2 = status;
         this.arg3 = chipState;
-        super(2, continuation);
     }
 
     @Override

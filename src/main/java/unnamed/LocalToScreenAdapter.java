@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Applies the text input node's screen transform to the given matrix in place.
  */
 public final class LocalToScreenAdapter
-        extends FunctionRef
+        extends FunctionReferenceImpl
         implements ResultCallback {
     public final TextInputNode node;
 

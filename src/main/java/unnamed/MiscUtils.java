@@ -32,6 +32,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 /**
  * The class is abstract only because getItemKey and getItemContentType need getIntervalList.
@@ -928,17 +931,17 @@ public abstract class MiscUtils {
         }
         if (useDirect) {
             continuation.getClass();
-            ResumeContinuation dispatchedContinuation = (ResumeContinuation) continuation;
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
 
-            ContinuationCallback continuation2 = dispatchedContinuation.continuation;
+            Continuation continuation2 = dispatchedContinuation.continuation;
             Object obj = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation2.getContext();
             Object remember = ComposeStatics.updateThreadContext(context, obj);
 
-            ThreadHandle threadContextElement = remember != ComposeStatics.NO_THREAD_ELEMENTS ? Channels.updateUndispatchedCompletion(continuation2, context, remember) : null;
+            UndispatchedCoroutine threadContextElement = remember != ComposeStatics.NO_THREAD_ELEMENTS ? Channels.updateUndispatchedCompletion(continuation2, context, remember) : null;
             try {
                 // The context is restored whether resumeWith returns or throws. When a
-                // ThreadHandle exists, restoring happens only if clearThreadContext returns true.
+                // UndispatchedCoroutine exists, restoring happens only if clearThreadContext returns true.
                 // It is called exactly once on each path.
                 continuation2.resumeWith(result);
             } catch (Throwable first) {

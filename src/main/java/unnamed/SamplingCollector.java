@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SamplingCollector implements DragHandler {
     public final ZeroOrOneFloat context = PointerSender.DEFAULT;
     public DeltaHolder upstream;
@@ -13,7 +15,7 @@ public final class SamplingCollector implements DragHandler {
      * the fixed PointerSender.DEFAULT context.
      */
     @Override
-    public final Object sample(ScrollSession session, float delta, SuspendHandle continuation) {
+    public final Object sample(ScrollSession session, float delta, Continuation continuation) {
         return co0.M(this.context, new SampleBlock(delta, this, session, null), continuation);
     }
 }

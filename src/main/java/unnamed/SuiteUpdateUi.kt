@@ -594,7 +594,7 @@ abstract class SuiteUpdateUi {
                         if (failure is DispatchFailure) {
                             failure = failure.wrapped
                         }
-                        coroutine.resumeWith(FailureResult(failure))
+                        coroutine.resumeWith(Result.failure(failure))
                         throw failure
                     }
                     // Handshake with the resumed side of the dispatched coroutine. In the decision

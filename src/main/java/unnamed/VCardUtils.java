@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.lanvenix.contacts.R;
+import kotlin.Lazy;
 
 public abstract class VCardUtils {
     public static final float DISABLED_ALPHA = 0.38F;
@@ -52,14 +53,14 @@ public abstract class VCardUtils {
         // Positions whose selectableId is not 1 always take the anchor result, whatever the
         // previous offset was.
         if (1L != position.selectableId) {
-            return (SelectionPosition) ((LazyHolder) anchorHandle).getValue();
+            return (SelectionPosition) ((Lazy) anchorHandle).getValue();
         } else if (currentOffset == previousOffset) {
             return position;
         } else {
             int previousLine = textLayout.multiParagraph.getLineForOffset(previousOffset);
             // Crossing to another line than the previous offset's line always snaps to the anchor.
-            if (((Number) ((LazyHolder) lineHandle).getValue()).intValue() != previousLine) {
-                return (SelectionPosition) ((LazyHolder) anchorHandle).getValue();
+            if (((Number) ((Lazy) lineHandle).getValue()).intValue() != previousLine) {
+                return (SelectionPosition) ((Lazy) anchorHandle).getValue();
             } else {
                 int positionOffset = position.offset;
                 long wordBoundary = textLayout.getWordBoundary(positionOffset);
@@ -99,7 +100,7 @@ public abstract class VCardUtils {
                 if (positionOffset != (int) (wordBoundary >> 32) && positionOffset != (int) (wordBoundary & 4294967295L)) {
                     return info.anchorForOffset(currentOffset);
                 } else {
-                    return (SelectionPosition) ((LazyHolder) anchorHandle).getValue();
+                    return (SelectionPosition) ((Lazy) anchorHandle).getValue();
                 }
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ValueKey implements FunctionWithArity, Serializable {
+public abstract class ValueKey implements FunctionBase, Serializable {
     public final Object flag;
     public final String mode;
     public final String value;
