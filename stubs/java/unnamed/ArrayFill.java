@@ -13,6 +13,10 @@ public final class ArrayFill {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static <T> T[] copyRange(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static <T> void fill(int fromIndex, int toIndex, T element, T[] array) {
         ArraysKt.fill(array, element, fromIndex, toIndex);
     }

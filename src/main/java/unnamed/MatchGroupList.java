@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * Kind 0 views the groups of a MatchHolder's Matcher. Any other kind views the values of a
@@ -69,7 +71,7 @@ public final class MatchGroupList extends AbstractMatchCollection {
         IntRange range = ComposeUtils.createRangeUntil(matcher.start(index), matcher.end(index));
         // Matcher.start returns -1 for a group that took no part in the match, and such a group
         // yields null.
-        if (range.start >= 0) {
+        if (range.getStart() >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
         }
         return null;

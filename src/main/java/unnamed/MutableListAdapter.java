@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Exposes one of two backing stores as a java.util.List. Kind 0 means target is an
  * ArrayBackedList; any other kind means an ObjectListBuffer. Every method casts target by kind, so
  * a mismatched pair fails with ClassCastException on first use.
  */
-public final class MutableListAdapter implements List, MutableListMarker {
+public final class MutableListAdapter implements List, KMutableList {
     public final byte kind;
     public final Object target;
 

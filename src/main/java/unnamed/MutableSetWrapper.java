@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * A Set view over one ScatterHashSet. Both fields refer to the same backing set, so reads and
  * writes see the same elements.
  */
 public final class MutableSetWrapper
-        implements MutableSetMarker, Set, CollectionMarker {
+        implements KMutableSet, Set, KMutableCollection {
     public final ScatterHashSet set;
     public final ScatterHashSet mutableSet;
 

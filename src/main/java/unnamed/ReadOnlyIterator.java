@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates over a GroupTable without allowing removal. size is fixed to source.count when the
  * iterator is built.
  */
-public final class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
     public final int size;
     public final GroupTable source;
