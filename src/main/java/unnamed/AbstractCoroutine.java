@@ -19,7 +19,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         super(initParentJob);
         // The parent job is taken from parentContext and attached before this is added to the
         // context.
-        initParentJob((Job) parentContext.get(ContactHelper.TEXT_KIND));
+        initParentJob((Job) parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 

@@ -106,7 +106,7 @@ public final class ContactInfoLoader extends SuspendLambda implements SuspendFun
                 if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    Job job = (Job) coroutineScope2.getCoroutineContext().get(ContactHelper.TEXT_KIND);
+                    Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 /**
  * Runnable that resumes its delegate's continuation with the state from takeState.
@@ -55,12 +57,12 @@ public abstract class DispatchedTask extends ScheduledTask {
             // handleFatalException.
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
             Continuation continuation = dispatchedContinuation.continuation;
-            Object countOrElement = dispatchedContinuation.value;
+            Object countOrElement = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation.getContext();
             Object previous = ColorSpaceUtils.startRestartGroup(context, countOrElement);
             Job job = null;
             // The updater exists only when thread elements were actually installed.
-            ThreadContextUpdater updater = previous != ColorSpaceUtils.NoThreadElements ? Channels.updateThreadContext(continuation, context, previous) : null;
+            UndispatchedCoroutine updater = previous != ColorSpaceUtils.NoThreadElements ? Channels.updateThreadContext(continuation, context, previous) : null;
             try {
                 CoroutineContext coroutineContext = continuation.getContext();
                 Object state = takeState();
@@ -70,7 +72,7 @@ public abstract class DispatchedTask extends ScheduledTask {
                     // Only resume modes 1 and 2 consult the job, and only on success. An
                     // exceptional state resumes with its exception regardless.
                     if (mode == 1 || mode == 2) {
-                        job = (Job) coroutineContext.get(ContactHelper.TEXT_KIND);
+                        job = (Job) coroutineContext.get(Job.Key);
                     }
                 }
                 // If the job is no longer active, the continuation gets its cancellation exception
@@ -86,7 +88,7 @@ public abstract class DispatchedTask extends ScheduledTask {
                 }
             } finally {
                 // Context is restored unless an updater says no restore is required.
-                if (updater == null || updater.restoreRequired()) {
+                if (updater == null || updater.clearThreadContext()) {
                     ColorSpaceUtils.endSectionForComposition(context, previous);
                 }
             }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -43,8 +43,8 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 public abstract class MiscUtils {
 
 
-    public static final Deferred getCurrentJob(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+    public static final Job getCurrentJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -63,7 +63,7 @@ public abstract class MiscUtils {
     }
 
     public static final boolean isJobActive(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1159,7 +1159,7 @@ public abstract class MiscUtils {
         return true;
     }
 
-    public static final DisposableHandle invokeOnJobCompletion(Deferred job, boolean z, CompletionHandler completionHandler) {
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean z, CompletionHandler completionHandler) {
         if (job instanceof CancellableJob) {
             // CancellableJob attaches the handler directly. Other jobs get it wrapped in an
             // adapter.
@@ -1169,7 +1169,7 @@ public abstract class MiscUtils {
     }
 
     public static final void ensureJobActive(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+        Job job = (Job) coroutineContext.get(Job.Key);
         // A missing job is a no-op. Only a present, inactive job throws its cancellation
         // exception.
         if (job != null && !job.isActive()) {
