@@ -4,15 +4,17 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Waits until every source has delivered a value, then passes the array of latest values to the
  * combiner after each batch of updates. It returns once a receive yields no value.
  */
 class AwaitAllSuspend(
-    val sources: Array<out WaitForJob>,
+    val sources: Array<out Flow<*>>,
     val combiner: Function3<Any?, Any?, Any?, Any?>,
-    val sink: Sink,
+    val sink: FlowCollector<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var channel: UpdateChannel

@@ -16,7 +16,7 @@ import org.lanvenix.contacts.R
  * It suspends at most once and resumes through state 1 or 2.
  */
 class ContactImportJob(
-    val context: Context,
+    val appContext: Context,
     val requestFlow: MutableValue<ContactEditState?>,
     val contactsFlow: MutableValue<List<ContactInfoHolder>?>,
     val selectedContactFlow: MutableValue<ContactInfoHolder?>,
@@ -42,7 +42,7 @@ class ContactImportJob(
         completion: Continuation<*>?,
         p2: Any?,
     ): Continuation<*> = ContactImportJob(
-        context,
+        appContext,
         requestFlow,
         contactsFlow,
         selectedContactFlow,
@@ -103,7 +103,7 @@ class ContactImportJob(
                         unreadable = Ref.BooleanRef()
 
                         val importer = ImportCoroutine(
-                            context,
+                            appContext,
                             current,
                             unreadable,
                             tooBig,
@@ -126,7 +126,7 @@ class ContactImportJob(
 
                     "edit" -> {
                         val loader = ContactInfoLoader(
-                            context,
+                            appContext,
                             current,
                             null,
                             3,
@@ -218,11 +218,11 @@ class ContactImportJob(
                 } else if (unreadable!!.element) {
                     "That file could not be read."
                 } else {
-                    context.getString(R.string.vcf_none)
+                    appContext.getString(R.string.vcf_none)
                 }
 
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.context, string, 1).show()
+                Toast.makeText(this.appContext, string, 1).show()
             }
 
             MainActivity.intentFlow.handleIntent(null)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 // Two lambdas share this class; variant selects which body runs.
 class FlowSuspend : RestrictedLambda, Function2<Any?, Any?, Any?> {
@@ -158,11 +159,11 @@ class FlowSuspend : RestrictedLambda, Function2<Any?, Any?, Any?> {
                 val scope = owner as CoroutineScope
                 val pressScope = extra as PressScope
                 val currentLabel = label.toInt()
-                val job: JobHandle
+                val job: Job
                 val released: Any?
                 if (currentLabel == 2) {
                     // At label 2 the job lives in captured; at label 1 it is still in source.
-                    job = captured as JobHandle
+                    job = captured as Job
                     Results.throwOnFailure(result)
                     released = result
                 } else {
@@ -173,7 +174,7 @@ class FlowSuspend : RestrictedLambda, Function2<Any?, Any?, Any?> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        job = source as StandaloneJob
+                        job = source as Job
                         pointerScope = captured as PointerScope
                         Results.throwOnFailure(result)
                         pressed = result

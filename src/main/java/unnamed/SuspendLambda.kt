@@ -24,6 +24,11 @@ abstract class SuspendLambda(@JvmField val arity: Int, completion: Continuation<
     open fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation, Object) has not been overridden")
 
+    /** Rethrows the failure a resumed result carries (kotlin's throwOnFailure at each resume point). */
+    fun ensureJobActive(result: Any?) {
+        ResultUtils.exceptionOrNull(result)?.let { throw it }
+    }
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
