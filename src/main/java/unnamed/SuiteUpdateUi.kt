@@ -13,7 +13,9 @@ import java.text.DateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
 import sun.misc.Unsafe
 
 abstract class SuiteUpdateUi {
@@ -559,14 +561,14 @@ abstract class SuiteUpdateUi {
          * other elements changed, it starts undispatched with the thread context swapped.
          */
         @JvmStatic
-        fun withContextCall(context: ContextChain, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            val oldContext = continuation.context()
-            val newContext: ContextChain
+        fun withContextCall(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val oldContext = continuation.context
+            val newContext: CoroutineContext
             // If the fold over the added elements reports false, a plain combine is enough.
             // Otherwise the two contexts go through mergeContexts. The choice depends only on the
             // result of the fold.
-            if (!(context.foldElements(SharedLambdas(26.toByte()), false) as Boolean)) {
-                newContext = oldContext.combine(context)
+            if (!(context.fold(false, SharedLambdas(26.toByte())) as Boolean)) {
+                newContext = oldContext.plus(context)
             } else {
                 newContext = ListTools.mergeContexts(oldContext, context, false)
             }
@@ -581,7 +583,7 @@ abstract class SuiteUpdateUi {
                 // A different interceptor element means the block must be dispatched. Equal
                 // interceptors fall through to the undispatched path below, even though other
                 // elements differ.
-                if (newContext.elementFor(interceptorKey) != oldContext.elementFor(interceptorKey)) {
+                if (newContext.get(interceptorKey) != oldContext.get(interceptorKey)) {
                     val coroutine = DispatchedCoroutine(continuation, newContext)
                     try {
                         PaddingTools.resumeCancellable(
@@ -1798,28 +1800,28 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun launchJob(scope: kotlinx.coroutines.CoroutineScope, context: ContextChain?, block: (Any?, Any?) -> Any?, flags: Int): StandaloneJob {
+        fun launchJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, flags: Int): StandaloneJob {
             var jobContext = context
             // Bit 1 discards the given context and uses the empty one instead.
             if ((flags and 1) != 0) {
                 jobContext = EmptyContext.instance
             }
-            val start: StartMode
+            val start: CoroutineStart
             // Bit 2 selects DEFAULT start. Without it the job starts UNDISPATCHED.
             if ((flags and 2) != 0) {
-                start = StartMode.DEFAULT
+                start = CoroutineStart.DEFAULT
             } else {
-                start = StartMode.UNDISPATCHED
+                start = CoroutineStart.UNDISPATCHED
             }
             var newContext = ListTools.mergeContexts(scope.coroutineContext, jobContext, true)
             val dispatcher = DispatcherDefaults.defaultDispatcher
             // The default dispatcher is added only when the merged context has no interceptor of
             // its own and is not the dispatcher itself.
-            if (newContext !== dispatcher && newContext.elementFor(UiDefaults.interceptorKey) == null) {
-                newContext = newContext.combine(dispatcher)
+            if (newContext !== dispatcher && newContext.get(UiDefaults.interceptorKey) == null) {
+                newContext = newContext.plus(dispatcher)
             }
             val job: StandaloneJob
-            if (start == StartMode.LAZY) {
+            if (start == CoroutineStart.LAZY) {
                 job = LazyJob(newContext, block)
             } else {
                 job = StandaloneJob(newContext, true)
