@@ -4,10 +4,10 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Stand-in for kotlin.collections.EmptySet under the names the code uses. */
+/** Stand-in for kotlin.collections.EmptySet under the name the code uses. */
 public final class EmptySets {
-    public static final Set empty = SetsKt.emptySet();
-    public static final Set EMPTY = empty;
+    public static final Set EMPTY = SetsKt.emptySet();
+    public static final Set empty = EMPTY;
 
     private EmptySets() {
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
+
 /**
  * Base for coroutines that are also jobs. Its context is the parent context plus this object.
  */
@@ -10,7 +19,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         super(initParentJob);
         // The parent job is taken from parentContext and attached before this is added to the
         // context.
-        initParentJob((Job) parentContext.get(ContactHelper.TEXT_KIND));
+        initParentJob((Job) parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 
@@ -74,7 +83,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
      * Ordinal 0 dispatches via resumeCancellable, 1 does nothing, 2 resumes the intercepted
      * continuation, and 3 runs the block on the calling thread. Other ordinals are unsupported.
      */
-    public final void startWithMode(CoroutineStartMode start, AbstractCoroutine receiver, SuspendFunction block) {
+    public final void startWithMode(CoroutineStart start, AbstractCoroutine receiver, SuspendFunction block) {
         Unit unit = Unit.INSTANCE;
         switch (start.ordinal()) {
             case 0:
@@ -85,7 +94,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     // The unwrapped failure first completes this coroutine, then is rethrown to
                     // the caller.
                     Throwable cause = th instanceof WrappedException ? ((WrappedException) th).cause : th;
-                    resumeWith(new FailedResult(cause));
+                    resumeWith(new Failure(cause));
                     throw sneakyThrow(cause);
                 }
             case 1:
@@ -119,12 +128,12 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     }
                     // Unlike ordinal 0, the failure only completes the coroutine and is not
                     // rethrown.
-                    resumeWith(new FailedResult(th2));
+                    resumeWith(new Failure(th2));
                     return;
                 }
                 // COROUTINE_SUSPENDED means the block resumes later on its own; only an immediate
                 // result completes here.
-                if (result != CoroutineState.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
                 return;

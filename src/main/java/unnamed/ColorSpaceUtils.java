@@ -8,6 +8,10 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ColorSpaceUtils {
     // Converts an L* value to an ARGB color through XYZ.
@@ -145,7 +149,7 @@ public abstract class ColorSpaceUtils {
      * Takes the value returned by startRestartGroup. NO_THREAD_ELEMENTS, compared by identity,
      * ends nothing. A SlotData ends one section per element, and any other value ends exactly one.
      */
-    public static final void endSectionForComposition(ContextElements context, Object scopeInfo) {
+    public static final void endSectionForComposition(CoroutineContext context, Object scopeInfo) {
         if (scopeInfo != NO_THREAD_ELEMENTS) {
             if (!(scopeInfo instanceof SlotData)) {
                 Object keyObj = context.fold(findFold, null);
@@ -154,7 +158,7 @@ public abstract class ColorSpaceUtils {
                 keyObj.getClass();
                 Slot key = (Slot) keyObj;
 
-                UnitValue ignored = (UnitValue) scopeInfo;
+                Unit ignored = (Unit) scopeInfo;
                 Trace.endSection();
             } else {
                 SlotData sc = (SlotData) scopeInfo;
@@ -168,7 +172,7 @@ public abstract class ColorSpaceUtils {
                         int next = i - 1;
                         elements[i].getClass();
 
-                        UnitValue ignored = (UnitValue) sc.values[i];
+                        Unit ignored = (Unit) sc.values[i];
                         Trace.endSection();
 
                         if (next < 0) break;
@@ -182,7 +186,7 @@ public abstract class ColorSpaceUtils {
     /**
      * Counts elements by folding from 0. getClass() throws before a null could be returned.
      */
-    public static final Object currentCompositeKeyHash(ContextElements context) {
+    public static final Object currentCompositeKeyHash(CoroutineContext context) {
         Integer defaultValue = 0;
         Object value = context.fold(countFold, defaultValue);
         value.getClass();
@@ -197,7 +201,7 @@ public abstract class ColorSpaceUtils {
      * Begins one trace section per element. The returned value must be passed to
      * endSectionForComposition to close them. A null keyHash is first counted from the context.
      */
-    public static final Object startRestartGroup(ContextElements context, Object keyHash) {
+    public static final Object startRestartGroup(CoroutineContext context, Object keyHash) {
         if (keyHash == null) {
             keyHash = currentCompositeKeyHash(context);
         }
@@ -218,7 +222,7 @@ public abstract class ColorSpaceUtils {
 
         Slot slot = (Slot) keyHash;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2102,7 +2106,7 @@ public abstract class ColorSpaceUtils {
     }
 
     // Finds the nearest ancestor PointerDragNode and dispatches the block to it.
-    public static final Object visitAncestors(DelegatableNodeRef node, DoneCallback block, ContinuationRef continuation) {
+    public static final Object visitAncestors(DelegatableNodeRef node, DoneCallback block, Continuation continuation) {
         // Does nothing and returns the unit value when the node is detached. Otherwise the search
         // starts at this node's parent in its own chain. It then moves to each ancestor layout,
         // entering that layout's chain from its tail, so the nearest matching node is found first.
@@ -2198,14 +2202,14 @@ public abstract class ColorSpaceUtils {
                 );
                 // A suspended dispatch must be returned as is, so the caller suspends too. Any
                 // other result is dropped and the unit value is returned.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

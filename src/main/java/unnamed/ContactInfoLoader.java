@@ -9,12 +9,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several coroutine bodies, chosen by kind; L$0 and L$1 hold each body's captured
  * values, and their types differ per kind.
  */
-public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunction {
+public final class ContactInfoLoader extends SuspendLambda implements SuspendFunction {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     public Object L$0;
@@ -75,9 +79,9 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 SharedJobState sharedJobState = (SharedJobState) obj2;
                 // Taking the old job out first hands it to the new coroutine and leaves the slot
                 // empty for the publish below.
-                CancellableJob previousJob = (CancellableJob) sharedJobState.jobRef.getAndSet(null);
+                Job previousJob = (Job) sharedJobState.jobRef.getAndSet(null);
                 AtomicReference atomicReference = sharedJobState.jobRef;
-                LaunchedJob launchedJob = SuiteUpdateUi.launchJob(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
+                Job launchedJob = SuiteUpdateUi.launchJob(coroutineScope, null, new FetchCoroutine(previousJob, sharedJobState, null, (byte) 1), 3);
                 // Publishes the new job only into an empty slot. If another job got there first,
                 // the result is false. If the slot was emptied between the failed swap and the
                 // read, the loop retries.
@@ -102,7 +106,7 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    CancellableJob job = (CancellableJob) coroutineScope2.getCoroutineContext().get(ContactHelper.TEXT_KIND);
+                    Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -110,7 +114,7 @@ public final class ContactInfoLoader extends SuspendLambda implements TwoArgFunc
                 return Unit.INSTANCE;
             case 3:
                 MiscUtils.throwIfFailure(obj);
-                AggregateRequest aggregateRequestFindContactByPhone = ContactHelper.findContactByPhone((Context) this.L$0, (String) ((NamedEntry) obj2).phone);
+                AggregateRequest aggregateRequestFindContactByPhone = ContactHelper.findContactByPhone((Context) this.L$0, (String) ((NamedEntry) obj2).second);
                 if (aggregateRequestFindContactByPhone != null) {
                     long j = aggregateRequestFindContactByPhone.id;
                     lValueOf = new Long(j);

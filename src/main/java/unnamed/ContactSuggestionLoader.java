@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine-style body taking two arguments: filters the contacts, ranks them against the query,
@@ -27,7 +30,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
     public final MutableStateRef queryState;
     public final MutableStateRef sortState;
 
-    public ContactSuggestionLoader(List list, Context context, MutableStateRef excludeFlag, MutableStateRef filterMap, MutableStateRef queryState, MutableStateRef sortState, ku continuation) {
+    public ContactSuggestionLoader(List list, Context context, MutableStateRef excludeFlag, MutableStateRef filterMap, MutableStateRef queryState, MutableStateRef sortState, Continuation continuation) {
         super(2, continuation);
         this.contacts = list;
         this.context = context;
@@ -39,12 +42,12 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        tv scope = (tv) obj;
-        return ((ContactSuggestionLoader) o((ku) obj2, scope)).q(jb2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ContactSuggestionLoader) o((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final ku o(ku continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Copies every captured field into a fresh instance, so each run starts from the same
         // inputs.
         return new ContactSuggestionLoader(this.contacts, this.context, this.excludeFlag, this.filterMap, this.queryState, this.sortState, continuation);
@@ -136,7 +139,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                                 }
 
                                 String token = (String) tokenObj;
-                                v80 noAliases = v80.f;
+                                java.util.List noAliases = kotlin.collections.CollectionsKt.emptyList();
                                 // Display name weighs most, joined tokens least
                                 int bestTokenScore = Math.max(FuzzyMatcher.score(token, displayName, noAliases) * 120 / 100,
                                         Math.max(FuzzyMatcher.score(token, normalizedName, noAliases) * 100 / 100,
@@ -159,10 +162,10 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                     }
 
                     // Only keep contacts with a non-null score
-                    id1 scoredEntry;
+                    NamedEntry scoredEntry;
                     if (bestScore != null) {
                         Integer scoreValue = bestScore.intValue();
-                        scoredEntry = new id1(request, scoreValue);
+                        scoredEntry = new NamedEntry(request, scoreValue);
                     } else {
                         scoredEntry = null;
                     }
@@ -177,8 +180,8 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                 // ranked contacts, without their scores.
                 results = new ArrayList<>(lo.j0(sorted));
                 list = results;
-                for (id1 entry : (Iterable<id1>) sorted) {
-                    results.add((AggregateRequest) entry.f);
+                for (NamedEntry entry : (Iterable<NamedEntry>) sorted) {
+                    results.add((AggregateRequest) entry.first);
                 }
             } else {
                 results = tempList;
@@ -197,7 +200,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
             Set queryResults;
             // Queries under three characters skip the data-row search.
             if (trimmed.length() < 3) {
-                queryResults = a90.f;
+                queryResults = kotlin.collections.SetsKt.emptySet();
             } else {
                 // Escape LIKE wildcards in user query
                 String escaped = a02.E(a02.E(a02.E(trimmed, "\\", "\\\\"), "%", "\\%"), "_", "\\_");

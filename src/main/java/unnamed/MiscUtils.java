@@ -25,6 +25,16 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 /**
  * The class is abstract only because getItemKey and getItemContentType need getIntervalList.
@@ -33,8 +43,8 @@ import java.util.zip.Inflater;
 public abstract class MiscUtils {
 
 
-    public static final Deferred getCurrentJob(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+    public static final Job getCurrentJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -53,7 +63,7 @@ public abstract class MiscUtils {
     }
 
     public static final boolean isJobActive(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -921,17 +931,17 @@ public abstract class MiscUtils {
         }
         if (useDirect) {
             continuation.getClass();
-            ResumeContinuation dispatchedContinuation = (ResumeContinuation) continuation;
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
 
-            ContinuationCallback continuation2 = dispatchedContinuation.continuation;
+            Continuation continuation2 = dispatchedContinuation.continuation;
             Object obj = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation2.getContext();
             Object remember = ComposeStatics.updateThreadContext(context, obj);
 
-            ThreadHandle threadContextElement = remember != ComposeStatics.NO_THREAD_ELEMENTS ? Channels.updateUndispatchedCompletion(continuation2, context, remember) : null;
+            UndispatchedCoroutine threadContextElement = remember != ComposeStatics.NO_THREAD_ELEMENTS ? Channels.updateUndispatchedCompletion(continuation2, context, remember) : null;
             try {
                 // The context is restored whether resumeWith returns or throws. When a
-                // ThreadHandle exists, restoring happens only if clearThreadContext returns true.
+                // UndispatchedCoroutine exists, restoring happens only if clearThreadContext returns true.
                 // It is called exactly once on each path.
                 continuation2.resumeWith(result);
             } catch (Throwable first) {
@@ -1149,7 +1159,7 @@ public abstract class MiscUtils {
         return true;
     }
 
-    public static final DisposableHandle invokeOnJobCompletion(Deferred job, boolean z, CompletionHandler completionHandler) {
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean z, CompletionHandler completionHandler) {
         if (job instanceof CancellableJob) {
             // CancellableJob attaches the handler directly. Other jobs get it wrapped in an
             // adapter.
@@ -1159,7 +1169,7 @@ public abstract class MiscUtils {
     }
 
     public static final void ensureJobActive(CoroutineContext coroutineContext) {
-        Deferred job = (Deferred) coroutineContext.get(FocusNodeHolder.TEXT_KIND);
+        Job job = (Job) coroutineContext.get(Job.Key);
         // A missing job is a no-op. Only a present, inactive job throws its cancellation
         // exception.
         if (job != null && !job.isActive()) {
@@ -1427,7 +1437,7 @@ public abstract class MiscUtils {
         return MiscUtils.cachedArrowDropDown = builder.build();
     }
 
-    public static final CoroutineContext addContext(ContextElement coroutineContextElement, CoroutineContext coroutineContext) {
+    public static final CoroutineContext addContext(CoroutineContext.Element coroutineContextElement, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
 
         if (coroutineContext != EmptyCoroutineContext.INSTANCE) {
@@ -1458,7 +1468,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final CoroutineContext removeKey(ContextElement coroutineContextElement, ContextKey coroutineContextKey) {
+    public static final CoroutineContext removeKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key coroutineContextKey) {
         coroutineContextKey.getClass();
         // A matching key removes this single element, leaving the empty context. Any other key
         // leaves it as is.
@@ -1471,7 +1481,7 @@ public abstract class MiscUtils {
         return EdgeInsets.of(0, ContentSizes.maxWidth(j), (i & 4) != 0 ? ContentSizes.minHeight(j) : 0, ContentSizes.maxHeight(j));
     }
 
-    public static ContextElement getElementByKey(ContextElement coroutineContextElement, ContextKey coroutineContextKey) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key coroutineContextKey) {
         coroutineContextKey.getClass();
         // Only a matching key returns the element, otherwise null.
         return Equality.isEqual(coroutineContextElement.getKey(), coroutineContextKey) ? coroutineContextElement : null;

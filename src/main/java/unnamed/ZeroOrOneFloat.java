@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only fraction depends on kind: it returns 0 for kind 0 and 1 for any other kind. The context
  * methods behave the same for every kind.
@@ -26,7 +28,7 @@ public final class ZeroOrOneFloat implements FloatComputation {
     }
 
     @Override
-    public final CoroutineContextElement applyEnd(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element applyEnd(CoroutineContext.Key coroutineContextKey) {
         switch (kind) {
             case 0:
                 return MiscUtils.getElementByKey(this, coroutineContextKey);
@@ -49,7 +51,7 @@ public final class ZeroOrOneFloat implements FloatComputation {
     }
 
     @Override
-    public final CoroutineContext applyCenter(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext applyCenter(CoroutineContext.Key coroutineContextKey) {
         switch (kind) {
             case 0:
                 return MiscUtils.removeKey(this, coroutineContextKey);
