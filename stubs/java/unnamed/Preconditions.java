@@ -11,6 +11,11 @@ public final class Preconditions {
         }
     }
 
+    /** require's failure with its message (kotlin.PreconditionsKt's requirePrecondition). */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

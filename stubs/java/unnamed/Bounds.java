@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.geometry.Rect. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNode's bounds: the stand-in measures nothing, so they are empty. */
+public class LayoutNode {
+    public Bounds bounds() {
+        return new Bounds(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.Text under the name the code uses (see TextComposable). */
+public final class TextComposables extends TextComposable {
+    private TextComposables() {
+    }
+}
