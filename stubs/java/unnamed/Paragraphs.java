@@ -1,12 +1,9 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.MultiParagraph, laid out on one line (see TextLayout). */
-public final class Paragraphs {
-    public final String text;
-    public final int lineCount = 1;
-
+public final class Paragraphs extends ParagraphGroup {
     public Paragraphs(String text) {
-        this.text = text;
+        super(text);
     }
 
     public int lineForOffset(int offset) {
@@ -19,9 +16,5 @@ public final class Paragraphs {
 
     public float lineTop(int line) {
         return 0f;
-    }
-
-    public int lineEnd(int line, boolean visibleEnd) {
-        return text.length();
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextLayoutResult: the stand-in lays text out on one
  * left-to-right line (TextView does the real layout), so lines and directions are that line's.
  */
-public final class TextLayout {
-    public final Paragraphs paragraphs;
-
+public final class TextLayout extends TextLayoutInfo {
     public TextLayout(String text) {
-        this.paragraphs = new Paragraphs(text);
+        super(text);
     }
 
     public int lineStart(int line) {
