@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses. */
-public final class ContactDataTypes {
-    private ContactDataTypes() {
+public class ContactDataTypes {
+    protected ContactDataTypes() {
     }
 
     public static <T> ObservableState<T> stateOf(T value) {
