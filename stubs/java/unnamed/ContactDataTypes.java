@@ -8,4 +8,34 @@ public final class ContactDataTypes {
     public static <T> ObservableState<T> stateOf(T value) {
         return new ObservableState<>(value);
     }
+
+    /** Material 3 Button (see Buttons.button) under this name. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material 3 Button (see Buttons.button) under this name. */
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material 3 Button (see Buttons.button) under this name. */
+    public static void pickerDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material 3 OutlinedButton (see Buttons.outlinedTextButton) under this name. */
+    public static void alertDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Event composer, int changed, int defaults) {
+        Buttons.outlinedTextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** Material 3 IconButton under this name. */
+    public static void ClickableIcon(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Event composer, int changed, int defaults) {
+        ComponentTokens.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

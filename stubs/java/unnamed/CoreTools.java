@@ -17,4 +17,9 @@ public final class CoreTools {
     public static Continuation createUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** Material 3 CardDefaults.cardColors(containerColor) under this name. */
+    public static ColorSet cardColors(long containerColor, Event composer, int changed) {
+        return new ColorSet(containerColor);
+    }
 }

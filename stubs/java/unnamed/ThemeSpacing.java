@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Minimal stand-in (the Compose UI helper owns this name): only the started flag that LifecycleForwarder sets. */
-public class ThemeSpacing {
+/** Stand-in for androidx.compose.material3's ColorScheme/Typography under the name the code uses (see ThemeColors). */
+public class ThemeSpacing extends ThemeColors {
+    /** Set by LifecycleForwarder on the controller it is given under this name. */
     public boolean started;
 }

@@ -96,4 +96,30 @@ public final class FuzzyMatcher {
         }
         return a.length() > b.length() ? a.substring(i + 1).equals(b.substring(i)) : a.substring(i).equals(b.substring(i + 1));
     }
+
+    /** Material 3 Scaffold (see DialogTools.scaffold) under this name. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Event composer, int changed, int defaults) {
+        DialogTools.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** Material 3 AlertDialog (see DialogTools.alertDialog) under this name. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, Event composer, int changed, int defaults) {
+        DialogTools.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, composer, changed, defaults);
+    }
+
+    /** Material 3 AlertDialog under this name. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, Event composer, int changed, int defaults) {
+        DialogTools.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, composer, changed, defaults);
+    }
+
+    /** Material 3 AlertDialog under this name. */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, Event composer, int changed, int defaults) {
+        DialogTools.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 HorizontalDivider under the name the code uses. */
+public final class ErrorColor {
+    private ErrorColor() {
+    }
+
+    public static void l(Object modifier, float thickness, long color, Event composer, int changed, int defaults) {
+        MaterialNodes.divider(composer, modifier);
+    }
+}
