@@ -71,12 +71,12 @@ public final class MaterialNodes {
         }
     }
 
-    /** Composes a content lambda, handing it scope first when it takes a receiver scope. */
+    /** Composes a content lambda, handing it scope (else MaterialScope) first when it takes a receiver scope. */
     static void composeIn(Object content, Object scope, Event composer) {
         if (content instanceof Function2Body) {
             ((Function2Body) content).body(composer, 0);
         } else if (content != null && takesScope(content)) {
-            ComposableLambda.call(content, scope, composer, 0);
+            ComposableLambda.call(content, scope == null ? MaterialScope.INSTANCE : scope, composer, 0);
         } else {
             compose(content, composer);
         }
@@ -215,6 +215,14 @@ public final class MaterialNodes {
         }, null);
     }
 
+    /** Tab: a tappable row with a radio mark showing selected and the text content. */
+    public static void tab(Event composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object text) {
+        tappable(composer, 1826, modifier, onClick, enabled, true, (Function2Body) (c, changed) -> {
+            toggle(c, RADIO, selected, null, null, enabled);
+            compose(text, c);
+        }, null);
+    }
+
     /** A content body written as a Java lambda. */
     interface Function2Body extends kotlin.jvm.functions.Function2<Event, Integer, kotlin.Unit> {
         void body(Event composer, int changed);
@@ -311,7 +319,8 @@ public final class MaterialNodes {
                 view.setMinimumWidth(24);
                 view.setMinimumHeight(24);
             }
-            view.setContentDescription(contentDescription);
+            view.setContentDescription(contentDescription != null ? contentDescription
+                    : image instanceof ImageVector ? ((ImageVector) image).name : null);
             return view;
         });
     }
@@ -329,6 +338,11 @@ public final class MaterialNodes {
             line.setBackgroundColor(0xFFCCCCCC);
             return line;
         });
+    }
+
+    /** ModalBottomSheet: a column of the content (composed by its caller while shown). */
+    public static void sheet(Event composer, Object modifier, Object content) {
+        container(composer, modifier, null, true, content, null);
     }
 
     /** Card, Surface, Box-like containers: a column of the content, tappable when onClick is given. */
@@ -387,6 +401,15 @@ public final class MaterialNodes {
             return kotlin.Unit.INSTANCE;
         });
         composer.endGroup(false);
+    }
+
+    /** TopAppBar, BottomAppBar, NavigationBar: a row of the navigation icon, the title and the actions. */
+    public static void appBar(Event composer, Object modifier, Object navigationIcon, Object title, Object actions) {
+        tappable(composer, 1827, modifier, null, true, true, (Function2Body) (c, changed) -> {
+            compose(navigationIcon, c);
+            compose(title, c);
+            composeIn(actions, null, c);
+        }, null);
     }
 
     /** A view producer of a plain text (for stand-ins that show a word of their own). */

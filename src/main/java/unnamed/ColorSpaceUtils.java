@@ -2545,4 +2545,21 @@ public abstract class ColorSpaceUtils {
         thirdConverter = new TypeConverter((byte) 29);
         emptyMarker = new EmptyMarkerType();
     }
+
+    // Material 3 switch tokens (SwitchTokens) that ChipComponents' switch reads, and the surface colour of a sheet.
+    public static final float CHIP_ICON_SIZE = 16f, CHIP_MIN_INSET = 16f, CHIP_MAX_INSET = 24f, CHIP_VERTICAL_PADDING = 32f, ICON_GAP = 2f,
+            ICON_WIDTH = 40f, SELECTED_DISABLED_THUMB_ALPHA = 1f, DISABLED_CONTAINER_ALPHA = 0.12f, SELECTED_DISABLED_ICON_ALPHA = 0.38f,
+            UNSELECTED_DISABLED_THUMB_ALPHA = 0.38f, UNSELECTED_DISABLED_ICON_ALPHA = 0.38f;
+    public static final xo SELECTED_THUMB_COLOR = ColorRole.OnPrimary, SELECTED_CONTAINER_COLOR = ColorRole.Primary,
+            SELECTED_ICON_COLOR = ColorRole.OnPrimaryContainer, UNSELECTED_THUMB_COLOR = ColorRole.Outline,
+            UNSELECTED_CONTAINER_COLOR = ColorRole.SurfaceContainerHighest, UNSELECTED_BORDER_COLOR = ColorRole.Outline,
+            UNSELECTED_ICON_COLOR = ColorRole.SurfaceContainerHighest, SELECTED_DISABLED_THUMB_COLOR = ColorRole.Surface,
+            SELECTED_DISABLED_CONTAINER_COLOR = ColorRole.OnSurface, SELECTED_DISABLED_ICON_COLOR = ColorRole.OnSurface,
+            UNSELECTED_DISABLED_THUMB_COLOR = ColorRole.OnSurface, UNSELECTED_DISABLED_CONTAINER_COLOR = ColorRole.SurfaceContainerHighest,
+            UNSELECTED_DISABLED_BORDER_COLOR = ColorRole.OnSurface, UNSELECTED_DISABLED_ICON_COLOR = ColorRole.SurfaceContainerHighest;
+    public static final ShapeKey FULL_CORNER_SHAPE = ShapeKey.CornerFull, FULL_CORNER_SHAPE_ALIAS = ShapeKey.CornerFull;
+
+    public static long surfaceColor(Event composer) {
+        return MaterialTheme.current(composer).surface;
+    }
 }

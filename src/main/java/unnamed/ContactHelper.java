@@ -1832,4 +1832,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The outlined text field colours with the unfocused border in color (the callers' name for access$styleWithSize). */
+    public static TextStyleSpec fieldColors(long color, Event composer) {
+        return access$styleWithSize(color, composer);
+    }
 }

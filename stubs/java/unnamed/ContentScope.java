@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the inner PaddingValues that androidx.compose.material3 Scaffold hands its content (MaterialScope is the one given). */
+public interface ContentScope {
+}
