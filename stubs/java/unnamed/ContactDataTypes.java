@@ -15,10 +15,10 @@ public final class ContactDataTypes {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** Material 3 Button (see Buttons.button) under this name. */
+    /** Material 3 TextButton (see Buttons.textButton) under this name. */
     public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, Event composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+            Object content, Event composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Material 3 Button (see Buttons.button) under this name. */
@@ -31,6 +31,12 @@ public final class ContactDataTypes {
     public static void alertDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Event composer, int changed, int defaults) {
         Buttons.outlinedTextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** Material 3 FilledTonalIconButton-shaped button (see ComponentTokens.iconToggleButton) under this name. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Event composer, int changed, int defaults) {
+        ComponentTokens.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Material 3 IconButton under this name. */

@@ -87,6 +87,11 @@ public final class EventPublisher {
         SharedUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
+    /** Material 3 Checkbox (see SharedUtils.checkbox) under this name. */
+    public static void publish(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Event composer, int changed) {
+        SharedUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
     /** Material 3 CardDefaults.cardColors(containerColor) under this name. */
     public static ColorSet cardColors(long containerColor, Event composer, int changed) {
         return new ColorSet(containerColor);
