@@ -64,11 +64,9 @@ public final class MaterialNodes {
         return ComposableLambda.call(fn, args);
     }
 
-    /** Composes a content lambda (taking composer and changed flags) with its receiver scope, if any. */
+    /** Composes a content lambda (taking composer and changed flags, after MaterialScope if it takes a receiver). */
     static void compose(Object content, Event composer) {
-        if (content != null) {
-            ComposableLambda.call(content, composer, 0);
-        }
+        composeIn(content, null, composer);
     }
 
     /** Composes a content lambda, handing it scope (else MaterialScope) first when it takes a receiver scope. */
@@ -77,8 +75,8 @@ public final class MaterialNodes {
             ((Function2Body) content).body(composer, 0);
         } else if (content != null && takesScope(content)) {
             ComposableLambda.call(content, scope == null ? MaterialScope.INSTANCE : scope, composer, 0);
-        } else {
-            compose(content, composer);
+        } else if (content != null) {
+            ComposableLambda.call(content, composer, 0);
         }
     }
 
