@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Part of the Material 3 stand-in (androidx.compose.material3): the bodies of the components that
  * the code calls under many holder names (buttons, icon buttons, checkboxes, switches, radio
- * buttons, chips, text fields, icons, cards, surfaces, scaffolds, menus, dialogs, dividers,
- * progress indicators). Each composes what it is given into nodes that ComposeHost shows as plain
+ * buttons, chips, text fields, icons, cards, surfaces, scaffolds, app bars, list items, menus,
+ * dialogs, sheets, snackbars, tabs, sliders, dividers, progress indicators). Each composes what it is given into nodes that ComposeHost shows as plain
  * Android views: a tappable LinearLayout for a button, a CheckBox/Switch/RadioButton for a toggle,
  * an EditText for a text field, a placeholder for an icon. Nothing is measured or drawn.
  */
@@ -407,6 +407,58 @@ public final class MaterialNodes {
             compose(navigationIcon, c);
             compose(title, c);
             composeIn(actions, null, c);
+        }, null);
+    }
+
+    /** ListItem: a row of the leading content, a column of overline, headline and supporting content, then the trailing content. */
+    public static void listItem(Event composer, Object modifier, Object headline, Object overline, Object supporting, Object leading, Object trailing) {
+        tappable(composer, 1828, modifier, null, true, true, (Function2Body) (c, changed) -> {
+            compose(leading, c);
+            ComposeNodes.emit(c, ModifierCompanion.INSTANCE, null, (c2, changed2) -> {
+                compose(overline, c2);
+                compose(headline, c2);
+                compose(supporting, c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            compose(trailing, c);
+        }, null);
+    }
+
+    /** Slider: a SeekBar over valueFrom..valueTo in 100 steps; moving it calls onValueChange with the new float value. */
+    public static void slider(Event composer, float value, Object onValueChange, Object modifier, boolean enabled, float valueFrom, float valueTo) {
+        leaf(composer, 1829, modifier, context -> {
+            android.widget.SeekBar bar = new android.widget.SeekBar(context);
+            bar.setMax(100);
+            float span = valueTo - valueFrom;
+            bar.setProgress(span == 0 ? 0 : Math.round((value - valueFrom) / span * 100));
+            bar.setEnabled(enabled);
+            bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        call(onValueChange, valueFrom + span * progress / 100f);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+                }
+            });
+            return bar;
+        });
+    }
+
+    /** Snackbar: a row of the message content and the action (a tappable row calling onAction when given). */
+    public static void snackbar(Event composer, Object modifier, Object message, Object action, Object onAction) {
+        tappable(composer, 1830, modifier, null, true, true, (Function2Body) (c, changed) -> {
+            compose(message, c);
+            if (action != null) {
+                tappable(c, 1831, null, onAction, true, true, action, null);
+            }
         }, null);
     }
 
