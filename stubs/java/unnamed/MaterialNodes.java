@@ -275,6 +275,24 @@ public final class MaterialNodes {
         composer.endGroup(false);
     }
 
+    /**
+     * A text field's decoration box: a column of the label and placeholder (which become the hint
+     * of the EditText that the inner text field shows), the leading content, the inner field and
+     * the trailing content.
+     */
+    public static void decorationBox(Event composer, Object label, Object placeholder, Object leading, Object innerTextField, Object trailing) {
+        composer.startReplaceGroup(1833);
+        ComposeNodes.emit(composer, ModifierCompanion.INSTANCE.then((ViewModifier) MaterialNodes::labelsToHint), null, (c, changed) -> {
+            compose(label, c);
+            compose(placeholder, c);
+            compose(leading, c);
+            compose(innerTextField, c);
+            compose(trailing, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup(false);
+    }
+
     static void labelsToHint(View view) {
         if (!(view instanceof ViewGroup)) {
             return;
