@@ -45,7 +45,7 @@ public final class AnimatedPainterState extends PainterBase {
             filter = (TintFilter) renderer.colorFilterState.getValue();
         }
         // The mirror applies only when flipForRtl is true and the layout is right-to-left.
-        if (((Boolean) this.flipForRtl.getValue()).booleanValue() && paintScope.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) this.flipForRtl.getValue()).booleanValue() && paintScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = paintScope.getCenter();
             DrawContextRef drawContext = paintScope.getDrawContext();
             long size = drawContext.getSize();

@@ -86,15 +86,15 @@ public final class AnnotatedTextLayout {
 
                InteractionHub interactions = (InteractionHub) remembered;
                LinkActionLambda semanticsBlock = new LinkActionLambda(this, range, (byte) 22);
-               Modifier semantics = ComposeEffects.withSemantics(ModifierCompanion.INSTANCE, semanticsBlock);
+               UiModifier semantics = ComposeEffects.withSemantics(ModifierCompanion.INSTANCE, semanticsBlock);
                Object toggleBlock = composer.rememberedValue();
                if (toggleBlock == empty) {
                   toggleBlock = new TypeConverter((byte) 5);
                   composer.updateRememberedValue(toggleBlock);
                }
 
-               Modifier styled = Equality.withInteractions(ToggleStyle.apply(semantics, false, (ResultCallback) toggleBlock).then(new StyleElement(new LinkStyleSource(this, range))), interactions);
-               Modifier pointer = PointerModifiers.hoverIcon(styled, Equality.handPointer);
+               UiModifier styled = Equality.withInteractions(ToggleStyle.apply(semantics, false, (ResultCallback) toggleBlock).then(new StyleElement(new LinkStyleSource(this, range))), interactions);
+               UiModifier pointer = PointerModifiers.hoverIcon(styled, Equality.handPointer);
                boolean inputsChanged = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(opener);
                Object clickHandler = composer.rememberedValue();
                // The click handler is rebuilt whenever this, the range or the opener changes.

@@ -133,7 +133,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     // The number, the trailing icon and the details column all become children of
                     // the header box opened above.
                     BoxAligner boxScope = BoxAligner.INSTANCE;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier innerAlign = boxScope.align(emptyModifier, topStart);
                     BoxPolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);

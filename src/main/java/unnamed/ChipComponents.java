@@ -19,7 +19,7 @@ public abstract class ChipComponents {
      * Resolves defaults, then hands the resolved values to ChipContent. Bit 0 of changed lets
      * existing values be kept.
      */
-    public static final void Chip(boolean selected, Modifier modifier, boolean enabled, ChipColors colors, Event composer, int changed) {
+    public static final void Chip(boolean selected, UiModifier modifier, boolean enabled, ChipColors colors, Event composer, int changed) {
         composer.startRestartGroup(-263339167);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -37,12 +37,12 @@ public abstract class ChipComponents {
         // 20 are always set.
         int dirty2 = 0x180000 | ((changed & 0x30000) == 0 ? 0x16d80 | dirty : dirty | 0x6d80);
         ChipColors resolvedColors;
-        Modifier resolvedModifier;
+        UiModifier resolvedModifier;
         // The mask keeps bit 0 plus each slot's unchanged bit. Equality with 599186 means every
         // slot is unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
-            Modifier companion = ModifierCompanion.INSTANCE;
+            UiModifier companion = ModifierCompanion.INSTANCE;
             int dirty3;
             // With bit 0 set and defaults still valid, the caller's modifier and colors are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -91,7 +91,7 @@ public abstract class ChipComponents {
             // EMPTY means nothing was remembered yet, so a new interaction source is made.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerStatics.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
-            Modifier contentModifier = SizeModifiers.size(SizeModifiers.wrapContentSize(resolvedModifier.then(companion), ContactHelper.center, 2), ChipComponents.maxInset, verticalPadding);
+            UiModifier contentModifier = SizeModifiers.size(SizeModifiers.wrapContentSize(resolvedModifier.then(companion), ContactHelper.center, 2), ChipComponents.maxInset, verticalPadding);
             ChipShape thumbShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE, composer);
             // Shifting moves each slot to its position in ChipContent's flags. The selected slot
             // at bits 1 to 3 becomes bits 4 to 6, which ChipContent tests with 0x30.
@@ -113,7 +113,7 @@ public abstract class ChipComponents {
     /**
      * Draws a bordered container box that holds an animated thumb box.
      */
-    public static final void ChipContent(Modifier modifier, boolean selected, boolean enabled, ChipColors colors, MutableInteractionSource interactionSource, ChipShape thumbShape, Event composer, int changed) {
+    public static final void ChipContent(UiModifier modifier, boolean selected, boolean enabled, ChipColors colors, MutableInteractionSource interactionSource, ChipShape thumbShape, Event composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,11 +166,11 @@ public abstract class ChipComponents {
                 borderColor = selected ? colors.selectedDisabledBorder : colors.unselectedDisabledBorder;
             }
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-            Modifier containerModifier = Backgrounds.background(modifier.then(new BorderModifier(borderWidth, borderBrush, containerShape)), containerColor, containerShape);
+            UiModifier containerModifier = Backgrounds.background(modifier.then(new BorderModifier(borderWidth, borderBrush, containerShape)), containerColor, containerShape);
             MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(ContactHelper.contentAlignment, false);
             int compositeKeyHash = EventPublisher.getCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, containerModifier);
+            UiModifier materializedModifier = ComposedModifier.materialize(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNode.CONSTRUCTOR;
@@ -196,12 +196,12 @@ public abstract class ChipComponents {
             Alignment centerStart = ContactHelper.centerStart;
             // The thumb sits at center start and animates with the selection. Its ripple radius is
             // half the icon width.
-            Modifier thumbModifier = Backgrounds.background(Indications.indication(ModifierAlign.INSTANCE.align(companion, centerStart).then(new SpatialAnimation(interactionSource, selected, Channels.animationSpec(AnimationSpeed.FastSpatial, composer))), interactionSource,
+            UiModifier thumbModifier = Backgrounds.background(Indications.indication(ModifierAlign.INSTANCE.align(companion, centerStart).then(new SpatialAnimation(interactionSource, selected, Channels.animationSpec(AnimationSpeed.FastSpatial, composer))), interactionSource,
                     Ripples.create(ColorSpaceUtils.ICON_WIDTH / 2.0f, 4, 0L, false)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(ContactHelper.center, false);
             int compositeKeyHash2 = EventPublisher.getCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifier.materialize(composer, thumbModifier);
+            UiModifier materializedModifier2 = ComposedModifier.materialize(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

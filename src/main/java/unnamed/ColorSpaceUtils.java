@@ -249,7 +249,7 @@ public abstract class ColorSpaceUtils {
     public static UiModifier applyListModifiers(UiModifier modifier, ListState state) {
         InteractionHolder interactions = state.interactions;
         return modifier
-            .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierConstants.DEFAULT))
+            .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE))
             .then(new PickerModifier(null, null, null, interactions, ScrollAxis.Vertical, state, true, true))
             .then(new ListDisplayModifier(state));
     }
@@ -2285,7 +2285,7 @@ public abstract class ColorSpaceUtils {
 
         DrawParams drawParams = sourceAlias.params;
 
-        LayoutDirectionValue direction = drawScope.owner.getLayoutDirection();
+        LayoutDirection direction = drawScope.owner.getLayoutDirection();
 
         Bitmap target = circle.bitmap;
         float width = target.getWidth();
@@ -2296,7 +2296,7 @@ public abstract class ColorSpaceUtils {
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
 
         DensityValue restoreDensity = drawParams.density;
-        LayoutDirectionValue restoreDirection = drawParams.direction;
+        LayoutDirection restoreDirection = drawParams.direction;
         CanvasWrapper restoreCanvas = drawParams.canvas;
         long restoreSize = drawParams.size;
 
@@ -2388,7 +2388,7 @@ public abstract class ColorSpaceUtils {
     public static final ComposableBlock lambda2014974063;
     public static final ComposableBlock lambdaMinus1819803515;
     public static final ComposableBlock lambdaMinus1759434350;
-    public static final EmptyModifierImpl emptyModifier;
+    public static final ModifierCompanion emptyModifier;
     public static final ColorRole primaryRole;
     public static final ColorRole onSurfaceRole;
     public static final float lowAlpha;
@@ -2464,7 +2464,7 @@ public abstract class ColorSpaceUtils {
         ComposeNodeSetter setter18 = new ComposeNodeSetter((byte) 18);
         lambdaMinus1759434350 = new ComposableBlock(-1759434350, false, setter18);
 
-        emptyModifier = new EmptyModifierImpl();
+        emptyModifier = ModifierCompanion.INSTANCE;
 
         primaryRole = ColorRole.Primary;
         onSurfaceRole = ColorRole.OnSurface;

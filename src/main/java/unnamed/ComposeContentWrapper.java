@@ -8,7 +8,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
     public final Object owner;
     public final byte mode;
     public final int changedBits;
-    public final ElementModifier composer;
+    public final UiModifier composer;
     public final ResultCallback label;
     public final ContentLambda flags;
     public final Object payload;
@@ -19,7 +19,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
      * Mode 0: the entry dialog. holder is the EntryAction, extra the string and payload the second
      * callback.
      */
-    public ComposeContentWrapper(EntryData entryData, ElementModifier modifier, ResultCallback resultCallback, EntryAction entryAction, String str, ResultCallback resultCallback2, ContentLambda contentLambda, int i) {
+    public ComposeContentWrapper(EntryData entryData, UiModifier modifier, ResultCallback resultCallback, EntryAction entryAction, String str, ResultCallback resultCallback2, ContentLambda contentLambda, int i) {
         super(2);
         this.mode = (byte) 0;
         this.owner = entryData;
@@ -72,7 +72,7 @@ public final class ComposeContentWrapper extends ArityLambda implements TwoArgFu
      * Mode 1: the animated visibility block. payload is the enter animation, holder the exit
      * animation and extra the content function.
      */
-    public ComposeContentWrapper(VisibilityTransition transition, ResultCallback resultCallback, ElementModifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, TwoArgFunction function, ContentLambda contentLambda, int i) {
+    public ComposeContentWrapper(VisibilityTransition transition, ResultCallback resultCallback, UiModifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, TwoArgFunction function, ContentLambda contentLambda, int i) {
         super(2);
         this.mode = (byte) 1;
         this.owner = transition;

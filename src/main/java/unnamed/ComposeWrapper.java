@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeWrapper implements SuspendFunction {
     public final DoneCallback content;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final ButtonColors colors;
     public final float elevation;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ComposeWrapper implements SuspendFunction {
     public final int changed;
     public final short defaults;
 
-    public ComposeWrapper(DoneCallback content, Modifier modifier, ButtonColors colors, float elevation, boolean enabled, ChipShape shape, long primaryColor, long secondaryColor, long tertiaryColor, SuspendFunction startContent, SuspendFunction endContent, ShapeHolder shapeHolder, ComposableLambda composable, int changed, int defaults) {
+    public ComposeWrapper(DoneCallback content, UiModifier modifier, ButtonColors colors, float elevation, boolean enabled, ChipShape shape, long primaryColor, long secondaryColor, long tertiaryColor, SuspendFunction startContent, SuspendFunction endContent, ShapeHolder shapeHolder, ComposableLambda composable, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;

@@ -3,11 +3,11 @@ package unnamed;
 public final class ConditionalContent implements TwoArgFunction {
     public final boolean conditional;
     public final boolean content;
-    public final ContentModifier modifier;
+    public final UiModifier modifier;
     public final ContentAlignment alignment;
     public final ScaleMode scale;
 
-    public ConditionalContent(boolean z, boolean z2, ContentModifier contentModifier, ContentAlignment contentAlignment, ScaleMode scaleMode) {
+    public ConditionalContent(boolean z, boolean z2, UiModifier contentModifier, ContentAlignment contentAlignment, ScaleMode scaleMode) {
         this.conditional = z;
         this.content = z2;
         this.modifier = contentModifier;

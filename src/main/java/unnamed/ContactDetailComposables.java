@@ -237,11 +237,11 @@ public abstract class ContactDetailComposables {
             } else {
                 composer.startGroup(131656799);
                 for (ContactEntry contactEntry : (List<ContactEntry>) sectionEntries) {
-                    Modifier rowModifier = StringUtils.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 1);
+                    UiModifier rowModifier = StringUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, LayoutConstants.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeConstructors.layoutNode);

@@ -123,11 +123,11 @@ public final class ContactDetailContent implements ContentRenderer {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Applies the scope padding first, then the list modifiers, then 16
                         // horizontal and 8 vertical padding.
-                        Modifier screenModifier = Equality.padding(ColorSpaceUtils.applyListModifiers(Equality.withPadding(modifier, padding), ColorSpaceUtils.rememberAutoResetState(composer)), 16.0F, 8.0F);
+                        UiModifier screenModifier = Equality.padding(ColorSpaceUtils.applyListModifiers(Equality.withPadding(modifier, padding), ColorSpaceUtils.rememberAutoResetState(composer)), 16.0F, 8.0F);
                         ComposeEffect screenPolicy = RememberedValue.columnMeasurePolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 1)), columnAlignment, composer, 6);
                         int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-                        Modifier screenMaterialized = RawContactLookup.materializeModifier(composer, screenModifier);
+                        UiModifier screenMaterialized = RawContactLookup.materializeModifier(composer, screenModifier);
                         ComposeTrace.COMPANION.getClass();
                         // Every layout node here follows the same order: start the node, create it
                         // when inserting or reuse it otherwise, then set policy, locals, key hash
@@ -164,7 +164,7 @@ public final class ContactDetailContent implements ContentRenderer {
                         PainterState headerPolicy = ComposeIconLoader.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 1)), rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = RawContactLookup.materializeModifier(composer, modifier);
+                        UiModifier headerModifier = RawContactLookup.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -180,7 +180,7 @@ public final class ContactDetailContent implements ContentRenderer {
                         ComposeEffect namePolicy = RememberedValue.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                         int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap nameLocals = composer.currentCompositionLocalMap();
-                        Modifier nameModifier = RawContactLookup.materializeModifier(composer, modifier);
+                        UiModifier nameModifier = RawContactLookup.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -372,11 +372,11 @@ public final class ContactDetailContent implements ContentRenderer {
                                         onRowClick = new RowToggleAction(row, selection, (byte) 15);
                                         composer.updateRememberedValue(onRowClick);
                                     }
-                                    Modifier rowClickModifier = SuiteUpdateUi.clickable(fillWidth, false, null, (DoneCallback) onRowClick, 15);
+                                    UiModifier rowClickModifier = SuiteUpdateUi.clickable(fillWidth, false, null, (DoneCallback) onRowClick, 15);
                                     PainterState rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                                    Modifier rowModifier = RawContactLookup.materializeModifier(composer, rowClickModifier);
+                                    UiModifier rowModifier = RawContactLookup.materializeModifier(composer, rowClickModifier);
                                     ComposeTrace.COMPANION.getClass();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -400,7 +400,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                     ComposeEffect rowTextPolicy = RememberedValue.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                                     int rowTextKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowTextLocals = composer.currentCompositionLocalMap();
-                                    Modifier rowTextModifier = RawContactLookup.materializeModifier(composer, modifier);
+                                    UiModifier rowTextModifier = RawContactLookup.materializeModifier(composer, modifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory);

@@ -65,11 +65,11 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.startReplaceGroup(374323779);
                 // Filling the whole padded area lets the center box alignment put the indicator in
                 // the middle of the screen.
-                Modifier loadingModifier=StringUtils.padding(base,padding).then(Padding.FILL_MAX_SIZE);
+                UiModifier loadingModifier=StringUtils.padding(base,padding).then(Padding.FILL_MAX_SIZE);
                 MeasurePolicy loadingPolicy=BoxLayout.boxMeasurePolicy(ComposeStatics.CENTER,false);
                 int loadingKeyHash=Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap loadingLocals=composer2.currentCompositionLocalMap();
-                Modifier loadingNodeModifier=ComposedModifier.materialize(composer2,loadingModifier);
+                UiModifier loadingNodeModifier=ComposedModifier.materialize(composer2,loadingModifier);
                 ComposeTrace.COMPANION.getClass();
                 // Standard node emit: create a new layout node while inserting, otherwise reuse
                 // the existing one. The setters must follow, and the node must be closed with
@@ -97,11 +97,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             composer2.end(false);
             // Outer padding is applied before verticalScroll, so it does not scroll. The 16
             // padding sits inside the scrolled content.
-            Modifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
+            UiModifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
             ColumnMeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int screenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap screenLocals=composer2.currentCompositionLocalMap();
-            Modifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
+            UiModifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
             ComposeTrace.COMPANION.getClass();
             composer2.startReusableNode();
             if(composer2.inserting){
@@ -152,7 +152,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap headerLocals=composer2.currentCompositionLocalMap();
-            Modifier headerNodeModifier=ComposedModifier.materialize(composer2,headerWidth);
+            UiModifier headerNodeModifier=ComposedModifier.materialize(composer2,headerWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             ColumnMeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();
-            Modifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
+            UiModifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
             ComposeTrace.COMPANION.getClass();
             composer2.startReusableNode();
             if(composer2.inserting){
@@ -224,7 +224,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
             int nameRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap nameRowLocals=composer2.currentCompositionLocalMap();
-            Modifier nameRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
+            UiModifier nameRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -236,12 +236,12 @@ public final class ContactEditorScreen implements ContentRenderer {
             InlineHelpers.setCompositeKeyHash(nameRowKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,nameRowNodeModifier);
             // Given and family boxes each get weight 1, so they split the row width equally.
-            Modifier givenWeight=RowWeights.weight(1.0F);
+            UiModifier givenWeight=RowWeights.weight(1.0F);
             BoxAlignment topStart=ComposeStatics.TOP_START;
             MeasurePolicy givenPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int givenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap givenLocals=composer2.currentCompositionLocalMap();
-            Modifier givenNodeModifier=ComposedModifier.materialize(composer2,givenWeight);
+            UiModifier givenNodeModifier=ComposedModifier.materialize(composer2,givenWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -263,11 +263,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             // The given-name box must be closed before the family box is opened, so both are
             // siblings in the row.
             composer2.end(true);
-            Modifier familyWeight=RowWeights.weight(1.0F);
+            UiModifier familyWeight=RowWeights.weight(1.0F);
             MeasurePolicy familyPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int familyKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap familyLocals=composer2.currentCompositionLocalMap();
-            Modifier familyNodeModifier=ComposedModifier.materialize(composer2,familyWeight);
+            UiModifier familyNodeModifier=ComposedModifier.materialize(composer2,familyWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             RowMeasurePolicy workRowPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(12.0F,new Spacing((byte)1)),top,composer2,6);
             int workRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap workRowLocals=composer2.currentCompositionLocalMap();
-            Modifier workRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
+            UiModifier workRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -335,11 +335,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             ComposeNodeSetter.set(setCompositionLocals,composer2,workRowLocals);
             InlineHelpers.setCompositeKeyHash(workRowKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,workRowNodeModifier);
-            Modifier companyWeight=RowWeights.weight(1.0F);
+            UiModifier companyWeight=RowWeights.weight(1.0F);
             MeasurePolicy companyPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int companyKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap companyLocals=composer2.currentCompositionLocalMap();
-            Modifier companyNodeModifier=ComposedModifier.materialize(composer2,companyWeight);
+            UiModifier companyNodeModifier=ComposedModifier.materialize(composer2,companyWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -359,11 +359,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             ContactScreens.labeledField(R.string.f_company,company,false,true,(ResultCallback)companyCallback,composer2,3072,4);
             composer2.end(true);
-            Modifier titleWeight=RowWeights.weight(1.0F);
+            UiModifier titleWeight=RowWeights.weight(1.0F);
             MeasurePolicy titlePolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int titleKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap titleLocals=composer2.currentCompositionLocalMap();
-            Modifier titleNodeModifier=ComposedModifier.materialize(composer2,titleWeight);
+            UiModifier titleNodeModifier=ComposedModifier.materialize(composer2,titleWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);

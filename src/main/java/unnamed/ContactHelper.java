@@ -1583,13 +1583,13 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * Draws the outlined container. When enabled, the border color and thickness animate between
      * focused and unfocused values. When disabled, fixed values are used without animation.
      */
-    public void containerBox(boolean enabled, boolean isError, o51 interactionSource, c41 modifier, TextStyleSpec colors, iu1 shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
+    public void containerBox(boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, iu1 shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
         composer.X(1035477640);
         // Each parameter takes a three-bit slot in the flag word. The higher code in a slot, for
         // example 4 over 2 or 32 over 16, marks a changed value.
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        c41 currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -1630,7 +1630,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = z31.a;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 // Default border thicknesses are 2 when focused and 1 when unfocused. They apply
                 // only when the matching bit in defaults is set.
@@ -1676,7 +1676,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             ph stroke = (ph) border.getValue();
             float width = stroke.a;
             hy1 brush = stroke.b;
-            c41 bordered = currentModifier.d(new oh(width, brush, shape));
+            UiModifier bordered = currentModifier.then(new oh(width, brush, shape));
             is0 colorProperty = new is0(containerColor, dz1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             k42 colorProducer = new k42(colorProperty);
             bi.a(sk.w(bordered, new zu0(shape, colorProducer, (byte) 18)), composer, 0);
@@ -1794,13 +1794,13 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         }
     }
 
-    public void trailingIcon(boolean expanded, c41 modifier, Event composer, int changed) {
+    public void trailingIcon(boolean expanded, UiModifier modifier, Event composer, int changed) {
         composer.X(-1732824199);
         int dirty = (composer.g(expanded) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The icon is rotated 180 degrees while expanded and 0 otherwise.
             dk0.a(ul.x(), null, kn1.t(expanded ? 180.0F : 0.0F), 0L, composer, 48, 8);
-            modifier = z31.a;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.Q();
         }

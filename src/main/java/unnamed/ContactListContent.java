@@ -144,7 +144,7 @@ public final class ContactListContent implements ContentRenderer {
         // (changed & 0x13) equals 18 only when padding is unchanged (bit 2), bit 16 is set and bit
         // 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ModifierRoot modifierRoot = ModifierRoot.EMPTY;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = UiUtils.paddingFrom(modifierRoot, padding);
             MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

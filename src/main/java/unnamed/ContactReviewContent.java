@@ -50,7 +50,7 @@ public final class ContactReviewContent implements ContentRenderer {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.variant;
         ComposeRecompose composeRecompose = FocusNode.U;
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.a;
         ComposerCompanion composerCompanion = ComposerStatics.a;
         final MutableStateRef mutableStateRef = this.stateHolder;
@@ -84,11 +84,11 @@ public final class ContactReviewContent implements ContentRenderer {
                     // case that shows R.string.dup_none.
                     if (list == null) {
                         composer.W(-1915019634);
-                        Modifier modifierD = Equality.F(modifierCompanion, contentScope).d(Padding.c);
+                        UiModifier modifierD = Equality.F(modifierCompanion, contentScope).d(Padding.c);
                         LazyItems lazyItemsC = LazyItemsFactory.c(ContactHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapL = composer.l();
-                        Modifier modifierN = ComposedModifier.N(composer, modifierD);
+                        UiModifier modifierN = ComposedModifier.N(composer, modifierD);
                         ComposeTrace.c.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -108,7 +108,7 @@ public final class ContactReviewContent implements ContentRenderer {
                         composer.p(false);
                     } else if (!list.isEmpty()) {
                         composer.W(-1915009949);
-                        Modifier modifierF = Equality.F(modifierCompanion, contentScope);
+                        UiModifier modifierF = Equality.F(modifierCompanion, contentScope);
                         float f = 12;
                         // Uses | rather than || so both h calls run on every pass.
                         boolean listChanged = composer.h(list) | composer.h(map);
@@ -239,14 +239,14 @@ public final class ContactReviewContent implements ContentRenderer {
                     intValue2 |= composer2.f(contentScope2) ? 4 : 2;
                 }
                 if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Modifier modifierD2 = Equality.F(modifierCompanion, contentScope2).d(Padding.c);
+                    UiModifier modifierD2 = Equality.F(modifierCompanion, contentScope2).d(Padding.c);
                     float f2 = 16;
                     float f3 = 0;
-                    Modifier modifierI = Equality.I(modifierD2, f2, f3, 2);
+                    UiModifier modifierI = Equality.I(modifierD2, f2, f3, 2);
                     ColumnLayout columnLayout = RememberedValue.a(new BorderStroke(8, new ErrorReporter((byte) 1)), ContactHelper.TOP_BIAS, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapL2 = composer2.l();
-                    Modifier modifierN2 = ComposedModifier.N(composer2, modifierI);
+                    UiModifier modifierN2 = ComposedModifier.N(composer2, modifierI);
                     ComposeTrace.c.getClass();
                     composer2.Z();
                     if (composer2.S) {

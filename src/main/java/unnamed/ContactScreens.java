@@ -51,7 +51,7 @@ public abstract class ContactScreens {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactories.companion.getClass();
             // Opens the box node that holds the text field and its click overlay. A node is
             // created on first insertion and the existing one is reused afterwards. It stays open
@@ -489,7 +489,7 @@ public abstract class ContactScreens {
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeFactories.companion.getClass();
                 composer.startReusableNode();

@@ -45,7 +45,7 @@ public final class ContactSyncCollector implements yf0 {
                 composer.f0(toggleCallback);
             }
             ActionCallback actionCallback = (ActionCallback) toggleCallback;
-            c41 modifier = ToggleStyle.apply(ModifierCompanion.INSTANCE, false, actionCallback);
+            UiModifier modifier = ToggleStyle.apply(ModifierCompanion.INSTANCE, false, actionCallback);
             DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
             ScrollDelta scrollDelta = new ScrollDelta();
             DeltaHolder deltaHolder = new DeltaHolder(scrollDelta);

@@ -70,11 +70,11 @@ public final class ContentLambda implements yf0 {
                     // skipToGroupEnd in the else branch then keeps the slot table aligned with the
                     // groups the body would have opened.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        c41 baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
+                        UiModifier baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
                         ComposeEffect effect = RememberedValue.remember(colorScheme, density, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         jf1 localMap = composer.currentCompositionLocalMap();
-                        c41 composed = ak.N(composer, baseModifier);
+                        UiModifier composed = ak.N(composer, baseModifier);
                         ComposeTrace.INSTANCE.getClass();
                         // On the first composition a node is created; on later passes the existing
                         // node is reused. The four setters below then apply in the same order on
@@ -116,12 +116,12 @@ public final class ContentLambda implements yf0 {
                                 lambdaValue = new EntryAction(entry, selected, (byte) 19);
                                 composer.updateRememberedValue(lambdaValue);
                             }
-                            c41 rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
+                            UiModifier rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
                             bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
                             PainterState painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             jf1 localMap2 = composer.currentCompositionLocalMap();
-                            c41 rowComposed = ak.N(composer, rowModifier);
+                            UiModifier rowComposed = ak.N(composer, rowModifier);
                             ComposeTrace.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class ContentLambda implements yf0 {
                             ComposeEffect effect2 = RememberedValue.remember(colorScheme, density, composer, 0);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             jf1 localMap3 = composer.currentCompositionLocalMap();
-                            c41 columnComposed = ak.N(composer, modifier);
+                            UiModifier columnComposed = ak.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(recompose);
@@ -212,7 +212,7 @@ public final class ContentLambda implements yf0 {
                 }
             case 2:
                 {
-                    c41 modifier1 = (c41) first;
+                    UiModifier modifier1 = (UiModifier) first;
                     yf0 content = (yf0) second;
                     Event composer = (Event) arg1;
                     ((Integer) arg2).getClass();
@@ -645,7 +645,7 @@ public final class ContentLambda implements yf0 {
             case 24:
                 {
                     String label = (String) first;
-                    c41 modifier2 = (c41) second;
+                    UiModifier modifier2 = (UiModifier) second;
                     Event composer = (Event) arg1;
                     ((Integer) arg2).getClass();
                     bm.o(label, modifier2, composer, bm.e0(1));

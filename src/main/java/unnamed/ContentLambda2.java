@@ -97,7 +97,7 @@ public final class ContentLambda2 implements ContentRenderer {
         switch (kind) {
             case 0: {
                 ContactSource contactSource = (ContactSource) firstValue;
-                Modifier modifier = (Modifier) thirdValue;
+                UiModifier modifier = (UiModifier) thirdValue;
                 TabPager tabPager = (TabPager) fourthValue;
                 MutableState mutableState = (MutableState) secondValue;
                 HostScope hostScope = (HostScope) receiver;
@@ -189,7 +189,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 if (contactSource != null) {
                     // The modifier is extended only when a source exists. If then returns null,
                     // the original modifier is kept.
-                    Modifier sourceModifier = modifier.then(new SourceModifier(contactSource));
+                    UiModifier sourceModifier = modifier.then(new SourceModifier(contactSource));
                     if (sourceModifier != null) {
                         modifier = sourceModifier;
                     }
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 ContactPermissions contactPermissions = (ContactPermissions) thirdValue;
                 SelectionSource selectionSource = (SelectionSource) fourthValue;
                 TextMeasurer textMeasurer = (TextMeasurer) secondValue;
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 Event event = (Event) eventArg;
                 ((Integer) flags).getClass();
                 // This outer group is closed after both branches.
@@ -510,7 +510,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 SharedJobState sharedJobState = (SharedJobState) cachedJobState;
                 // filterActive is false only when the filter value is exactly 16.
                 boolean filterActive = contactFilter.value == 16L ? false : flag;
-                Modifier result;
+                UiModifier result;
                 // The handler is attached only when the hub is active, permission is granted, the
                 // selection position is valid and the filter is active. In every other case the
                 // result is EmptyModifier.
@@ -541,7 +541,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 } else {
                     event.startGroup(-705473241);
                     event.endGroup(false);
-                    result = EmptyModifier.INSTANCE;
+                    result = ModifierCompanion.INSTANCE;
                 }
                 event.endGroup(false);
                 return result;

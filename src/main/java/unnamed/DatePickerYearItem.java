@@ -41,7 +41,7 @@ public final class DatePickerYearItem implements Function4 {
             // Example: chunk.start 1900 and itemIndex 5 give year 1905.
             int year = itemIndex + this.chunk.start;
             String yearString = DateFormatter.formatYear(year, this.dateLocale.value);
-            Modifier modifierPaddingSymmetric = Padding.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.itemWidth, Dimens.itemHeight);
+            UiModifier modifierPaddingSymmetric = Padding.paddingSymmetric(ModifierCompanion.INSTANCE, Dimens.itemWidth, Dimens.itemHeight);
             boolean isSelectedYear = year == this.selectedYear;
             boolean isToday = year == this.todayYear;
             ResultCallback update = this.updateSelectedYear;

@@ -24,7 +24,7 @@ public final class FilterMenuLambda implements SuspendFunction {
      * Sets kind 1. The arguments go into fields shared with kind 0, so moving them between fields
      * changes what case 1 casts them to.
      */
-    public FilterMenuLambda(Modifier modifier, MutableStateRef state, ComposableLambda composableLambda, Dispatcher viewModel, DoneCallback staticModifier) {
+    public FilterMenuLambda(UiModifier modifier, MutableStateRef state, ComposableLambda composableLambda, Dispatcher viewModel, DoneCallback staticModifier) {
         this.kind = (byte) 1;
         this.groupingOrModifier = modifier;
         this.state = state;
@@ -198,7 +198,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                 return result;
             }
             default: {
-                Modifier modifier = (Modifier) groupingOrModifier;
+                UiModifier modifier = (UiModifier) groupingOrModifier;
                 ComposableLambda content = (ComposableLambda) contextOrContent;
                 Dispatcher viewModel = (Dispatcher) queryOrScope;
                 DoneCallback doneCallback = (DoneCallback) sortOrAction;
@@ -214,13 +214,13 @@ public final class FilterMenuLambda implements SuspendFunction {
                         remembered = new ModifierStateLambda(state, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier boxModifier = ModifierExtensions.withBlock(modifier, (ResultCallback) remembered);
+                    UiModifier boxModifier = ModifierExtensions.withBlock(modifier, (ResultCallback) remembered);
                     BoxPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.boxAlignment, true);
                     // The key hash is read before the node starts and is written into the node
                     // below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The setters run either way, so a reused node still gets the current

@@ -166,12 +166,12 @@ public final class FilterSheetContent implements ContentRenderer {
                 ((Number) emptyCount).intValue();
                 // The surface colour is applied first, then 6 of horizontal and vertical padding
                 // inside it.
-                Modifier padded = Equality.padHorizontalVertical(ColorSpaceUtils.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event)), 6.0f, 6.0f);
+                UiModifier padded = Equality.padHorizontalVertical(ColorSpaceUtils.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event)), 6.0f, 6.0f);
                 // A column with 2 of spacing between children.
                 LayoutPolicy policy = LayoutPolicies.column(new Spacing(2.0f, new AlignmentRule((byte) 1)), ContactHelper.DEFAULT_ALIGNMENT, event, 6);
                 int hashCode = Long.hashCode(event.groupKey);
                 CompositionLocalMap locals = event.currentLocals();
-                Modifier composed = ComposedModifier.materialize(event, padded);
+                UiModifier composed = ComposedModifier.materialize(event, padded);
                 ComposeTrace.COMPANION.getClass();
                 // The node is created on first insertion and reused afterwards. The matching close
                 // is the endGroup(true) below.
@@ -234,7 +234,7 @@ public final class FilterSheetContent implements ContentRenderer {
                 }
                 // The title shows the size of the selected set.
                 String title = StringResources.formatted(R.string.n_selected, new Object[]{((Set) selection.getValue()).size()}, event);
-                Modifier titlePadding = Equality.padSidesOptional(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 4.0f, 0.0f, 9);
+                UiModifier titlePadding = Equality.padSidesOptional(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 4.0f, 0.0f, 9);
                 TextStyle textStyle = ((ThemeColors) event.current(LocalContentColor.KEY)).labelStyle;
                 TextComposable.text(title, titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, event, 0, 0, 131068);
                 // Merging needs at least two selected contacts

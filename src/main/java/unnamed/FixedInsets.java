@@ -24,12 +24,12 @@ public final class FixedInsets implements InsetValues {
     }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDir layoutDir) {
+    public final int getRight(ScreenDensity density, LayoutDirection layoutDir) {
         return 0;
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDir layoutDir) {
+    public final int getLeft(ScreenDensity density, LayoutDirection layoutDir) {
         return this.left;
     }
 

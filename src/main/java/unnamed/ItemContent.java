@@ -6,12 +6,12 @@ public final class ItemContent implements SuspendFunction {
     public final boolean selected;
     public final short defaultsFlags;
     public final int changedBits;
-    public final Modifier textStyle;
+    public final UiModifier textStyle;
     public final DoneCallback content;
     public final PaddingValues padding;
     public final ContentRenderer interaction;
 
-    public ItemContent(DoneCallback listener, Modifier modifier, boolean value, ColorSet backgroundGetter, Elevation elevationGetter, PaddingValues mode, ContentRenderer interactionSource, int changedFlags, int defaultsFlags) {
+    public ItemContent(DoneCallback listener, UiModifier modifier, boolean value, ColorSet backgroundGetter, Elevation elevationGetter, PaddingValues mode, ContentRenderer interactionSource, int changedFlags, int defaultsFlags) {
         this.content = listener;
         this.textStyle = modifier;
         this.selected = value;

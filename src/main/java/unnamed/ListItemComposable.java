@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ListItemComposable implements Function2 {
     public final ComposableLambda content;
-    public final Modifier startColor;
-    public final Modifier endColor;
-    public final Modifier borderColor;
-    public final Modifier contentColor;
-    public final ModifierChain modifier;
+    public final UiModifier startColor;
+    public final UiModifier endColor;
+    public final UiModifier borderColor;
+    public final UiModifier contentColor;
+    public final UiModifier modifier;
     public final ChipState textStyle;
     public final boolean clipped;
     public final boolean expanded;
@@ -28,7 +28,7 @@ public final class ListItemComposable implements Function2 {
     public final SelectionSource indication;
     public final PaddingValues padding;
 
-    public ListItemComposable(ComposableLambda content, TextStyle style, ContactPermissions colors, int selected, int count, boolean enabled, ShapeSpec shape, SelectionSource indication, PaddingValues padding, Modifier startColor, Modifier endColor, Modifier borderColor, Modifier contentColor, ModifierChain modifier, ChipState textStyle, boolean clipped, boolean expanded, HubState density, ChipCallback elevation, ActionCallback onClick, TextMeasurer interaction, ListItemScope scope) {
+    public ListItemComposable(ComposableLambda content, TextStyle style, ContactPermissions colors, int selected, int count, boolean enabled, ShapeSpec shape, SelectionSource indication, PaddingValues padding, UiModifier startColor, UiModifier endColor, UiModifier borderColor, UiModifier contentColor, UiModifier modifier, ChipState textStyle, boolean clipped, boolean expanded, HubState density, ChipCallback elevation, ActionCallback onClick, TextMeasurer interaction, ListItemScope scope) {
         this.content = content;
         this.style = style;
         this.colors = colors;

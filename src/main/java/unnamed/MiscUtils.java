@@ -189,10 +189,10 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void Panel(DoneCallback doneCallback, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, Event event, int i) {
+    public static final void Panel(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, Event event, int i) {
         event.startRestartGroup(1039585610);
         int i2 = i | 0x1924b0;
-        Modifier modifier2;
+        UiModifier modifier2;
         SurfaceColor role2;
         Insets4 insets2;
         if (event.shouldExecute(1 & i2, (0x492493 & i2) != 4793490)) {
@@ -213,7 +213,7 @@ public abstract class MiscUtils {
                 // stay in this order.
                 j2 = LocalSpacing.contentColorFor(j, event);
                 insets2 = new Insets4(Defaults.INSET_START, Defaults.INSET_TOP, Defaults.INSET_END, Defaults.INSET_BOTTOM);
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             event.endDefaults();
             ContentContainer(doneCallback, modifier2, role2, j, j2, insets2, ComposeUtils.rememberLambda(-1233936436, new wq((byte) 12), event), event, 14155830);
@@ -231,7 +231,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ContentContainer(DoneCallback doneCallback, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i) {
+    public static final void ContentContainer(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i) {
         int i2;
         Event pp = event;
 
@@ -286,7 +286,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i, int i2) {
+    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i, int i2) {
         int i3;
         int i4;
         Event pp = event;
@@ -350,7 +350,7 @@ public abstract class MiscUtils {
                 semanticsBlock = new en((byte) 28);
                 pp.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier2 = ToggleStyle.semantics(modifier, false, (ResultCallback) semanticsBlock);
+            UiModifier modifier2 = ToggleStyle.semantics(modifier, false, (ResultCallback) semanticsBlock);
             float f2 = insets.start;
             int i6 = i3 >> 21;
             int i7 = i6 & 0x70;
@@ -403,7 +403,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ScreenScaffold(Modifier modifier, ComposableLambda composableLambda, Event event, int i) {
+    public static final void ScreenScaffold(UiModifier modifier, ComposableLambda composableLambda, Event event, int i) {
         int i2;
         Event pp = event;
         pp.startRestartGroup(790527681);
@@ -452,7 +452,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void AdaptiveScaffold(Modifier modifier, ComposableLambda composableLambda, Event event, int i) {
+    public static final void AdaptiveScaffold(UiModifier modifier, ComposableLambda composableLambda, Event event, int i) {
 
         int i2;
         Event pp = event;
@@ -478,7 +478,7 @@ public abstract class MiscUtils {
                 LazyItems measurePolicy = ContentDelegate.measurePolicy(FocusNodeHolder.TOP_START_ALIGNMENT, true);
                 int hashCode = Long.hashCode(pp.compoundKeyHash);
                 CompositionLocalMap localMap = pp.currentLocalMap();
-                Modifier then = ComposedModifier.materialize(pp, modifier);
+                UiModifier then = ComposedModifier.materialize(pp, modifier);
 
 
                 ComposeTrace.COMPANION.getClass();

@@ -16,7 +16,7 @@ public final class OffsetContent implements SuspendFunction {
         // Content runs only when shouldExecute agrees, given bit 0 of n and whether n's low two
         // bits differ from 2. Otherwise the group is skipped.
         if (event.shouldExecute(n & 1, (n & 3) != 2)) {
-            Modifier modifier;
+            UiModifier modifier;
             modifier = Padding.withSize(ModifierCompanion.INSTANCE, this.offsetX, this.offsetY);
             Spacers.show(modifier, event, 0);
         } else {

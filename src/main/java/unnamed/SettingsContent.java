@@ -285,13 +285,13 @@ public final class SettingsContent implements SuspendFunction {
                         // matched, and at 1.0 otherwise. z is not part of this check.
                         float f2 = (!((Boolean) queryState2.getValue()).booleanValue() || ((NamedEntry) queryState3.getValue()) == null) ? 1.0f : 0.5f;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier m = SuiteUpdateUi.alpha(companion, f2);
+                        UiModifier m = SuiteUpdateUi.alpha(companion, f2);
                         // A column node wraps the theme and palette rows, so the alpha modifier
                         // applies to both.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeMaterial.top, ComposeStatics.START, composer, 0);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, m);
+                        UiModifier materialized = ComposedModifier.materialize(composer, m);
                         ComposeTrace.INSTANCE.getClass();
                         composer.startReusableNode();
                         // A node is created when first inserted; on recomposition the existing

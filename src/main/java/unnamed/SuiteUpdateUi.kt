@@ -449,7 +449,7 @@ abstract class SuiteUpdateUi {
             } else if (indication == null) {
                 element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
             } else {
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 element = if (interactionSource != null) {
                     IndicationTools.indication(base, interactionSource, indication)
                         .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -696,7 +696,7 @@ abstract class SuiteUpdateUi {
                 NodeUpdater.commitKeyHash(composer)
                 val setModifier = UiDefaults.setModifier
                 NodeUpdater.set(setModifier, composer, rowMaterialized)
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 val iconArea = ModifierTools.clip(SizeTools.size(base, 36.0f), RoundShapes.circle)
                 val areaColor: Long
                 if (highlighted) {
@@ -1079,7 +1079,7 @@ abstract class SuiteUpdateUi {
                 val context = composer.consume(AndroidLocals.localContext) as Context
                 val pending = rememberPendingUpdates(composer).value as List<*>
                 val noUpdates = pending.isEmpty()
-                cardModifier = ModifierCompanion.instance
+                cardModifier = ModifierCompanion.INSTANCE
                 // Without pending updates, the hub prompt appears only when no hub provider is
                 // found. With a hub but no updates, nothing is drawn.
                 if (noUpdates && HubProvider.authority(context) == null) {
@@ -1669,7 +1669,7 @@ abstract class SuiteUpdateUi {
             } else if (indication == null) {
                 element = ClickableElement(interactionSource, null, false, enabled, null, role, onClick)
             } else {
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 element = if (interactionSource != null) {
                     IndicationTools.indication(base, interactionSource, indication)
                         .then(ClickableElement(interactionSource, null, false, enabled, null, role, onClick))

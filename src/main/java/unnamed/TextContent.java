@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TextContent implements SuspendFunction {
-    public final Modifier style;
+    public final UiModifier style;
     public final byte maxLines;
     public final String text;
     public final byte minLines;
 
-    public TextContent(String text, Modifier modifier, int maxLines, int minLines) {
+    public TextContent(String text, UiModifier modifier, int maxLines, int minLines) {
         this.text = text;
         this.style = modifier;
         // Both counts are narrowed to byte, so values above 127 wrap.

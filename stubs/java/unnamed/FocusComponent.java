@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Node: a node of a modifier chain, attached or not. */
+public abstract class FocusComponent {
+    public boolean attached;
+    public Object observer;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

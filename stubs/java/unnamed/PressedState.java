@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter. */
+public final class PressedState implements AnimationValue {
+}

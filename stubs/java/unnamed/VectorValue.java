@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector (no animating here). */
+public abstract class VectorValue {
+}
