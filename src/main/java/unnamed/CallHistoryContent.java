@@ -89,10 +89,10 @@ public final class CallHistoryContent implements SuspendFunction {
                 Context context = (Context) this.context;
                 int changed1 = (Integer) any1;
                 if (composer.shouldCompose(changed1 & 1, (changed1 & 3) != 2)) {
-                    TidyScope fillScope = Padding.SCOPE;
+                    UiModifier fillScope = Padding.SCOPE;
                     ArrangementSpec top = ContactDataTypes.TOP;
                     MutableStateRef numberState = this.numberState;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = RawContactLookup.materialize(composer, fillScope);
@@ -112,10 +112,10 @@ public final class CallHistoryContent implements SuspendFunction {
                     ConcatUtil.emit(hash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, columnModifier);
 
-                    TidyScope base = Padding.BASE;
+                    UiModifier base = Padding.BASE;
                     UiModifier headerPadding = Equality.paddingFor(base, 4.0F, 0.0F, 2);
                     BiasAlignment topStart = ContactHelper.TOP_START;
-                    BoxPolicy headerPolicy = ColumnLayout.itemsFor(topStart, false);
+                    MeasurePolicy headerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues headerLocals = composer.currentCompositionLocalMap();
                     UiModifier headerModifier = RawContactLookup.materialize(composer, headerPadding);
@@ -135,7 +135,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     BoxAligner boxScope = BoxAligner.INSTANCE;
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier innerAlign = boxScope.align(emptyModifier, topStart);
-                    BoxPolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
+                    MeasurePolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues innerLocals = composer.currentCompositionLocalMap();
                     UiModifier innerModifier = RawContactLookup.materialize(composer, innerAlign);
@@ -156,7 +156,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     ContactDataTypes.ClickableIcon(onComplete, boxScope.align(emptyModifier, ContactHelper.TRAILING), false, null, null, HistoryViews.ICON_CONTENT, composer, 1572864, 60);
 
                     UiModifier detailsPadding = Equality.paddingOf(base, 48.0F, 2.0F, 48.0F, 0.0F, 8);
-                    ColumnPolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
                     int detailsHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues detailsLocals = composer.currentCompositionLocalMap();
                     UiModifier detailsModifier = RawContactLookup.materialize(composer, detailsPadding);

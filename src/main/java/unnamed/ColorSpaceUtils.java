@@ -839,7 +839,7 @@ public abstract class ColorSpaceUtils {
             int entryIndex = ((Number) entry.first).intValue();
             String entryText = (String) entry.second;
 
-            EventPublisher publisher = SizeModifiers.FILL_WIDTH;
+            UiModifier publisher = SizeModifiers.FILL_WIDTH;
 
             // This callback and the radio callback below are both keyed on entryIndex, each in its
             // own remembered slot.
@@ -877,7 +877,7 @@ public abstract class ColorSpaceUtils {
 
             NodeUtils.radioButton(isSelected, (DoneCallback) selectKey, null, false, null, composer, 0);
 
-            FillModifier fillModifier = new FillModifier(1.0f, true);
+            WeightElement fillModifier = new WeightElement(1.0f, true);
             ProviderState fillProvider = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues fillLocals = composer.currentLocals();
@@ -944,7 +944,7 @@ public abstract class ColorSpaceUtils {
 
         composer.startReplaceGroup(1392575759);
 
-        EventPublisher footerPublisher = SizeModifiers.FILL_WIDTH;
+        UiModifier footerPublisher = SizeModifiers.FILL_WIDTH;
         Object footerActionKey = composer.rememberedValue();
         // Both footer callbacks are built only on first composition and are not keyed on indexMap
         // or groupKey.
@@ -1115,7 +1115,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean selected = (Boolean) selectedObj;
 
-            EventPublisher eventPublisher = SizeModifiers.FILL_WIDTH;
+            UiModifier eventPublisher = SizeModifiers.FILL_WIDTH;
             boolean selectedChanged = composer.changed(selectKey) | composer.changedBoolean(selected);
             Object toggleKey = composer.rememberedValue();
             EmptySentinel empty = ComposerStatics.EMPTY;
@@ -1157,7 +1157,7 @@ public abstract class ColorSpaceUtils {
 
             SharedUtils.checkbox(selected, (GestureHandler) actionKey, null, false, null, composer, 0);
 
-            FillModifier fillModifier = new FillModifier(1f, true);
+            WeightElement fillModifier = new WeightElement(1f, true);
             ProviderState providerState = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues fillLocals = composer.currentLocals();
@@ -1655,7 +1655,7 @@ public abstract class ColorSpaceUtils {
             ComposeNodeSetter setModifier = ComposeStatics.SET_MODIFIER;
             ComposeNodeUpdater.update(setModifier, composer, composedModifier);
 
-            FillModifier fillModifier = new FillModifier(1.0f, true);
+            WeightElement fillModifier = new WeightElement(1.0f, true);
             ProviderState providerState = ComposeStateOwner.columnPolicy(
                 LayoutHelpers.TOP,
                 ComposeStatics.START,
@@ -2051,7 +2051,7 @@ public abstract class ColorSpaceUtils {
         PropertyKey roleKey = SemanticsProps.ROLE;
         Object roleObject = semantics.properties.get(roleKey);
 
-        RoleValue role = (RoleValue) (roleObject == null ? null : roleObject);
+        SemanticRole role = (SemanticRole) (roleObject == null ? null : roleObject);
 
         if (ComposeEffects.isPageable(node) && (role == null || role.value != 8)) {
 

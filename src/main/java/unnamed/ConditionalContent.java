@@ -4,10 +4,10 @@ public final class ConditionalContent implements TwoArgFunction {
     public final boolean conditional;
     public final boolean content;
     public final UiModifier modifier;
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final ScaleMode scale;
 
-    public ConditionalContent(boolean z, boolean z2, UiModifier contentModifier, ContentAlignment contentAlignment, ScaleMode scaleMode) {
+    public ConditionalContent(boolean z, boolean z2, UiModifier contentModifier, Alignment contentAlignment, ScaleMode scaleMode) {
         this.conditional = z;
         this.content = z2;
         this.modifier = contentModifier;

@@ -54,7 +54,7 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
                 // An existing pressState is not replaced, so repeated starts emit only once.
                 if (owner.pressState == null) {
                     PressedState pressedState = new PressedState();
-                    InteractionSink sink = owner.interactionSource;
+                    MutableInteractionSource sink = owner.interactionSource;
                     // Without an interaction source, the press state is still recorded but nothing
                     // is emitted.
                     if (sink != null) {
@@ -68,7 +68,7 @@ public final class ConnectionCoroutine extends e12 implements yf0 {
                 PressedState pressedState2 = owner.pressState;
                 if (pressedState2 != null) {
                     ValueWrapper valueWrapper = new ValueWrapper(pressedState2);
-                    InteractionSink sink2 = owner.interactionSource;
+                    MutableInteractionSource sink2 = owner.interactionSource;
                     if (sink2 != null) {
                         co0.z(owner.coroutineScope(), null, new InteractionEmitter(sink2, valueWrapper, null, (byte) 1), 3);
                     }

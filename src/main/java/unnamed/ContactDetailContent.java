@@ -103,12 +103,12 @@ public final class ContactDetailContent implements ContentRenderer {
                     QueryState historyState = (QueryState) history;
                     QueryState labelState = (QueryState) label;
                     MutableStateRef selection = (MutableStateRef) selectionState;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Event composer = (Event) composerArg;
                     int changed = (Integer) flags;
-                    ColorScheme topArrangement = ContactDataTypes.TOP;
-                    Alignment rowAlignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
-                    Density columnAlignment = ContactHelper.TOP_BIAS;
+                    ArrangementSpec topArrangement = ContactDataTypes.TOP;
+                    bh rowAlignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
+                    ah columnAlignment = ContactHelper.TOP_BIAS;
                     // Throws NullPointerException when the padding scope is null, before anything
                     // is composed.
                     padding.getClass();
@@ -365,14 +365,14 @@ public final class ContactDetailContent implements ContentRenderer {
                                 // checkbox. Both callbacks are keyed on the row instance and share
                                 // the selection state.
                                 for (RawContactRow row : (List<RawContactRow>) joined.getValue()) {
-                                    FillModifier fillWidth = Padding.FILL_WIDTH;
+                                    FillElement fillWidth = Padding.FILL_WIDTH;
                                     boolean rowChanged = composer.changedInstance(row);
                                     Object onRowClick = composer.rememberedValue();
                                     if (rowChanged || onRowClick == empty) {
                                         onRowClick = new RowToggleAction(row, selection, (byte) 15);
                                         composer.updateRememberedValue(onRowClick);
                                     }
-                                    UiModifier rowClickModifier = SuiteUpdateUi.clickable(fillWidth, false, null, (DoneCallback) onRowClick, 15);
+                                    UiModifier rowClickModifier = SuiteUpdateUi.clickableWithLabel(fillWidth, false, null, (DoneCallback) onRowClick, 15);
                                     PainterState rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             // Outer padding is applied before verticalScroll, so it does not scroll. The 16
             // padding sits inside the scrolled content.
             UiModifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
-            ColumnMeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            MeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int screenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap screenLocals=composer2.currentCompositionLocalMap();
             UiModifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
@@ -147,7 +147,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                     photo=contact.photo;
                 }
             }
-            FillModifier headerWidth=Padding.FILL_MAX_WIDTH;
+            FillElement headerWidth=Padding.FILL_MAX_WIDTH;
             VerticalAlignment centerVertically=ComposeStatics.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
@@ -175,7 +175,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             String fullName=ListUtils.joinToString(nonBlankParts," ",null,null,null,62);
             AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.company:fullName,88,photo,null,composer2,48,24);
-            ColumnMeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            MeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();
             UiModifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
@@ -218,7 +218,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             composer2.end(true);
             // One field group state is shared by every fieldPair call below.
             FieldGroupState fieldGroup=FieldGroups.rememberState(composer2);
-            FillModifier fieldWidth=Padding.FILL_MAX_WIDTH;
+            FillElement fieldWidth=Padding.FILL_MAX_WIDTH;
             ContactAvatar nameSpacing=new ContactAvatar(12.0F,new Spacing((byte)1));
             VerticalAlignment top=ComposeStatics.TOP;
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
@@ -237,7 +237,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             ComposeNodeSetter.set(setModifier,composer2,nameRowNodeModifier);
             // Given and family boxes each get weight 1, so they split the row width equally.
             UiModifier givenWeight=RowWeights.weight(1.0F);
-            BoxAlignment topStart=ComposeStatics.TOP_START;
+            Alignment topStart=ComposeStatics.TOP_START;
             MeasurePolicy givenPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int givenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap givenLocals=composer2.currentCompositionLocalMap();

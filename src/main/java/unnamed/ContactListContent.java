@@ -131,10 +131,10 @@ public final class ContactListContent implements ContentRenderer {
         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocalMap = UiConstants.setLocalMap;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        Padding padding = (Padding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment boxAlignment = UiConstants.center;
+        Alignment boxAlignment = UiConstants.center;
         Float zeroOffset = 0.0F;
         // When the caller hasn't said whether padding changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
@@ -146,7 +146,7 @@ public final class ContactListContent implements ContentRenderer {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = UiUtils.paddingFrom(modifierRoot, padding);
-            MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.top, UiConstants.start, composer, 0);
+            MeasurePolicy columnRule = ColumnRules.columnMeasureRule(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize(composer, paddedModifier);
@@ -181,8 +181,8 @@ public final class ContactListContent implements ContentRenderer {
             if (contactList == null) {
                 // Contacts are still loading: show a centred spinner
                 composer.startReplaceGroup(1983195571);
-                FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                BoxMeasureRule boxRule = BoxRules.boxRule(boxAlignment, false);
+                FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                MeasurePolicy boxRule = BoxRules.boxRule(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocals();
                 UiModifier boxModifier = ModifierSupport.materialize(composer, fillModifier);
@@ -334,8 +334,8 @@ public final class ContactListContent implements ContentRenderer {
                 // state.
                 if (visible == null) {
                     composer.startReplaceGroup(1986142927);
-                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    BoxMeasureRule boxRule = BoxRules.boxRule(boxAlignment, false);
+                    FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    MeasurePolicy boxRule = BoxRules.boxRule(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ModifierSupport.materialize(composer, fillModifier);
@@ -906,8 +906,8 @@ public final class ContactListContent implements ContentRenderer {
                     } else {
                         composer.startReplaceGroup(1989218406);
                         composer.end(false);
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        FixedPadding bottomPadding = UiUtils.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7);
+                        FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        PaddingValues bottomPadding = UiUtils.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7);
                         ListHandler listHandler = this.listHandler;
                         ItemHandler itemHandler = this.itemHandler;
                         StateRef itemOptions = this.itemOptions;

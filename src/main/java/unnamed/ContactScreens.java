@@ -48,7 +48,7 @@ public abstract class ContactScreens {
             StateHolder showPicker = (StateHolder) showPickerValue;
             // May be null. Both the picker's initial date and the year flag below branch on that.
             BirthdayData parsed = ContactHelper.parseBirthday(rawBirthday);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -326,8 +326,8 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Both panes get the same modifier and box policy, so they are sized alike.
             UiModifier firstModifier = SizeFractions.fill(1.0F);
-            BoxAlignment boxAlignment = ContactHelper.boxAlignment;
-            LayoutPolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            Alignment boxAlignment = ContactHelper.boxAlignment;
+            MeasurePolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocals = composer.currentLocalMap();
             UiModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
@@ -346,7 +346,7 @@ public abstract class ContactScreens {
             // second pane inside the first.
             composer.endGroup(true);
             UiModifier secondModifier = SizeFractions.fill(1.0F);
-            LayoutPolicy secondPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            MeasurePolicy secondPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocals = composer.currentLocalMap();
             UiModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
@@ -535,7 +535,7 @@ public abstract class ContactScreens {
                 } else {
                     presets = ContactDataTypes.phoneLabels;
                 }
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);

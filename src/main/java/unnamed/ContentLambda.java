@@ -98,7 +98,7 @@ public final class ContentLambda implements yf0 {
                         // change between passes. It is closed by end(false) after the loop.
                         composer.startReplaceableGroup(-1164284049);
                         for (TidyEntry entry : (Iterable<TidyEntry>) items) {
-                            TidyScope scope = Padding.INSTANCE;
+                            UiModifier scope = Padding.INSTANCE;
                             // The selection is read afresh for each entry, so a change to the
                             // selected set is reflected in every row.
                             Set value = (Set) selected.getValue();

@@ -215,7 +215,7 @@ public final class FilterMenuLambda implements SuspendFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier boxModifier = ModifierExtensions.withBlock(modifier, (ResultCallback) remembered);
-                    BoxPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.boxAlignment, true);
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(LayoutConstants.boxAlignment, true);
                     // The key hash is read before the node starts and is written into the node
                     // below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

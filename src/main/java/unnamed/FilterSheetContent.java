@@ -168,7 +168,7 @@ public final class FilterSheetContent implements ContentRenderer {
                 // inside it.
                 UiModifier padded = Equality.padHorizontalVertical(ColorSpaceUtils.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event)), 6.0f, 6.0f);
                 // A column with 2 of spacing between children.
-                LayoutPolicy policy = LayoutPolicies.column(new Spacing(2.0f, new AlignmentRule((byte) 1)), ContactHelper.DEFAULT_ALIGNMENT, event, 6);
+                MeasurePolicy policy = LayoutPolicies.column(new Spacing(2.0f, new AlignmentRule((byte) 1)), ContactHelper.DEFAULT_ALIGNMENT, event, 6);
                 int hashCode = Long.hashCode(event.groupKey);
                 CompositionLocalMap locals = event.currentLocals();
                 UiModifier composed = ComposedModifier.materialize(event, padded);
@@ -195,7 +195,7 @@ public final class FilterSheetContent implements ContentRenderer {
                     String str = (String) tabIterator.next();
                     // A chip is selected when the filter string equals its tab name.
                     boolean selected = Equality.areEqual((String) filter.getValue(), str);
-                    TidyScope chipScope = Padding.SCOPE;
+                    UiModifier chipScope = Padding.SCOPE;
                     // The click handler is rebuilt when the filter reference or the tab string
                     // changes.
                     boolean tabChanged = event.changed(filter) | event.changed(str);

@@ -437,7 +437,7 @@ abstract class SuiteUpdateUi {
         fun selectable(
             modifier: UiModifier,
             selected: Boolean,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: IndicationSpec?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -1657,7 +1657,7 @@ abstract class SuiteUpdateUi {
         @JvmStatic
         fun clickable(
             modifier: UiModifier,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: IndicationSpec?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -1683,7 +1683,7 @@ abstract class SuiteUpdateUi {
         @JvmStatic
         fun clickableWithDefaults(
             modifier: UiModifier,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: NodeIndication?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -1705,7 +1705,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun pressable(modifier: UiModifier, interactionSource: InteractionStream?, onClick: () -> Unit): UiModifier {
+        fun pressable(modifier: UiModifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): UiModifier {
             return modifier.then(PressElement(onClick, null, interactionSource, false))
         }
 

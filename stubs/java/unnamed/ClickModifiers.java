@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for androidx.compose.foundation.ClickableKt under the name the code uses. */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with kotlin's defaults mask (bit 0: enabled, bit 1: label). */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaultsMask) {
+        return modifier.then(new ClickableElement(null, null, true, (defaultsMask & 1) != 0 || enabled,
+                (defaultsMask & 2) != 0 ? null : onClickLabel, null, onClick));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout's box and column policy factories under the name the code uses. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy itemsFor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+}

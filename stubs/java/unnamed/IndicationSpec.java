@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.Indication (no drawing here). */
+public interface IndicationSpec {
+}

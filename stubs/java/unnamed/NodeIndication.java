@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.IndicationNodeFactory. */
+public interface NodeIndication extends IndicationSpec {
+}
