@@ -250,7 +250,7 @@ public abstract class ColorSpaceUtils {
         InteractionHolder interactions = state.interactions;
         return modifier
             .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE))
-            .then(new PickerModifier(null, null, null, interactions, ScrollAxis.Vertical, state, true, true))
+            .then(new PickerModifier(null, null, null, interactions, Orientation.Vertical, state, true, true))
             .then(new ListDisplayModifier(state));
     }
 

@@ -189,12 +189,12 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void Panel(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, Event event, int i) {
+    public static final void Panel(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, Event event, int i) {
         event.startRestartGroup(1039585610);
         int i2 = i | 0x1924b0;
         UiModifier modifier2;
         SurfaceColor role2;
-        Insets4 insets2;
+        PaddingValues insets2;
         if (event.shouldExecute(1 & i2, (0x492493 & i2) != 4793490)) {
             event.startDefaults();
             // Caller flag bit 0 with valid defaults means the arguments are used as passed.
@@ -212,7 +212,7 @@ public abstract class MiscUtils {
                 // j2 is derived from the j resolved on the line above, so these two lines must
                 // stay in this order.
                 j2 = LocalSpacing.contentColorFor(j, event);
-                insets2 = new Insets4(Defaults.INSET_START, Defaults.INSET_TOP, Defaults.INSET_END, Defaults.INSET_BOTTOM);
+                insets2 = new PaddingValues(Defaults.INSET_START, Defaults.INSET_TOP, Defaults.INSET_END, Defaults.INSET_BOTTOM);
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             event.endDefaults();
@@ -231,7 +231,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ContentContainer(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i) {
+    public static final void ContentContainer(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, ComposableLambda composable, Event event, int i) {
         int i2;
         Event pp = event;
 
@@ -286,7 +286,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, UiModifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i, int i2) {
+    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, ComposableLambda composable, Event event, int i, int i2) {
         int i3;
         int i4;
         Event pp = event;

@@ -13,7 +13,7 @@ public final class PagerStateAdapter implements ScrollSemantics {
         // viewportSize packs width in the high 32 bits and height in the low 32; vertical pagers
         // use height. For example, width 1080 and height 1920 give 1920 when vertical and 1080
         // otherwise.
-        return (int) (state.layoutInfo().orientation == LayoutOrientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
+        return (int) (state.layoutInfo().orientation == Orientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
     }
 
     @Override
