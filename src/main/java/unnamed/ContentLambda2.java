@@ -483,7 +483,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         event.endGroup(false);
                     }
                     DpSpacer dpSpacer = new DpSpacer((byte) 1);
-                    ComposeDivider.render(null, new DpValue(8.0f, dpSpacer), null, null, 0, 0, ComposeUtils.rememberLatestCallback(621674350, new GroupRowContent(contactGroup, context, mutableState, (byte) 4), event), event, 1572912, 61);
+                    ComposeDivider.render(null, new SpacedArrangement(8.0f, dpSpacer), null, null, 0, 0, ComposeUtils.rememberLatestCallback(621674350, new GroupRowContent(contactGroup, context, mutableState, (byte) 4), event), event, 1572912, 61);
                 } else {
                     event.skipToGroupEnd();
                 }

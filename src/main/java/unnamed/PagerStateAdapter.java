@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PagerStateAdapter implements ScrollSemantics {
     public final PagerModel pagerState;
 
@@ -17,7 +21,7 @@ public final class PagerStateAdapter implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToPage(int i, SyncCoroutine syncCoroutine) {
+    public final Object scrollToPage(int i, Continuation syncCoroutine) {
         PagerCompanion companion = PagerModel.COMPANION;
         PagerModel state = this.pagerState;
         Object result = state.scroll(ScrollPriority.Default, new PagerScrollTask(state, i, null, (byte) 0), syncCoroutine);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerState.Companion. */
+public final class PagerCompanion {
+}
