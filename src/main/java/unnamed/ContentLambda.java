@@ -106,7 +106,7 @@ public final class ContentLambda implements yf0 {
                             String displayName = entry.displayName;
                             boolean removable = entry.remove;
                             boolean contains = value.contains(key);
-                            ClickAction click = new ClickAction(1);
+                            SemanticRole click = new SemanticRole(1);
                             boolean changedEntry = composer.changed(entry);
                             Object lambdaValue = composer.rememberedValue();
                             // The click action is rebuilt only when the entry changes, so an

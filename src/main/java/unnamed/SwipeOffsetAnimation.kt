@@ -24,7 +24,7 @@ public class SwipeOffsetAnimation(
     }
 
     override fun q(result: Any?): Any? {
-        val direction = ub1.Horizontal
+        val direction = Orientation.Horizontal
         val startValue: Long
         val animatable: cl1
         val offsetState: br1
