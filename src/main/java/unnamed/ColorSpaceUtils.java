@@ -2295,7 +2295,7 @@ public abstract class ColorSpaceUtils {
         long dimensions = (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
 
-        DensityValue restoreDensity = drawParams.density;
+        ScreenDensity restoreDensity = drawParams.density;
         LayoutDirection restoreDirection = drawParams.direction;
         CanvasWrapper restoreCanvas = drawParams.canvas;
         long restoreSize = drawParams.size;

@@ -1415,7 +1415,7 @@ public abstract class MiscUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
         ArrayList path = new ArrayList<>(32);
         // The path starts at (7,10) and goes by relative steps to (12,15) and then (17,10) before
         // closing, a downward triangle in a 24×24 viewport.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour. */
+public final class SolidColorBrush {
+    public final long value;
+
+    public SolidColorBrush(long value) {
+        this.value = value;
+    }
+}
