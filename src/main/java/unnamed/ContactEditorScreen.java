@@ -98,7 +98,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             // Outer padding is applied before verticalScroll, so it does not scroll. The 16
             // padding sits inside the scrolled content.
             UiModifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
-            MeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            MeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int screenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap screenLocals=composer2.currentCompositionLocalMap();
             UiModifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
@@ -149,7 +149,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             FillElement headerWidth=Padding.FILL_MAX_WIDTH;
             VerticalAlignment centerVertically=ComposeStatics.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
+            RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap headerLocals=composer2.currentCompositionLocalMap();
             UiModifier headerNodeModifier=ComposedModifier.materialize(composer2,headerWidth);
@@ -175,7 +175,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             String fullName=ListUtils.joinToString(nonBlankParts," ",null,null,null,62);
             AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.company:fullName,88,photo,null,composer2,48,24);
-            MeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            MeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();
             UiModifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
@@ -219,7 +219,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             // One field group state is shared by every fieldPair call below.
             FieldGroupState fieldGroup=FieldGroups.rememberState(composer2);
             FillElement fieldWidth=Padding.FILL_MAX_WIDTH;
-            ContactAvatar nameSpacing=new ContactAvatar(12.0F,new Spacing((byte)1));
+            SpacedArrangement nameSpacing=new SpacedArrangement(12.0F,new Spacing((byte)1));
             VerticalAlignment top=ComposeStatics.TOP;
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
             int nameRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
@@ -321,7 +321,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.startReplaceGroup(-1138990437);
                 composer2.end(false);
             }
-            RowMeasurePolicy workRowPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(12.0F,new Spacing((byte)1)),top,composer2,6);
+            RowMeasurePolicy workRowPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F,new Spacing((byte)1)),top,composer2,6);
             int workRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap workRowLocals=composer2.currentCompositionLocalMap();
             UiModifier workRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
@@ -484,7 +484,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 CompositionLocal colorsLocal=ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.text(saveIn,null,((ThemeColors)composer2.consume(colorsLocal)).primary,0L,null,0L,null,0L,0,false,0,0,labelStyle,composer2,0,0,131066);
                 State selectedAccount;
-                CommonUtils.flowRow(null,new ContactAvatar(8.0F,new Spacing((byte)1)),null,null,0,0,
+                CommonUtils.flowRow(null,new SpacedArrangement(8.0F,new Spacing((byte)1)),null,null,0,0,
                         ComposeUtils.rememberLambda(-1846318706,new AccountOptions(accounts,selectedAccount=this.selectedAccount,(byte)6),composer2),composer2,1572912,61);
                 // The selected account value must be non-null here. The warning shows only when
                 // the choice carries a sync account.

@@ -301,7 +301,7 @@ public abstract class ContactScreens {
         if (expandState.width >= 600) {
             composer.startReplaceableGroup(-441807821);
             FillElement fillWidth = SizeModifiers.fillWidth;
-            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
+            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -486,7 +486,7 @@ public abstract class ContactScreens {
                 }
                 ContactField contactField = (ContactField) next;
                 RowAlignment centerVertically = ContactHelper.centerVerticalAlignment;
-                RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;

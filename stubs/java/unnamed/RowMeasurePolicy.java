@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: its children go in a row (no measuring here). */
+public final class RowMeasurePolicy implements MeasurePolicy, RowPolicy {
+    public final ArrangementSpec arrangement;
+    public final Object verticalAlignment;
+
+    public RowMeasurePolicy(ArrangementSpec arrangement, Object verticalAlignment) {
+        this.arrangement = arrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+}
