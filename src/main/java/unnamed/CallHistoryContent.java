@@ -234,7 +234,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     ConcatUtil.emit(rowHash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     String callText = StringResources.stringResource(R.string.history_call, composer);
-                    IconImage callIcon = (IconImage) HistoryIcons.CALL.getValue();
+                    ImageVector callIcon = (ImageVector) HistoryIcons.CALL.getValue();
                     // Plain | instead of || makes every changed check run on each composition,
                     // even after one reports a change.
                     boolean callChanged = composer.changed(context) | composer.changedValue(number) | composer.changedValue(onComplete);
@@ -271,7 +271,7 @@ public final class CallHistoryContent implements SuspendFunction {
                         }
                         composer.startReplaceableGroup(1370721710);
                         String messageText = StringResources.stringResource(R.string.history_message, composer);
-                        IconImage messageIcon = (IconImage) HistoryIcons.MESSAGE.getValue();
+                        ImageVector messageIcon = (ImageVector) HistoryIcons.MESSAGE.getValue();
                         boolean messageChanged = composer.changed(context) | composer.changedValue(number) | composer.changedValue(onComplete);
                         Object onMessage = composer.rememberedValue();
                         if (messageChanged || onMessage == ComposerStatics.EMPTY) {
@@ -282,7 +282,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     }
                     composer.endGroup(false);
                     String contactText = StringResources.stringResource(R.string.history_contact, composer);
-                    IconImage contactIcon = (IconImage) HistoryIcons.CONTACT.getValue();
+                    ImageVector contactIcon = (ImageVector) HistoryIcons.CONTACT.getValue();
                     // The contact action is keyed on context and number only, since onComplete is
                     // not passed to it.
                     boolean contactChanged = composer.changed(context) | composer.changedValue(number);

@@ -740,7 +740,7 @@ abstract class SuiteUpdateUi {
                 } else {
                     composer.startReplaceGroup(-951416731)
                     IconTools.icon(
-                        if (type <= 2) AppIcons.callIcon.value as VectorIcon else AppIcons.messageIcon.value as VectorIcon,
+                        if (type <= 2) AppIcons.callIcon.value as ImageVector else AppIcons.messageIcon.value as ImageVector,
                         null, SizeTools.size(base, 18.0f), tint, composer, 432, 0)
                     composer.end(false)
                 }
