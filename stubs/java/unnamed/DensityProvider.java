@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Stand-in for androidx.compose.ui.unit.Density as the code's density holders implement it; each
  * overrides the members it has, the rest answer defaults (no measuring here).
@@ -11,6 +13,11 @@ public interface DensityProvider {
 
     default float getFontScale() {
         return 1.0f;
+    }
+
+    /** The density of the context's display. */
+    default float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
     }
 
     default float density() {

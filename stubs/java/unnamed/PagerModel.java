@@ -17,6 +17,10 @@ public class PagerModel {
         return info;
     }
 
+    public int currentPage() {
+        return scrollPosition.currentPage.value;
+    }
+
     public boolean canScrollForward() {
         return false;
     }

@@ -132,7 +132,7 @@ public final class CallHistoryContent implements SuspendFunction {
 
                     // The number, the trailing icon and the details column all become children of
                     // the header box opened above.
-                    BoxAligner boxScope = BoxAligner.INSTANCE;
+                    ModifierAlign boxScope = ModifierAlign.INSTANCE;
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier innerAlign = boxScope.align(emptyModifier, topStart);
                     MeasurePolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
@@ -302,7 +302,7 @@ public final class CallHistoryContent implements SuspendFunction {
                         initialPage = new SimpleLambda((byte) 22);
                         composer.updateRememberedValue(initialPage);
                     }
-                    PageState pageState = (PageState) Pager.rememberPager(inputs, (DoneCallback) initialPage, composer, 48);
+                    PagerModel pageState = (PagerModel) Pager.rememberPager(inputs, (DoneCallback) initialPage, composer, 48);
                     MonitoredLifecycleHelper.Indicator(pageState.currentPage(), null, ((Palette) composer.consume(PaletteLocal.CURRENT)).surface, 0L, null, null,
                             ComposeUtils.rememberLatestCallback(-143330057, new TabsContent(pageState, (byte) 26), composer), composer, 1572864);
                     // Page 0 shows the call list and any other page shows the details. A weight of

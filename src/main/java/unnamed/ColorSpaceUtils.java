@@ -763,7 +763,7 @@ public abstract class ColorSpaceUtils {
         ComposeNodeSetter setPolicy = ComposeStatics.SET_MEASURE_POLICY;
 
         ArrangementSpec iconRole = LayoutHelpers.START;
-        VerticalAlign iconAlignment = ComposeStatics.CENTER_VERTICALLY;
+        ah iconAlignment = ComposeStatics.CENTER_VERTICALLY;
 
         composer.startReplaceGroup(-807488589);
 
@@ -1623,7 +1623,7 @@ public abstract class ColorSpaceUtils {
                 14.0f
             );
 
-            VerticalAlign rowAlignment = ComposeStatics.CENTER_VERTICALLY;
+            ah rowAlignment = ComposeStatics.CENTER_VERTICALLY;
             PainterState leadingIconPainter = IconComposable.rowPolicy(
                 LayoutHelpers.START,
                 rowAlignment,

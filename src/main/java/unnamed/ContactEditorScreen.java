@@ -43,7 +43,7 @@ public final class ContactEditorScreen implements ContentRenderer {
         PaddingValues padding=(PaddingValues)modifier;
         Composer composer2=(Composer)composer;
         int changedFlags=(Integer)changed;
-        HorizontalAlignment centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
+        bh centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
         padding.getClass();
         // The low two bits of changedFlags are filled in here only if the caller left them unset.
         // Bit value 4 means the padding changed, and 2 means it is the same.
@@ -148,7 +148,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 }
             }
             FillElement headerWidth=Padding.FILL_MAX_WIDTH;
-            VerticalAlignment centerVertically=ComposeStatics.CENTER_VERTICALLY;
+            ah centerVertically=ComposeStatics.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap headerLocals=composer2.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             FieldGroupState fieldGroup=FieldGroups.rememberState(composer2);
             FillElement fieldWidth=Padding.FILL_MAX_WIDTH;
             SpacedArrangement nameSpacing=new SpacedArrangement(12.0F,new Spacing((byte)1));
-            VerticalAlignment top=ComposeStatics.TOP;
+            ah top=ComposeStatics.TOP;
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
             int nameRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap nameRowLocals=composer2.currentCompositionLocalMap();

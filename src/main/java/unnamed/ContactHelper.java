@@ -1554,7 +1554,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
     }
 
     @Override
-    public ScaleSpec getDefaultScale() {
+    public ScreenDensity getDefaultScale() {
         return DEFAULT_SCALE;
     }
 

@@ -485,7 +485,7 @@ public abstract class ContactScreens {
                     throw null;
                 }
                 ContactField contactField = (ContactField) next;
-                RowAlignment centerVertically = ContactHelper.centerVerticalAlignment;
+                ah centerVertically = ContactHelper.centerVerticalAlignment;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();

@@ -341,7 +341,7 @@ public abstract class MiscUtils {
             ComposerCompanion empty = ComposerStatics.EMPTY;
             // The value is wrapped in its own replace group, and its later changes recreate the
             // controller and color effect.
-            Density density = (Density) (remembered == empty ? ConcatUtil.createInteractionSource(pp) : remembered);
+            MutableInteractionSource density = (MutableInteractionSource) (remembered == empty ? ConcatUtil.createInteractionSource(pp) : remembered);
             pp.endGroup(false);
 
             Object semanticsBlock = pp.rememberedValue();

@@ -644,12 +644,12 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun densityOf(context: Context): DensityImpl {
+        fun densityOf(context: Context): DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
             // Some font scales have no converter, and for those a linear conversion at the same
             // scale is used.
             val converter = FontScaleConverters.forScale(fontScale)
-            return DensityImpl(context.resources.displayMetrics.density, fontScale,
+            return DensityWithConverter(context.resources.displayMetrics.density, fontScale,
                 converter ?: LinearConverter(fontScale))
         }
 
