@@ -383,7 +383,7 @@ public abstract class ColorSpaceUtils {
             }
             MutableValue expanded = (MutableValue) expandedRef;
 
-            LazyItems lazyItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+            MeasurePolicy lazyItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
             int compositeKey = SharedUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentLocals();
             UiModifier decoratedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1253,7 +1253,7 @@ public abstract class ColorSpaceUtils {
                         break;
                 }
 
-                LazyItems groupItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+                MeasurePolicy groupItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
                 int groupHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues groupLocals = composer.currentLocals();
                 UiModifier groupModifier = ModifierFactory.materialize(composer, baseModifier);
@@ -1999,7 +1999,7 @@ public abstract class ColorSpaceUtils {
             GestureHandler onTouch = new ContactFieldAction(tooltipPosition, popupVisible, (byte) 3);
             UiModifier touchModifier = clipWithLambdaPair(interactiveMod, onTouch);
 
-            LazyItems itemsController = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+            MeasurePolicy itemsController = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
 
             int hashCode = SharedUtils.currentKeyHash(composer);
 

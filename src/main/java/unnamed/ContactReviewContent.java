@@ -85,7 +85,7 @@ public final class ContactReviewContent implements ContentRenderer {
                     if (list == null) {
                         composer.W(-1915019634);
                         UiModifier modifierD = Equality.F(modifierCompanion, contentScope).d(Padding.c);
-                        LazyItems lazyItemsC = LazyItemsFactory.c(ContactHelper.CENTER, false);
+                        MeasurePolicy lazyItemsC = LazyItemsFactory.c(ContactHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapL = composer.l();
                         UiModifier modifierN = ComposedModifier.N(composer, modifierD);

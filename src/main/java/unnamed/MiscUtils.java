@@ -475,7 +475,7 @@ public abstract class MiscUtils {
                 // Each branch has its own replace-group key, so switching branches drops the
                 // previous branch's content instead of reusing its slots.
                 pp.startReplaceGroup(-1977187922);
-                LazyItems measurePolicy = ContentDelegate.measurePolicy(FocusNodeHolder.TOP_START_ALIGNMENT, true);
+                MeasurePolicy measurePolicy = ContentDelegate.measurePolicy(FocusNodeHolder.TOP_START_ALIGNMENT, true);
                 int hashCode = Long.hashCode(pp.compoundKeyHash);
                 CompositionLocalMap localMap = pp.currentLocalMap();
                 UiModifier then = ComposedModifier.materialize(pp, modifier);
