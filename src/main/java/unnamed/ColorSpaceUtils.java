@@ -247,7 +247,7 @@ public abstract class ColorSpaceUtils {
     }
 
     public static UiModifier applyListModifiers(UiModifier modifier, ListState state) {
-        InteractionHolder interactions = state.interactions;
+        MutableInteractionSource interactions = state.interactions;
         return modifier
             .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE))
             .then(new PickerModifier(null, null, null, interactions, Orientation.Vertical, state, true, true))
