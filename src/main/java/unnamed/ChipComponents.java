@@ -92,7 +92,7 @@ public abstract class ChipComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerStatics.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             UiModifier contentModifier = SizeModifiers.size(SizeModifiers.wrapContentSize(resolvedModifier.then(companion), ContactHelper.center, 2), ChipComponents.maxInset, verticalPadding);
-            ChipShape thumbShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE, composer);
+            ShapeSpec thumbShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE, composer);
             // Shifting moves each slot to its position in ChipContent's flags. The selected slot
             // at bits 1 to 3 becomes bits 4 to 6, which ChipContent tests with 0x30.
             int shifted = dirty3 << 3;
@@ -113,7 +113,7 @@ public abstract class ChipComponents {
     /**
      * Draws a bordered container box that holds an animated thumb box.
      */
-    public static final void ChipContent(UiModifier modifier, boolean selected, boolean enabled, ChipColors colors, MutableInteractionSource interactionSource, ChipShape thumbShape, Event composer, int changed) {
+    public static final void ChipContent(UiModifier modifier, boolean selected, boolean enabled, ChipColors colors, MutableInteractionSource interactionSource, ShapeSpec thumbShape, Event composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class ChipComponents {
             } else {
                 thumbColor = colors.unselectedDisabledThumb;
             }
-            ChipShape containerShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE_ALIAS, composer);
+            ShapeSpec containerShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE_ALIAS, composer);
             float borderWidth = ColorSpaceUtils.ICON_GAP;
             long borderColor;
             if (enabled) {

@@ -10,7 +10,7 @@ public final class ComposeWrapper implements SuspendFunction {
     public final ButtonColors colors;
     public final float elevation;
     public final boolean enabled;
-    public final ChipShape shape;
+    public final ShapeSpec shape;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -21,7 +21,7 @@ public final class ComposeWrapper implements SuspendFunction {
     public final int changed;
     public final short defaults;
 
-    public ComposeWrapper(DoneCallback content, UiModifier modifier, ButtonColors colors, float elevation, boolean enabled, ChipShape shape, long primaryColor, long secondaryColor, long tertiaryColor, SuspendFunction startContent, SuspendFunction endContent, ShapeHolder shapeHolder, ComposableLambda composable, int changed, int defaults) {
+    public ComposeWrapper(DoneCallback content, UiModifier modifier, ButtonColors colors, float elevation, boolean enabled, ShapeSpec shape, long primaryColor, long secondaryColor, long tertiaryColor, SuspendFunction startContent, SuspendFunction endContent, ShapeHolder shapeHolder, ComposableLambda composable, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;

@@ -1583,7 +1583,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * Draws the outlined container. When enabled, the border color and thickness animate between
      * focused and unfocused values. When disabled, fixed values are used without animation.
      */
-    public void containerBox(boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, iu1 shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
+    public void containerBox(boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
         composer.X(1035477640);
         // Each parameter takes a three-bit slot in the flag word. The higher code in a slot, for
         // example 4 over 2 or 32 over 16, marks a changed value.
