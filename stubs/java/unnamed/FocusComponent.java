@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputModifierNode as the hit-path tracker reads it (made for ObserverScopeTracker). */
-public class FocusComponent {
+/** Stand-in for androidx.compose.ui.Modifier.Node: a node of a modifier chain, attached or not. */
+public abstract class FocusComponent {
     public boolean attached;
     public Object observer;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -90,10 +90,10 @@ public final class CallHistoryContent implements SuspendFunction {
                 Context context = (Context) this.context;
                 int changed1 = (Integer) any1;
                 if (composer.shouldCompose(changed1 & 1, (changed1 & 3) != 2)) {
-                    TidyScope fillScope = Padding.SCOPE;
+                    UiModifier fillScope = Padding.SCOPE;
                     ArrangementSpec top = ContactDataTypes.TOP;
                     MutableStateRef numberState = this.numberState;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = RawContactLookup.materialize(composer, fillScope);
@@ -113,10 +113,10 @@ public final class CallHistoryContent implements SuspendFunction {
                     ConcatUtil.emit(hash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, columnModifier);
 
-                    TidyScope base = Padding.BASE;
+                    UiModifier base = Padding.BASE;
                     UiModifier headerPadding = Equality.paddingFor(base, 4.0F, 0.0F, 2);
                     BiasAlignment topStart = ContactHelper.TOP_START;
-                    BoxPolicy headerPolicy = ColumnLayout.itemsFor(topStart, false);
+                    MeasurePolicy headerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     UiModifier headerModifier = RawContactLookup.materialize(composer, headerPadding);
@@ -133,10 +133,10 @@ public final class CallHistoryContent implements SuspendFunction {
 
                     // The number, the trailing icon and the details column all become children of
                     // the header box opened above.
-                    BoxAligner boxScope = BoxAligner.INSTANCE;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierAlign boxScope = ModifierAlign.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier innerAlign = boxScope.align(emptyModifier, topStart);
-                    BoxPolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
+                    MeasurePolicy innerPolicy = ColumnLayout.itemsFor(topStart, false);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     UiModifier innerModifier = RawContactLookup.materialize(composer, innerAlign);
@@ -157,7 +157,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     ContactDataTypes.ClickableIcon(onComplete, boxScope.align(emptyModifier, ContactHelper.TRAILING), false, null, null, HistoryViews.ICON_CONTENT, composer, 1572864, 60);
 
                     UiModifier detailsPadding = Equality.paddingOf(base, 48.0F, 2.0F, 48.0F, 0.0F, 8);
-                    ColumnPolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
                     int detailsHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
                     UiModifier detailsModifier = RawContactLookup.materialize(composer, detailsPadding);
@@ -235,7 +235,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     ConcatUtil.emit(rowHash, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     String callText = StringResources.stringResource(R.string.history_call, composer);
-                    IconImage callIcon = (IconImage) HistoryIcons.CALL.getValue();
+                    ImageVector callIcon = (ImageVector) HistoryIcons.CALL.getValue();
                     // Plain | instead of || makes every changed check run on each composition,
                     // even after one reports a change.
                     boolean callChanged = composer.changed(context) | composer.changedValue(number) | composer.changedValue(onComplete);
@@ -272,7 +272,7 @@ public final class CallHistoryContent implements SuspendFunction {
                         }
                         composer.startReplaceableGroup(1370721710);
                         String messageText = StringResources.stringResource(R.string.history_message, composer);
-                        IconImage messageIcon = (IconImage) HistoryIcons.MESSAGE.getValue();
+                        ImageVector messageIcon = (ImageVector) HistoryIcons.MESSAGE.getValue();
                         boolean messageChanged = composer.changed(context) | composer.changedValue(number) | composer.changedValue(onComplete);
                         Object onMessage = composer.rememberedValue();
                         if (messageChanged || onMessage == ComposerStatics.EMPTY) {
@@ -283,7 +283,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     }
                     composer.endGroup(false);
                     String contactText = StringResources.stringResource(R.string.history_contact, composer);
-                    IconImage contactIcon = (IconImage) HistoryIcons.CONTACT.getValue();
+                    ImageVector contactIcon = (ImageVector) HistoryIcons.CONTACT.getValue();
                     // The contact action is keyed on context and number only, since onComplete is
                     // not passed to it.
                     boolean contactChanged = composer.changed(context) | composer.changedValue(number);
@@ -303,7 +303,7 @@ public final class CallHistoryContent implements SuspendFunction {
                         initialPage = new SimpleLambda((byte) 22);
                         composer.updateRememberedValue(initialPage);
                     }
-                    PageState pageState = (PageState) Pager.rememberPager(inputs, (DoneCallback) initialPage, composer, 48);
+                    PagerModel pageState = (PagerModel) Pager.rememberPager(inputs, (DoneCallback) initialPage, composer, 48);
                     MonitoredLifecycleHelper.Indicator(pageState.currentPage(), null, ((Palette) composer.consume(PaletteLocal.CURRENT)).surface, 0L, null, null,
                             ComposeUtils.rememberLatestCallback(-143330057, new TabsContent(pageState, (byte) 26), composer), composer, 1572864);
                     // Page 0 shows the call list and any other page shows the details. A weight of

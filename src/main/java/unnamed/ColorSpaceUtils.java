@@ -251,10 +251,10 @@ public abstract class ColorSpaceUtils {
     }
 
     public static UiModifier applyListModifiers(UiModifier modifier, ListState state) {
-        InteractionHolder interactions = state.interactions;
+        MutableInteractionSource interactions = state.interactions;
         return modifier
-            .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierConstants.DEFAULT))
-            .then(new PickerModifier(null, null, null, interactions, ScrollAxis.Vertical, state, true, true))
+            .then(ModifierFactory.applyDefaults(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE))
+            .then(new PickerModifier(null, null, null, interactions, Orientation.Vertical, state, true, true))
             .then(new ListDisplayModifier(state));
     }
 
@@ -387,7 +387,7 @@ public abstract class ColorSpaceUtils {
             }
             MutableStateRef expanded = (MutableStateRef) expandedRef;
 
-            LazyItems lazyItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+            MeasurePolicy lazyItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
             int compositeKey = SharedUtils.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier decoratedModifier = ModifierFactory.materialize(composer, modifier);
@@ -767,7 +767,7 @@ public abstract class ColorSpaceUtils {
         ComposeNodeSetter setPolicy = ComposeStatics.SET_MEASURE_POLICY;
 
         ArrangementSpec iconRole = LayoutHelpers.START;
-        VerticalAlign iconAlignment = ComposeStatics.CENTER_VERTICALLY;
+        ah iconAlignment = ComposeStatics.CENTER_VERTICALLY;
 
         composer.startReplaceGroup(-807488589);
 
@@ -843,7 +843,7 @@ public abstract class ColorSpaceUtils {
             int entryIndex = ((Number) entry.first).intValue();
             String entryText = (String) entry.second;
 
-            EventPublisher publisher = SizeModifiers.FILL_WIDTH;
+            UiModifier publisher = SizeModifiers.FILL_WIDTH;
 
             // This callback and the radio callback below are both keyed on entryIndex, each in its
             // own remembered slot.
@@ -881,7 +881,7 @@ public abstract class ColorSpaceUtils {
 
             NodeUtils.radioButton(isSelected, (DoneCallback) selectKey, null, false, null, composer, 0);
 
-            FillModifier fillModifier = new FillModifier(1.0f, true);
+            WeightElement fillModifier = new WeightElement(1.0f, true);
             ProviderState fillProvider = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fillLocals = composer.currentLocals();
@@ -948,7 +948,7 @@ public abstract class ColorSpaceUtils {
 
         composer.startReplaceGroup(1392575759);
 
-        EventPublisher footerPublisher = SizeModifiers.FILL_WIDTH;
+        UiModifier footerPublisher = SizeModifiers.FILL_WIDTH;
         Object footerActionKey = composer.rememberedValue();
         // Both footer callbacks are built only on first composition and are not keyed on indexMap
         // or groupKey.
@@ -1119,7 +1119,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean selected = (Boolean) selectedObj;
 
-            EventPublisher eventPublisher = SizeModifiers.FILL_WIDTH;
+            UiModifier eventPublisher = SizeModifiers.FILL_WIDTH;
             boolean selectedChanged = composer.changed(selectKey) | composer.changedBoolean(selected);
             Object toggleKey = composer.rememberedValue();
             EmptySentinel empty = ComposerStatics.EMPTY;
@@ -1161,7 +1161,7 @@ public abstract class ColorSpaceUtils {
 
             SharedUtils.checkbox(selected, (GestureHandler) actionKey, null, false, null, composer, 0);
 
-            FillModifier fillModifier = new FillModifier(1f, true);
+            WeightElement fillModifier = new WeightElement(1f, true);
             ProviderState providerState = ComposeStateOwner.columnPolicy(LayoutHelpers.TOP, ComposeStatics.START, composer, 0);
             int fillHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fillLocals = composer.currentLocals();
@@ -1257,7 +1257,7 @@ public abstract class ColorSpaceUtils {
                         break;
                 }
 
-                LazyItems groupItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+                MeasurePolicy groupItems = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
                 int groupHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap groupLocals = composer.currentLocals();
                 UiModifier groupModifier = ModifierFactory.materialize(composer, baseModifier);
@@ -1627,7 +1627,7 @@ public abstract class ColorSpaceUtils {
                 14.0f
             );
 
-            VerticalAlign rowAlignment = ComposeStatics.CENTER_VERTICALLY;
+            ah rowAlignment = ComposeStatics.CENTER_VERTICALLY;
             PainterState leadingIconPainter = IconComposable.rowPolicy(
                 LayoutHelpers.START,
                 rowAlignment,
@@ -1659,7 +1659,7 @@ public abstract class ColorSpaceUtils {
             ComposeNodeSetter setModifier = ComposeStatics.SET_MODIFIER;
             ComposeNodeUpdater.update(setModifier, composer, composedModifier);
 
-            FillModifier fillModifier = new FillModifier(1.0f, true);
+            WeightElement fillModifier = new WeightElement(1.0f, true);
             ProviderState providerState = ComposeStateOwner.columnPolicy(
                 LayoutHelpers.TOP,
                 ComposeStatics.START,
@@ -2003,7 +2003,7 @@ public abstract class ColorSpaceUtils {
             GestureHandler onTouch = new ContactFieldAction(tooltipPosition, popupVisible, (byte) 3);
             UiModifier touchModifier = clipWithLambdaPair(interactiveMod, onTouch);
 
-            LazyItems itemsController = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
+            MeasurePolicy itemsController = LazyListBuilder.boxPolicy(ComposeStatics.TOP_START, false);
 
             int hashCode = SharedUtils.currentKeyHash(composer);
 
@@ -2055,7 +2055,7 @@ public abstract class ColorSpaceUtils {
         PropertyKey roleKey = SemanticsProps.ROLE;
         Object roleObject = semantics.properties.get(roleKey);
 
-        RoleValue role = (RoleValue) (roleObject == null ? null : roleObject);
+        SemanticRole role = (SemanticRole) (roleObject == null ? null : roleObject);
 
         if (ComposeEffects.isPageable(node) && (role == null || role.value != 8)) {
 
@@ -2289,7 +2289,7 @@ public abstract class ColorSpaceUtils {
 
         DrawParams drawParams = sourceAlias.params;
 
-        LayoutDirectionValue direction = drawScope.owner.getLayoutDirection();
+        LayoutDirection direction = drawScope.owner.getLayoutDirection();
 
         Bitmap target = circle.bitmap;
         float width = target.getWidth();
@@ -2299,8 +2299,8 @@ public abstract class ColorSpaceUtils {
         long dimensions = (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
 
-        DensityValue restoreDensity = drawParams.density;
-        LayoutDirectionValue restoreDirection = drawParams.direction;
+        ScreenDensity restoreDensity = drawParams.density;
+        LayoutDirection restoreDirection = drawParams.direction;
         CanvasWrapper restoreCanvas = drawParams.canvas;
         long restoreSize = drawParams.size;
 
@@ -2392,7 +2392,7 @@ public abstract class ColorSpaceUtils {
     public static final ComposableBlock lambda2014974063;
     public static final ComposableBlock lambdaMinus1819803515;
     public static final ComposableBlock lambdaMinus1759434350;
-    public static final EmptyModifierImpl emptyModifier;
+    public static final ModifierCompanion emptyModifier;
     public static final ColorRole primaryRole;
     public static final ColorRole onSurfaceRole;
     public static final float lowAlpha;
@@ -2468,7 +2468,7 @@ public abstract class ColorSpaceUtils {
         ComposeNodeSetter setter18 = new ComposeNodeSetter((byte) 18);
         lambdaMinus1759434350 = new ComposableBlock(-1759434350, false, setter18);
 
-        emptyModifier = new EmptyModifierImpl();
+        emptyModifier = ModifierCompanion.INSTANCE;
 
         primaryRole = ColorRole.Primary;
         onSurfaceRole = ColorRole.OnSurface;

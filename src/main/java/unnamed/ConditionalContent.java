@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class ConditionalContent implements SuspendFunction {
     public final boolean conditional;
     public final boolean content;
-    public final ContentModifier modifier;
-    public final ContentAlignment alignment;
+    public final UiModifier modifier;
+    public final Alignment alignment;
     public final ScaleMode scale;
 
-    public ConditionalContent(boolean z, boolean z2, ContentModifier contentModifier, ContentAlignment contentAlignment, ScaleMode scaleMode) {
+    public ConditionalContent(boolean z, boolean z2, UiModifier contentModifier, Alignment contentAlignment, ScaleMode scaleMode) {
         this.conditional = z;
         this.content = z2;
         this.modifier = contentModifier;

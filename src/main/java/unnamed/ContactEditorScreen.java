@@ -44,7 +44,7 @@ public final class ContactEditorScreen implements ContentRenderer {
         PaddingValues padding=(PaddingValues)modifier;
         Event composer2=(Event)composer;
         int changedFlags=(Integer)changed;
-        HorizontalAlignment centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
+        bh centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
         padding.getClass();
         // The low two bits of changedFlags are filled in here only if the caller left them unset.
         // Bit value 4 means the padding changed, and 2 means it is the same.
@@ -66,11 +66,11 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.startReplaceGroup(374323779);
                 // Filling the whole padded area lets the center box alignment put the indicator in
                 // the middle of the screen.
-                Modifier loadingModifier=StringUtils.padding(base,padding).then(Padding.FILL_MAX_SIZE);
+                UiModifier loadingModifier=StringUtils.padding(base,padding).then(Padding.FILL_MAX_SIZE);
                 MeasurePolicy loadingPolicy=BoxLayout.boxMeasurePolicy(ComposeStatics.CENTER,false);
                 int loadingKeyHash=Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap loadingLocals=composer2.currentCompositionLocalMap();
-                Modifier loadingNodeModifier=ComposedModifier.materialize(composer2,loadingModifier);
+                UiModifier loadingNodeModifier=ComposedModifier.materialize(composer2,loadingModifier);
                 ComposeTrace.COMPANION.getClass();
                 // Standard node emit: create a new layout node while inserting, otherwise reuse
                 // the existing one. The setters must follow, and the node must be closed with
@@ -98,11 +98,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             composer2.end(false);
             // Outer padding is applied before verticalScroll, so it does not scroll. The 16
             // padding sits inside the scrolled content.
-            Modifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
-            ColumnMeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            UiModifier screenModifier=StringUtils.paddingAll(Scrolling.verticalScroll(StringUtils.padding(base,padding),Scrolling.rememberScrollState(composer2)),16.0F);
+            MeasurePolicy screenPolicy=ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int screenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap screenLocals=composer2.currentCompositionLocalMap();
-            Modifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
+            UiModifier screenNodeModifier=ComposedModifier.materialize(composer2,screenModifier);
             ComposeTrace.COMPANION.getClass();
             composer2.startReusableNode();
             if(composer2.inserting){
@@ -148,12 +148,12 @@ public final class ContactEditorScreen implements ContentRenderer {
                     photo=contact.photoUri;
                 }
             }
-            FillModifier headerWidth=Padding.FILL_MAX_WIDTH;
-            VerticalAlignment centerVertically=ComposeStatics.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
+            FillElement headerWidth=Padding.FILL_MAX_WIDTH;
+            ah centerVertically=ComposeStatics.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap headerLocals=composer2.currentCompositionLocalMap();
-            Modifier headerNodeModifier=ComposedModifier.materialize(composer2,headerWidth);
+            UiModifier headerNodeModifier=ComposedModifier.materialize(composer2,headerWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -176,10 +176,10 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             String fullName=ListUtils.joinToString(nonBlankParts," ",null,null,null,62);
             AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.organization:fullName,88,photo,null,composer2,48,24);
-            ColumnMeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new ContactAvatar(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
+            MeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();
-            Modifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
+            UiModifier photoNodeModifier=ComposedModifier.materialize(composer2,base);
             ComposeTrace.COMPANION.getClass();
             composer2.startReusableNode();
             if(composer2.inserting){
@@ -219,13 +219,13 @@ public final class ContactEditorScreen implements ContentRenderer {
             composer2.end(true);
             // One field group state is shared by every fieldPair call below.
             FieldGroupState fieldGroup=FieldGroups.rememberState(composer2);
-            FillModifier fieldWidth=Padding.FILL_MAX_WIDTH;
-            ContactAvatar nameSpacing=new ContactAvatar(12.0F,new Spacing((byte)1));
-            VerticalAlignment top=ComposeStatics.TOP;
+            FillElement fieldWidth=Padding.FILL_MAX_WIDTH;
+            SpacedArrangement nameSpacing=new SpacedArrangement(12.0F,new Spacing((byte)1));
+            ah top=ComposeStatics.TOP;
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
             int nameRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap nameRowLocals=composer2.currentCompositionLocalMap();
-            Modifier nameRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
+            UiModifier nameRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -237,12 +237,12 @@ public final class ContactEditorScreen implements ContentRenderer {
             InlineHelpers.setCompositeKeyHash(nameRowKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,nameRowNodeModifier);
             // Given and family boxes each get weight 1, so they split the row width equally.
-            Modifier givenWeight=RowWeights.weight(1.0F);
-            BoxAlignment topStart=ComposeStatics.TOP_START;
+            UiModifier givenWeight=RowWeights.weight(1.0F);
+            Alignment topStart=ComposeStatics.TOP_START;
             MeasurePolicy givenPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int givenKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap givenLocals=composer2.currentCompositionLocalMap();
-            Modifier givenNodeModifier=ComposedModifier.materialize(composer2,givenWeight);
+            UiModifier givenNodeModifier=ComposedModifier.materialize(composer2,givenWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -264,11 +264,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             // The given-name box must be closed before the family box is opened, so both are
             // siblings in the row.
             composer2.end(true);
-            Modifier familyWeight=RowWeights.weight(1.0F);
+            UiModifier familyWeight=RowWeights.weight(1.0F);
             MeasurePolicy familyPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int familyKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap familyLocals=composer2.currentCompositionLocalMap();
-            Modifier familyNodeModifier=ComposedModifier.materialize(composer2,familyWeight);
+            UiModifier familyNodeModifier=ComposedModifier.materialize(composer2,familyWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -322,10 +322,10 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.startReplaceGroup(-1138990437);
                 composer2.end(false);
             }
-            RowMeasurePolicy workRowPolicy=RowLayout.rowMeasurePolicy(new ContactAvatar(12.0F,new Spacing((byte)1)),top,composer2,6);
+            RowMeasurePolicy workRowPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F,new Spacing((byte)1)),top,composer2,6);
             int workRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap workRowLocals=composer2.currentCompositionLocalMap();
-            Modifier workRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
+            UiModifier workRowNodeModifier=ComposedModifier.materialize(composer2,fieldWidth);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -336,11 +336,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             ComposeNodeSetter.set(setCompositionLocals,composer2,workRowLocals);
             InlineHelpers.setCompositeKeyHash(workRowKeyHash,composer2,setCompositeKeyHash,composer2);
             ComposeNodeSetter.set(setModifier,composer2,workRowNodeModifier);
-            Modifier companyWeight=RowWeights.weight(1.0F);
+            UiModifier companyWeight=RowWeights.weight(1.0F);
             MeasurePolicy companyPolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int companyKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap companyLocals=composer2.currentCompositionLocalMap();
-            Modifier companyNodeModifier=ComposedModifier.materialize(composer2,companyWeight);
+            UiModifier companyNodeModifier=ComposedModifier.materialize(composer2,companyWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -360,11 +360,11 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             ContactScreens.labeledField(R.string.f_company,company,false,true,(ResultCallback)companyCallback,composer2,3072,4);
             composer2.end(true);
-            Modifier titleWeight=RowWeights.weight(1.0F);
+            UiModifier titleWeight=RowWeights.weight(1.0F);
             MeasurePolicy titlePolicy=BoxLayout.boxMeasurePolicy(topStart,false);
             int titleKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap titleLocals=composer2.currentCompositionLocalMap();
-            Modifier titleNodeModifier=ComposedModifier.materialize(composer2,titleWeight);
+            UiModifier titleNodeModifier=ComposedModifier.materialize(composer2,titleWeight);
             composer2.startReusableNode();
             if(composer2.inserting){
                 composer2.createNode(nodeFactory);
@@ -485,7 +485,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 CompositionLocal colorsLocal=ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.text(saveIn,null,((ThemeColors)composer2.consume(colorsLocal)).primary,0L,null,0L,null,0L,0,false,0,0,labelStyle,composer2,0,0,131066);
                 State selectedAccount;
-                CommonUtils.flowRow(null,new ContactAvatar(8.0F,new Spacing((byte)1)),null,null,0,0,
+                CommonUtils.flowRow(null,new SpacedArrangement(8.0F,new Spacing((byte)1)),null,null,0,0,
                         ComposeUtils.rememberLambda(-1846318706,new AccountOptions(accounts,selectedAccount=this.selectedAccount,(byte)6),composer2),composer2,1572912,61);
                 // The selected account value must be non-null here. The warning shows only when
                 // the choice carries a sync account.

@@ -48,10 +48,10 @@ public abstract class ContactScreens {
             MutableStateRef showPicker = (MutableStateRef) showPickerValue;
             // May be null. Both the picker's initial date and the year flag below branch on that.
             BirthdayData parsed = ContactHelper.parseBirthday(rawBirthday);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactories.companion.getClass();
             // Opens the box node that holds the text field and its click overlay. A node is
             // created on first insertion and the existing one is reused afterwards. It stays open
@@ -301,7 +301,7 @@ public abstract class ContactScreens {
         if (expandState.width >= 600) {
             composer.startReplaceableGroup(-441807821);
             FillElement fillWidth = SizeModifiers.fillWidth;
-            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
+            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -326,8 +326,8 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Both panes get the same modifier and box policy, so they are sized alike.
             UiModifier firstModifier = SizeFractions.fill(1.0F);
-            BoxAlignment boxAlignment = ContactHelper.boxAlignment;
-            LayoutPolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            Alignment boxAlignment = ContactHelper.boxAlignment;
+            MeasurePolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstLocals = composer.currentLocalMap();
             UiModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
@@ -346,7 +346,7 @@ public abstract class ContactScreens {
             // second pane inside the first.
             composer.endGroup(true);
             UiModifier secondModifier = SizeFractions.fill(1.0F);
-            LayoutPolicy secondPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            MeasurePolicy secondPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondLocals = composer.currentLocalMap();
             UiModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
@@ -485,11 +485,11 @@ public abstract class ContactScreens {
                     throw null;
                 }
                 DataRow contactField = (DataRow) next;
-                RowAlignment centerVertically = ContactHelper.centerVerticalAlignment;
-                RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new ComposeTheme(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
+                ah centerVertically = ContactHelper.centerVerticalAlignment;
+                RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeFactories.companion.getClass();
                 composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class ContactScreens {
                 } else {
                     presets = ContactDataTypes.phoneLabels;
                 }
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);

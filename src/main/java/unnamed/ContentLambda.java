@@ -72,11 +72,11 @@ public final class ContentLambda implements yf0 {
                     // skipToGroupEnd in the else branch then keeps the slot table aligned with the
                     // groups the body would have opened.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        c41 baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
+                        UiModifier baseModifier = ColorSpaceUtils.applyListModifiers(modifier, ColorSpaceUtils.rememberAutoResetState(composer));
                         ComposeEffect effect = RememberedValue.remember(colorScheme, density, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        c41 composed = ak.N(composer, baseModifier);
+                        UiModifier composed = ak.N(composer, baseModifier);
                         ComposeTrace.INSTANCE.getClass();
                         // On the first composition a node is created; on later passes the existing
                         // node is reused. The four setters below then apply in the same order on
@@ -100,7 +100,7 @@ public final class ContentLambda implements yf0 {
                         // change between passes. It is closed by end(false) after the loop.
                         composer.startReplaceableGroup(-1164284049);
                         for (TidyEntry entry : (Iterable<TidyEntry>) items) {
-                            TidyScope scope = Padding.INSTANCE;
+                            UiModifier scope = Padding.INSTANCE;
                             // The selection is read afresh for each entry, so a change to the
                             // selected set is reflected in every row.
                             Set value = (Set) selected.getValue();
@@ -108,7 +108,7 @@ public final class ContentLambda implements yf0 {
                             String displayName = entry.displayName;
                             boolean removable = entry.remove;
                             boolean contains = value.contains(key);
-                            ClickAction click = new ClickAction(1);
+                            SemanticRole click = new SemanticRole(1);
                             boolean changedEntry = composer.changed(entry);
                             Object lambdaValue = composer.rememberedValue();
                             // The click action is rebuilt only when the entry changes, so an
@@ -118,12 +118,12 @@ public final class ContentLambda implements yf0 {
                                 lambdaValue = new EntryAction(entry, selected, (byte) 19);
                                 composer.updateRememberedValue(lambdaValue);
                             }
-                            c41 rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
+                            UiModifier rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
                             bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
                             PainterState painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                            c41 rowComposed = ak.N(composer, rowModifier);
+                            UiModifier rowComposed = ak.N(composer, rowModifier);
                             ComposeTrace.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -144,7 +144,7 @@ public final class ContentLambda implements yf0 {
                             ComposeEffect effect2 = RememberedValue.remember(colorScheme, density, composer, 0);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                            c41 columnComposed = ak.N(composer, modifier);
+                            UiModifier columnComposed = ak.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(recompose);
@@ -214,7 +214,7 @@ public final class ContentLambda implements yf0 {
                 }
             case 2:
                 {
-                    c41 modifier1 = (c41) first;
+                    UiModifier modifier1 = (UiModifier) first;
                     yf0 content = (yf0) second;
                     Event composer = (Event) arg1;
                     ((Integer) arg2).getClass();
@@ -647,7 +647,7 @@ public final class ContentLambda implements yf0 {
             case 24:
                 {
                     String label = (String) first;
-                    c41 modifier2 = (c41) second;
+                    UiModifier modifier2 = (UiModifier) second;
                     Event composer = (Event) arg1;
                     ((Integer) arg2).getClass();
                     bm.o(label, modifier2, composer, bm.e0(1));

@@ -100,7 +100,7 @@ public final class ContentLambda2 implements ContentRenderer {
         switch (kind) {
             case 0: {
                 ContactSource contactSource = (ContactSource) firstValue;
-                Modifier modifier = (Modifier) thirdValue;
+                UiModifier modifier = (UiModifier) thirdValue;
                 TabPager tabPager = (TabPager) fourthValue;
                 MutableStateRef mutableState = (MutableStateRef) secondValue;
                 HostScope hostScope = (HostScope) receiver;
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 if (contactSource != null) {
                     // The modifier is extended only when a source exists. If then returns null,
                     // the original modifier is kept.
-                    Modifier sourceModifier = modifier.then(new SourceModifier(contactSource));
+                    UiModifier sourceModifier = modifier.then(new SourceModifier(contactSource));
                     if (sourceModifier != null) {
                         modifier = sourceModifier;
                     }
@@ -486,7 +486,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         event.endGroup(false);
                     }
                     DpSpacer dpSpacer = new DpSpacer((byte) 1);
-                    ComposeDivider.render(null, new DpValue(8.0f, dpSpacer), null, null, 0, 0, ComposeUtils.rememberLatestCallback(621674350, new GroupRowContent(contactGroup, context, mutableState, (byte) 4), event), event, 1572912, 61);
+                    ComposeDivider.render(null, new SpacedArrangement(8.0f, dpSpacer), null, null, 0, 0, ComposeUtils.rememberLatestCallback(621674350, new GroupRowContent(contactGroup, context, mutableState, (byte) 4), event), event, 1572912, 61);
                 } else {
                     event.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 ContactPermissions contactPermissions = (ContactPermissions) thirdValue;
                 SelectionSource selectionSource = (SelectionSource) fourthValue;
                 TextMeasurer textMeasurer = (TextMeasurer) secondValue;
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 Event event = (Event) eventArg;
                 ((Integer) flags).getClass();
                 // This outer group is closed after both branches.
@@ -513,7 +513,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 SharedJobState sharedJobState = (SharedJobState) cachedJobState;
                 // filterActive is false only when the filter value is exactly 16.
                 boolean filterActive = contactFilter.value == 16L ? false : flag;
-                Modifier result;
+                UiModifier result;
                 // The handler is attached only when the hub is active, permission is granted, the
                 // selection position is valid and the filter is active. In every other case the
                 // result is EmptyModifier.
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 } else {
                     event.startGroup(-705473241);
                     event.endGroup(false);
-                    result = EmptyModifier.INSTANCE;
+                    result = ModifierCompanion.INSTANCE;
                 }
                 event.endGroup(false);
                 return result;

@@ -199,12 +199,12 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void Panel(DoneCallback doneCallback, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, Event event, int i) {
+    public static final void Panel(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, Event event, int i) {
         event.startRestartGroup(1039585610);
         int i2 = i | 0x1924b0;
-        Modifier modifier2;
+        UiModifier modifier2;
         SurfaceColor role2;
-        Insets4 insets2;
+        PaddingValues insets2;
         if (event.shouldExecute(1 & i2, (0x492493 & i2) != 4793490)) {
             event.startDefaults();
             // Caller flag bit 0 with valid defaults means the arguments are used as passed.
@@ -222,8 +222,8 @@ public abstract class MiscUtils {
                 // j2 is derived from the j resolved on the line above, so these two lines must
                 // stay in this order.
                 j2 = LocalSpacing.contentColorFor(j, event);
-                insets2 = new Insets4(Defaults.INSET_START, Defaults.INSET_TOP, Defaults.INSET_END, Defaults.INSET_BOTTOM);
-                modifier2 = EmptyModifier.INSTANCE;
+                insets2 = new PaddingValues(Defaults.INSET_START, Defaults.INSET_TOP, Defaults.INSET_END, Defaults.INSET_BOTTOM);
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             event.endDefaults();
             ContentContainer(doneCallback, modifier2, role2, j, j2, insets2, ComposeUtils.rememberLambda(-1233936436, new wq((byte) 12), event), event, 14155830);
@@ -241,7 +241,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ContentContainer(DoneCallback doneCallback, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i) {
+    public static final void ContentContainer(DoneCallback doneCallback, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, ComposableLambda composable, Event event, int i) {
         int i2;
         Event pp = event;
 
@@ -296,7 +296,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, Modifier modifier, SurfaceColor role, long j, long j2, Insets4 insets, ComposableLambda composable, Event event, int i, int i2) {
+    public static final void LabelContent(DoneCallback doneCallback, TextStyle textStyle, float f, UiModifier modifier, SurfaceColor role, long j, long j2, PaddingValues insets, ComposableLambda composable, Event event, int i, int i2) {
         int i3;
         int i4;
         Event pp = event;
@@ -351,7 +351,7 @@ public abstract class MiscUtils {
             ComposerCompanion empty = ComposerStatics.EMPTY;
             // The value is wrapped in its own replace group, and its later changes recreate the
             // controller and color effect.
-            Density density = (Density) (remembered == empty ? ConcatUtil.createInteractionSource(pp) : remembered);
+            MutableInteractionSource density = (MutableInteractionSource) (remembered == empty ? ConcatUtil.createInteractionSource(pp) : remembered);
             pp.endGroup(false);
 
             Object semanticsBlock = pp.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class MiscUtils {
                 semanticsBlock = new en((byte) 28);
                 pp.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier2 = ToggleStyle.semantics(modifier, false, (ResultCallback) semanticsBlock);
+            UiModifier modifier2 = ToggleStyle.semantics(modifier, false, (ResultCallback) semanticsBlock);
             float f2 = insets.start;
             int i6 = i3 >> 21;
             int i7 = i6 & 0x70;
@@ -413,7 +413,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ScreenScaffold(Modifier modifier, ComposableLambda composableLambda, Event event, int i) {
+    public static final void ScreenScaffold(UiModifier modifier, ComposableLambda composableLambda, Event event, int i) {
         int i2;
         Event pp = event;
         pp.startRestartGroup(790527681);
@@ -462,7 +462,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void AdaptiveScaffold(Modifier modifier, ComposableLambda composableLambda, Event event, int i) {
+    public static final void AdaptiveScaffold(UiModifier modifier, ComposableLambda composableLambda, Event event, int i) {
 
         int i2;
         Event pp = event;
@@ -485,10 +485,10 @@ public abstract class MiscUtils {
                 // Each branch has its own replace-group key, so switching branches drops the
                 // previous branch's content instead of reusing its slots.
                 pp.startReplaceGroup(-1977187922);
-                LazyItems measurePolicy = ContentDelegate.measurePolicy(FocusNodeHolder.TOP_START_ALIGNMENT, true);
+                MeasurePolicy measurePolicy = ContentDelegate.measurePolicy(FocusNodeHolder.TOP_START_ALIGNMENT, true);
                 int hashCode = Long.hashCode(pp.compoundKeyHash);
                 CompositionLocalMap localMap = pp.currentLocalMap();
-                Modifier then = ComposedModifier.materialize(pp, modifier);
+                UiModifier then = ComposedModifier.materialize(pp, modifier);
 
 
                 ComposeTrace.COMPANION.getClass();
@@ -1425,7 +1425,7 @@ public abstract class MiscUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
         ArrayList path = new ArrayList<>(32);
         // The path starts at (7,10) and goes by relative steps to (12,15) and then (17,10) before
         // closing, a downward triangle in a 24×24 viewport.

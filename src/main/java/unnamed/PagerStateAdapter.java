@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PagerStateAdapter implements ScrollSemantics {
@@ -16,11 +17,11 @@ public final class PagerStateAdapter implements ScrollSemantics {
         // viewportSize packs width in the high 32 bits and height in the low 32; vertical pagers
         // use height. For example, width 1080 and height 1920 give 1920 when vertical and 1080
         // otherwise.
-        return (int) (state.layoutInfo().orientation == LayoutOrientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
+        return (int) (state.layoutInfo().orientation == Orientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
     }
 
     @Override
-    public final Object scrollToPage(int i, SyncCoroutine syncCoroutine) {
+    public final Object scrollToPage(int i, Continuation syncCoroutine) {
         PagerCompanion companion = PagerModel.COMPANION;
         PagerModel state = this.pagerState;
         Object result = state.scroll(ScrollPriority.Default, new PagerScrollTask(state, i, null, (byte) 0), syncCoroutine);

@@ -439,7 +439,7 @@ abstract class SuiteUpdateUi {
         fun selectable(
             modifier: UiModifier,
             selected: Boolean,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: IndicationSpec?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -451,7 +451,7 @@ abstract class SuiteUpdateUi {
             } else if (indication == null) {
                 element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
             } else {
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 element = if (interactionSource != null) {
                     IndicationTools.indication(base, interactionSource, indication)
                         .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -646,12 +646,12 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun densityOf(context: Context): DensityImpl {
+        fun densityOf(context: Context): DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
             // Some font scales have no converter, and for those a linear conversion at the same
             // scale is used.
             val converter = FontScaleConverters.forScale(fontScale)
-            return DensityImpl(context.resources.displayMetrics.density, fontScale,
+            return DensityWithConverter(context.resources.displayMetrics.density, fontScale,
                 converter ?: LinearConverter(fontScale))
         }
 
@@ -698,7 +698,7 @@ abstract class SuiteUpdateUi {
                 NodeUpdater.commitKeyHash(composer)
                 val setModifier = UiDefaults.setModifier
                 NodeUpdater.set(setModifier, composer, rowMaterialized)
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 val iconArea = ModifierTools.clip(SizeTools.size(base, 36.0f), RoundShapes.circle)
                 val areaColor: Long
                 if (highlighted) {
@@ -742,7 +742,7 @@ abstract class SuiteUpdateUi {
                 } else {
                     composer.startReplaceGroup(-951416731)
                     IconTools.icon(
-                        if (type <= 2) AppIcons.callIcon.value as VectorIcon else AppIcons.messageIcon.value as VectorIcon,
+                        if (type <= 2) AppIcons.callIcon.value as ImageVector else AppIcons.messageIcon.value as ImageVector,
                         null, SizeTools.size(base, 18.0f), tint, composer, 432, 0)
                     composer.end(false)
                 }
@@ -1081,7 +1081,7 @@ abstract class SuiteUpdateUi {
                 val context = composer.consume(AndroidLocals.localContext) as Context
                 val pending = rememberPendingUpdates(composer).value as List<*>
                 val noUpdates = pending.isEmpty()
-                cardModifier = ModifierCompanion.instance
+                cardModifier = ModifierCompanion.INSTANCE
                 // Without pending updates, the hub prompt appears only when no hub provider is
                 // found. With a hub but no updates, nothing is drawn.
                 if (noUpdates && HubProvider.authority(context) == null) {
@@ -1659,7 +1659,7 @@ abstract class SuiteUpdateUi {
         @JvmStatic
         fun clickable(
             modifier: UiModifier,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: IndicationSpec?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -1671,7 +1671,7 @@ abstract class SuiteUpdateUi {
             } else if (indication == null) {
                 element = ClickableElement(interactionSource, null, false, enabled, null, role, onClick)
             } else {
-                val base = ModifierCompanion.instance
+                val base = ModifierCompanion.INSTANCE
                 element = if (interactionSource != null) {
                     IndicationTools.indication(base, interactionSource, indication)
                         .then(ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
@@ -1685,7 +1685,7 @@ abstract class SuiteUpdateUi {
         @JvmStatic
         fun clickableWithDefaults(
             modifier: UiModifier,
-            interactionSource: InteractionStream?,
+            interactionSource: MutableInteractionSource?,
             indication: NodeIndication?,
             enabled: Boolean,
             role: SemanticRole?,
@@ -1707,7 +1707,7 @@ abstract class SuiteUpdateUi {
         }
 
         @JvmStatic
-        fun pressable(modifier: UiModifier, interactionSource: InteractionStream?, onClick: () -> Unit): UiModifier {
+        fun pressable(modifier: UiModifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): UiModifier {
             return modifier.then(PressElement(onClick, null, interactionSource, false))
         }
 
