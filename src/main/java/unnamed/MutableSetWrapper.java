@@ -52,7 +52,7 @@ public final class MutableSetWrapper
     }
 
     @Override
-    public final boolean containsAll(Collection<?> paramCollection) {
+    public final boolean containsAll(Collection paramCollection) {
         paramCollection.getClass();
 
         for (Object element : paramCollection) {

@@ -43,4 +43,27 @@ public final class RawContactLookup {
         }
         return radix;
     }
+
+    /** kotlin.time: a Duration's raw value for a count of milliseconds (the low bit marks the unit). */
+    public static long encodeMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /**
+     * kotlin.time: the sum of two millisecond counts, infinite (MAX_MILLIS with its sign) when
+     * either is or when it leaves that range; infinities of both signs give the marker Duration
+     * fails on.
+     */
+    public static long safeAdd(long a, long b) {
+        long max = 4611686018427387903L;
+        boolean aInfinite = a == max || a == -max;
+        boolean bInfinite = b == max || b == -max;
+        if (aInfinite && bInfinite && a != b) {
+            return 9223372036854759646L;
+        }
+        if (aInfinite || bInfinite) {
+            return aInfinite ? a : b;
+        }
+        return Math.max(-max, Math.min(max, a + b));
+    }
 }
