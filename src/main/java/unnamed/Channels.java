@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 /**
  * Helpers the screens call under one holder name. So far: Compose's updateChangedFlags (restart
- * lambdas) and kotlinx's Channel(capacity) as an UpdateChannel.
+ * lambdas), kotlinx's Channel(capacity) as an UpdateChannel and its undispatched-completion
+ * thread context update.
  */
 public final class Channels {
     private Channels() {
@@ -19,5 +25,14 @@ public final class Channels {
     /** Channel$default(capacity) with the default overflow (suspend) and no undelivered handler. */
     public static UpdateChannel create(int capacity, int defaultsMask, Object onUndelivered) {
         return new UpdateChannel.Buffered(capacity);
+    }
+
+    /** kotlinx's updateUndispatchedCompletion: the undispatched coroutine that restores the thread context, if any. */
+    public static UndispatchedCoroutine<?> updateUndispatchedCompletion(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+        return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    }
+
+    public static UndispatchedCoroutine<?> updateThreadContext(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+        return updateUndispatchedCompletion(continuation, context, oldValue);
     }
 }
