@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static MeasurePolicy itemsFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** Draws a laid-out state into target at its alignment (no drawing here). */
+    public static void draw(DrawTarget target, LayoutState state, SizeConverter density, LayoutDirection direction, int width, int height,
+            BiasAlignment alignment) {
+    }
 }

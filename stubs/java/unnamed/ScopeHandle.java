@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in for the coroutine scope that rememberCoroutineScope gives (cancelled when forgotten). */
-public interface ScopeHandle extends CoroutineScope {
+public interface ScopeHandle extends ChipCallback {
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Holds the arguments of one call so it can be repeated with them.
  */
 public final class ComposeLambda implements SuspendFunction {
-    public final EdgeValue state;
+    public final ChipStyle state;
     public final boolean enabled;
-    public final ArrangementSpec colors;
+    public final LayoutDirection colors;
     public final boolean visible;
     public final long duration;
     public final float weight;
     public final UiModifier modifier;
     public final int flags;
 
-    public ComposeLambda(EdgeValue state, boolean enabled, ArrangementSpec colors, boolean visible, long duration, float weight, UiModifier modifier, int flags) {
+    public ComposeLambda(ChipStyle state, boolean enabled, LayoutDirection colors, boolean visible, long duration, float weight, UiModifier modifier, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.colors = colors;

@@ -11,7 +11,7 @@ public final class NodeInvalidator {
         this.attachedNodes = nodeOwner;
         this.targetNode = rectHost;
         // Reads the shared empty set before the node sets are created.
-        NodeSet empty = EmptySets.EMPTY;
+        Object empty = EmptySets.EMPTY;
         this.hostInfo = new NodeSet();
         this.detachedNodes = new NodeSet();
     }

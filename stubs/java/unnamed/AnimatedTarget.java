@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationScope (no animating here). */
+public class AnimatedTarget {
+}

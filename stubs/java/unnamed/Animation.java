@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.Animation (no animating here). */
+public interface Animation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationState (no animating here). */
+public class EasingSpec {
+}
