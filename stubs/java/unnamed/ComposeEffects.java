@@ -18,6 +18,13 @@ import kotlinx.coroutines.Job;
  * group left out of a pass ends them (coroutine cancelled, dispose called).
  */
 public final class ComposeEffects {
+    /** Whether a semantics node offers any page action. */
+    public static boolean isPageable(SemanticsEntry node) {
+        PropertyMap props = node.config.properties;
+        return props.containsKey(ScrollKeys.PAGE_UP) || props.containsKey(ScrollKeys.PAGE_DOWN) || props.containsKey(ScrollKeys.PAGE_LEFT)
+                || props.containsKey(ScrollKeys.PAGE_RIGHT);
+    }
+
     private ComposeEffects() {
     }
 

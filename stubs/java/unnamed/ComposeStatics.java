@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode under the holder name the code uses. */
 public final class ComposeStatics {
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final ah CENTER_VERTICALLY = new ah(0.0f);
+    public static final bh START = new bh(-1.0f);
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;

@@ -4,6 +4,6 @@ package unnamed;
 public final class DrawParams {
     public ScreenDensity density;
     public LayoutDirection direction = LayoutDirection.Ltr;
-    public CanvasHolder canvas;
+    public CanvasWrapper canvas;
     public long size;
 }

@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3 RadioButton under the name the code uses. */
 public final class NodeUtils {
+    /** The next node of a traversal stack, or null when it is empty or absent. */
+    public static NodeChain popNode(ObjectListBuffer stack) {
+        return stack == null || stack.size == 0 ? null : (NodeChain) stack.removeAt(stack.size - 1);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the stand-in's nodes belong to no layout node. */
+    public static TreeNode requireTreeNode(DelegatableNodeRef node) {
+        return null;
+    }
+
+    /** DelegatableNode.requireLayoutCoordinates (no measuring here). */
+    public static CoordinatesRef requireCoordinates(DelegatableNodeRef node) {
+        return new CoordinatesRef();
+    }
+
     private NodeUtils() {
     }
 

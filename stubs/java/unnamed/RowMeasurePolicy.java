@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: its children go in a row (no measuring here). */
-public final class RowMeasurePolicy implements MeasurePolicy, RowPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowPolicy, PainterState {
     public final ArrangementSpec arrangement;
     public final Object verticalAlignment;
 

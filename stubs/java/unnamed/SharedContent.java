@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class SharedContent {
     public static final ComposableBlock EMPTY_CONTENT = new ComposableBlock(0, false, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     public static final ComposableBlock emptyContent = EMPTY_CONTENT;
-    public static Object START_STYLE;
-    public static Object END_STYLE;
+    public static SwitchStyle START_STYLE;
+    public static SwitchStyle END_STYLE;
 
     private SharedContent() {
     }

@@ -4,6 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin's Intrinsics and string helpers under the name the code uses. */
 public final class StringUtils {
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return Padding.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with kotlin's defaults mask. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return UiExtensions.padding(modifier, start, top, end, bottom, defaultsMask);
+    }
+
+    /** androidx.activity.compose.BackHandler: the stand-in's host handles back itself, so nothing is registered. */
+    public static void backHandler(boolean enabled, DoneCallback onBack, Event composer, int changed, int defaultsMask) {
+    }
+
     private StringUtils() {
     }
 

@@ -152,7 +152,7 @@ public abstract class ColorSpaceUtils {
     public static final void endSectionForComposition(CoroutineContext context, Object scopeInfo) {
         if (scopeInfo != NO_THREAD_ELEMENTS) {
             if (!(scopeInfo instanceof SlotData)) {
-                Object keyObj = context.fold(findFold, null);
+                Object keyObj = context.fold(null, findFold);
                 // getClass() acts as a null check: it throws NullPointerException when the fold
                 // finds no element.
                 keyObj.getClass();
@@ -188,7 +188,7 @@ public abstract class ColorSpaceUtils {
      */
     public static final Object currentCompositeKeyHash(CoroutineContext context) {
         Integer defaultValue = 0;
-        Object value = context.fold(countFold, defaultValue);
+        Object value = context.fold(defaultValue, countFold);
         value.getClass();
         return value;
     }
@@ -217,7 +217,7 @@ public abstract class ColorSpaceUtils {
         // Anything else is a single element.
         if (keyHash instanceof Integer) {
             SlotData slotData = new SlotData(((Number) keyHash).intValue(), context);
-            return context.fold(updateFold, slotData);
+            return context.fold(slotData, updateFold);
         }
 
         Slot slot = (Slot) keyHash;
@@ -487,7 +487,7 @@ public abstract class ColorSpaceUtils {
     /**
      * Bit 8 in style's slot selects comparison by instance instead of by equals.
      */
-    public static final void ActionChip(ChipStyle style, ChipCallback callback, ComposableBlock body, Event composer, int changedFlags) {
+    public static final void ActionChip(ChipStyle style, SwitchStyle callback, ComposableBlock body, Event composer, int changedFlags) {
         composer.startRestartGroup(-1090171650);
         int flags =
             (changedFlags & 6) == 0
@@ -566,7 +566,7 @@ public abstract class ColorSpaceUtils {
                 selectedObj = MutableStateFactory.mutableOf(null);
                 composer.updateRememberedValue(selectedObj);
             }
-            ValueHolder selectedItems = (MutableStateRef) selectedObj;
+            MutableStateRef selectedItems = (MutableStateRef) selectedObj;
 
             Object expandedObj = composer.rememberedValue();
             if (expandedObj == empty) {
@@ -1392,7 +1392,7 @@ public abstract class ColorSpaceUtils {
      * The color slot is never compared: with no caller bits it is marked unchanged (8192).
      * containerSize has no slot check and is not in the skip test.
      */
-    public static final void LayoutDirectionSwitch(ChipStyle style, boolean valueState, TextDirectionValue direction, boolean isSelected,
+    public static final void LayoutDirectionSwitch(ChipStyle style, boolean valueState, LayoutDirection direction, boolean isSelected,
             long color, float containerSize, UiModifier borderModifier, Event composer, int changed) {
 
         composer.startRestartGroup(-466280168);
@@ -1436,8 +1436,8 @@ public abstract class ColorSpaceUtils {
 
             composer.endDefaults();
 
-            TextDirectionValue rtl = TextDirectionValue.Rtl;
-            TextDirectionValue ltr = TextDirectionValue.Ltr;
+            LayoutDirection rtl = LayoutDirection.Rtl;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             boolean shouldReverse;
             // With valueState true, Ltr and not selected reverses, Rtl and selected reverses, and
             // all other cases do not. valueState false inverts each case.
@@ -1484,7 +1484,7 @@ public abstract class ColorSpaceUtils {
 
         ScopeUpdate postUpdate = composer.endRestartGroup();
         if (postUpdate != null) {
-            postUpdate.block = new LayoutDirectionAction(style, valueState, direction, isSelected, color, containerSize, borderModifier, changed);
+            postUpdate.block = new ComposeLambda(style, valueState, direction, isSelected, color, containerSize, borderModifier, changed);
         }
     }
 

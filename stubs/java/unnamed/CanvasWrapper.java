@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Canvas; CanvasHolder is the Android one. */
+public interface CanvasWrapper {
+}

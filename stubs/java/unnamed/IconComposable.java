@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the holder name the code uses. */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static PainterState rowPolicy(ArrangementSpec arrangement, ah verticalAlignment, Event composer, int changed) {
+        return new RowMeasurePolicy(arrangement, verticalAlignment);
+    }
+}
