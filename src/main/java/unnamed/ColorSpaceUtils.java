@@ -733,7 +733,7 @@ public abstract class ColorSpaceUtils {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergeDialogArgs((byte) 21, changedFlags, items, onAccept);
+            scope.block = new ContentLambda((byte) 21, changedFlags, items, onAccept);
         }
     }
 
