@@ -62,7 +62,7 @@ public abstract class DispatchedTask extends ScheduledTask {
             Object previous = ColorSpaceUtils.startRestartGroup(context, countOrElement);
             Job job = null;
             // The updater exists only when thread elements were actually installed.
-            UndispatchedCoroutine updater = previous != ColorSpaceUtils.NoThreadElements ? Channels.updateThreadContext(continuation, context, previous) : null;
+            UndispatchedCoroutine updater = previous != ColorSpaceUtils.NO_THREAD_ELEMENTS ? Channels.updateThreadContext(continuation, context, previous) : null;
             try {
                 CoroutineContext coroutineContext = continuation.getContext();
                 Object state = takeState();
