@@ -3,6 +3,7 @@ package host;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -35,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
  * after each.
  *
  * <p>Arguments: the activity's class, then any of --action A, --data URI, --type T,
- * --extra KEY=VALUE.
+ * --extra KEY=VALUE, --referrer PKG (the calling package that getReferrer() answers, as the
+ * system sets it for a started activity; Robolectric's own is the placeholder "referrer").
  */
 public final class Launcher {
     private Launcher() {
@@ -62,11 +66,13 @@ public final class Launcher {
             Intent intent = new Intent();
             Uri data = null;
             String type = null;
+            String referrer = null;
             for (int i = 1; i + 1 < args.length; i += 2) {
                 switch (args[i]) {
                     case "--action": intent.setAction(args[i + 1]); break;
                     case "--data": data = Uri.parse(args[i + 1]); break;
                     case "--type": type = args[i + 1]; break;
+                    case "--referrer": referrer = args[i + 1]; break;
                     case "--extra":
                         String[] pair = args[i + 1].split("=", 2);
                         intent.putExtra(pair[0], pair[1]);
@@ -75,7 +81,7 @@ public final class Launcher {
                 }
             }
             intent.setDataAndType(data, type);
-            start(args[0], intent);
+            start(args[0], intent, referrer);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
             while (!stack.isEmpty() && (line = in.readLine()) != null) {
@@ -103,10 +109,20 @@ public final class Launcher {
         }
 
         @SuppressWarnings("unchecked")
-        private void start(String className, Intent intent) throws Exception {
+        private void start(String className, Intent intent, String referrer) throws Exception {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(className);
             intent.setClassName("org.lanvenix.contacts", className);
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            if (referrer != null) {
+                // Attach first (create() then skips it), then set what Activity.attach stored.
+                Method attach = ActivityController.class.getDeclaredMethod("attach", Bundle.class);
+                attach.setAccessible(true);
+                attach.invoke(controller, (Bundle) null);
+                Field field = Activity.class.getDeclaredField("mReferrer");
+                field.setAccessible(true);
+                field.set(controller.get(), referrer);
+            }
+            stack.push(controller.setup());
             show();
         }
 
@@ -120,7 +136,7 @@ public final class Launcher {
                 if (started != null && started.getComponent() != null
                         && started.getComponent().getPackageName().equals("org.lanvenix.contacts")) {
                     System.out.println("(starts " + started.getComponent().getShortClassName() + ")");
-                    start(started.getComponent().getClassName(), started);
+                    start(started.getComponent().getClassName(), started, "org.lanvenix.contacts");
                     return;
                 }
                 while (!stack.isEmpty() && stack.peek().get().isFinishing()) {

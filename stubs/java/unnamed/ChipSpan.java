@@ -7,9 +7,12 @@ import java.util.List;
 public final class ChipSpan {
     public final String plainText;
     public final List<Rank> ranges;
+    /** plainText under the name the context menu reads. */
+    public final String text;
 
     public ChipSpan(String plainText, List<Rank> ranges) {
         this.plainText = plainText;
+        this.text = plainText;
         this.ranges = ranges;
     }
 

@@ -18,7 +18,25 @@ import kotlinx.coroutines.Job;
  * group left out of a pass ends them (coroutine cancelled, dispose called).
  */
 public final class ComposeEffects {
+    /** A button's content (a ComposableSingletons lambda under this name): the platform's "OK". */
+    public static final ComposableLambda DEFAULT_SHAPE = platformLabel(android.R.string.ok);
+
     private ComposeEffects() {
+    }
+
+    /** A button content lambda showing the platform string res. */
+    public static ComposableLambda platformLabel(int res) {
+        return new ComposableLambda(res, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            android.content.Context context = (android.content.Context) ((Event) composer).consume(CompositionLocals.LOCAL_CONTEXT);
+            TextComposable.text(context.getString(res), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Event) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.toggleable(value, role, onValueChange) under this name. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier clickable(UiModifier modifier, boolean value, SemanticRole role, ResultCallback onValueChange) {
+        return ToggleableElement.toggleable(modifier, value, role, (kotlin.jvm.functions.Function1) onValueChange);
     }
 
     /** A remembered coroutine scope on the main Looper, cancelled when forgotten. */

@@ -15,4 +15,9 @@ public final class ComposerCompanion implements EmptySentinel, EmptyMarker, Sent
     public String toString() {
         return "Empty";
     }
+
+    /** An Image of a drawable (a text context menu item's icon): the host shows an icon placeholder. */
+    public void renderDrawable(android.graphics.drawable.Drawable drawable, Event composer, int changed) {
+        MaterialNodes.icon(composer, drawable, null, null);
+    }
 }

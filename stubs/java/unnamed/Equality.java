@@ -12,6 +12,19 @@ public final class Equality {
     private Equality() {
     }
 
+    /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal, bit 1: vertical default to 0). */
+    public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Padding.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Compose's Box(modifier, content): a node of the content. */
+    public static void render(UiModifier modifier, yf0 content, Event composer, int changed) {
+        ComposeNodes.emit(composer, modifier, null, (c, ch) -> {
+            content.g(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -8,6 +8,9 @@ public class ListState extends ScrollableListState {
     /** The saver: the state is kept as its first visible index. */
     public static final Object SAVER = new Object();
 
+    /** The keys already in the list (read by a list entry's insert). */
+    public final java.util.Set<Object> set = new java.util.HashSet<>();
+
     public final MutableInteractionSource interactions = new MutableInteractionSource() {
     };
 }

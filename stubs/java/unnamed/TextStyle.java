@@ -5,7 +5,7 @@ package unnamed;
  * matters for measuring and is left out). The code's other names for a text style are interfaces
  * that it implements.
  */
-public class TextStyle implements TextAppearance, ThemeTextStyle {
+public class TextStyle implements TextAppearance, ThemeTextStyle, i72 {
     public final SpanStyleSpec spanStyle;
 
     public TextStyle() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name: f and g are its invoke methods. */
-public class uq extends ComposableLambda {
+public class uq extends ComposableLambda implements yf0 {
     public uq(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

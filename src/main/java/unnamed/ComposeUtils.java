@@ -24,6 +24,13 @@ public class ComposeUtils {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /**
+     * The restart target of ContentLambda#6 (onDismiss, onPick). No screen of the app composes it,
+     * and the code says nothing of its content, so it shows nothing.
+     */
+    public static void renderContactPicker(DoneCallback onDismiss, ResultCallback onPick, Event composer, int changed) {
+    }
+
     public static ComposableBlock rememberLatestCallback(int key, Object block, Event composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -787,14 +787,14 @@ public final class ContentLambda implements yf0 {
                     // runs only when text and position exist.
                     if (text != null && pos != null && helper != null) {
                         long positionValue = pos.packed;
-                        Object lock = helper.lock;
-                        SelectionFlag mutex = helper.mutex;
+                        Object lock = helper.getSyncLock();
+                        SelectionFlag mutex = new SelectionFlag(helper.getMutex());
                         SelectionResult result;
                         // Use the cached classification only when it matches the current text and range.
                         if (!mutex.isPending()) {
                             result = null;
                         } else {
-                            SelectionResult value = (SelectionResult) helper.resultState.getValue();
+                            SelectionResult value = (SelectionResult) helper.getResultState().getValue();
                             result = value == null || !HandlePosition.matches(positionValue, value.offset) || !Equality.isEqual(text, value.text) ? null : value;
                             mutex.reset(null);
                         }

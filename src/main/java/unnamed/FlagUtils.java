@@ -12,6 +12,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public final class FlagUtils {
     public static final NamedSymbol UNSET = new NamedSymbol("UNINITIALIZED", (byte) 0);
+    /** A dialog's dismiss button content (a ComposableSingletons lambda under this name): the platform's "Cancel". */
+    public static final ComposableLambda ERROR_FLAG = ComposeEffects.platformLabel(android.R.string.cancel);
 
     private FlagUtils() {
     }

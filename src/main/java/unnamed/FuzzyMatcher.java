@@ -97,6 +97,24 @@ public final class FuzzyMatcher {
         return a.length() > b.length() ? a.substring(i + 1).equals(b.substring(i)) : a.substring(i).equals(b.substring(i + 1));
     }
 
+    /** StateFlow.collectAsState() under this name: a state that follows the flow while composed. */
+    public static QueryState rememberPref(ObservableState flow, Event composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = MutableStateFactory.mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(value);
+        }
+        MutableStateRef state = (MutableStateRef) value;
+        ComposeEffects.disposableEffect(flow, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.flow, (v, cont) -> {
+                state.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainLooperExecutor.DISPATCHER));
+            return (kotlinx.coroutines.DisposableHandle) () -> job.cancel(null);
+        }, composer);
+        return state;
+    }
+
     /** Material 3 Scaffold (see DialogTools.scaffold) under this name. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

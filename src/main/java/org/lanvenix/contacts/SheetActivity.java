@@ -14,6 +14,9 @@ import unnamed.SettingsPrefs;
 import unnamed.ThemeHelper;
 
 public final class SheetActivity extends BaseActivity {
+    /** Compose's stability flags of the class (read by its sheet content, not otherwise used). */
+    public static int flags;
+
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         boolean z;

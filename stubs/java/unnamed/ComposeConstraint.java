@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Constraints (no measuring here). */
+public class ComposeConstraint {
+}

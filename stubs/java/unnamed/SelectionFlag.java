@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/** Stand-in for kotlinx's Mutex under the names the code calls: isPending is tryLock, reset is unlock. */
+public class SelectionFlag {
+    public final Mutex mutex;
+
+    public SelectionFlag(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
+    public boolean isPending() {
+        return mutex.tryLock(null);
+    }
+
+    public void reset(Object owner) {
+        mutex.unlock(owner);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose runtime and foundation helpers under an obfuscated name: e0 is updateChangedFlags. */
+public final class bm {
+    private bm() {
+    }
+
+    public static int e0(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    /** A plain label with the modifier (a Text). */
+    public static void o(String label, UiModifier modifier, Event composer, int changed) {
+        TextComposable.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A lazy layout's item: composes the item at index of items in scope. */
+    public static void v(TabItems items, Object scope, int index, Object key, Event composer, int changed) {
+        items.item(scope, index, composer);
+    }
+}
