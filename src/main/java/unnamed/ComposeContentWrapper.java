@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two composables. mode records which constructor ran, and owner, payload, holder
  * and extra hold different types for each.
  */
-public final class ComposeContentWrapper extends Lambda implements SuspendFunction {
+public final class ComposeContentWrapper extends Lambda<Object> implements SuspendFunction {
     public final Object owner;
     public final byte mode;
     public final int changedBits;

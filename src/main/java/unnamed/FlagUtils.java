@@ -18,6 +18,19 @@ public final class FlagUtils {
     private FlagUtils() {
     }
 
+    /**
+     * The restart target of ComposeContentWrapper's mode 0 (value, modifier, callbacks, text,
+     * content). No screen of the app composes it and the code says nothing more of it, so it
+     * shows its content alone.
+     */
+    public static void entryDialog(EntryData value, UiModifier modifier, ResultCallback onChange, EntryAction action, String text,
+            ResultCallback onDone, yf0 content, Event composer, int changed) {
+        ComposeNodes.emit(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, (c, ch) -> {
+            content.g(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The value of a Boolean state, read as Compose's delegate does. */
     public static boolean isSet(State state) {
         return (Boolean) state.getValue();

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.lanvenix.contacts.MainActivity;
+
+/**
+ * The screen graph of MainActivity (kind 1; first is the activity), in the Material theme. It
+ * holds the contacts (loaded off the main thread, again after an edit or a delete), the pending
+ * intent request (MainActivity.intentFlow) that ContactImportJob turns into a selected contact, an
+ * editor request (id, or -1 with a template for a new contact) or imported cards, and shows the
+ * editor while an editor request stands, else the detail of the selected contact, else the list.
+ */
+public final class MainContent implements yf0 {
+    public final Object first;
+    public final byte kind;
+
+    public MainContent(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        MaterialTheme.theme(new ComposableLambda(1207046102, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            screens((Context) first, (Event) c);
+            return Unit.INSTANCE;
+        }), (Event) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static MutableStateRef remembered(Event composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateRef) value;
+    }
+
+    static void screens(Context context, Event composer) {
+        MutableStateRef request = (MutableStateRef) FuzzyMatcher.rememberPref(MainActivity.intentFlow, composer);
+        MutableStateRef contacts = remembered(composer, null);
+        MutableStateRef reload = remembered(composer, 0);
+        MutableStateRef selected = remembered(composer, null);
+        MutableStateRef imported = remembered(composer, Collections.emptyList());
+        MutableStateRef editId = remembered(composer, null);
+        MutableStateRef template = remembered(composer, null);
+        // The contacts load on a thread of their own and land on the main thread; a new reload
+        // count loads them again.
+        ComposeEffects.disposableEffect(reload.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                List list = ContactHelper.loadAllContacts(context, true);
+                main.post(() -> contacts.setValue(list));
+            }).start();
+            return (kotlinx.coroutines.DisposableHandle) () -> {
+            };
+        }, composer);
+        // The request is handled once both it and the contacts are there (J2 to J5).
+        ComposeEffects.launchedEffect(request.getValue(), contacts.getValue(),
+                new ContactImportJob(context, request, contacts, selected, imported, editId, template, null), composer);
+        Function0<Unit> reloadContacts = () -> {
+            reload.setValue((Integer) reload.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        Long id = (Long) editId.getValue();
+        AggregateRequest contact = (AggregateRequest) selected.getValue();
+        if (id != null) {
+            composer.startReplaceGroup(1101);
+            ResultCallback onClose = new ResultCallback() {
+                @Override
+                public Object invoke(Object saved) {
+                    editId.setValue(null);
+                    template.setValue(null);
+                    return reloadContacts.invoke();
+                }
+            };
+            ContactScreens.contactEditScreen(id == -1L ? null : id, (ContactSnapshot) template.getValue(), onClose, composer, 0);
+            composer.endGroup(false);
+        } else if (contact != null) {
+            composer.startReplaceGroup(1102);
+            List all = contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue();
+            ContactDetailComposables.ContactDetailContent(contact, set(selected, null), set(editId, contact.contactId), all,
+                    new ResultCallback() {
+                        @Override
+                        public Object invoke(Object other) {
+                            selected.setValue(other);
+                            return Unit.INSTANCE;
+                        }
+                    }, new DoneCallback() {
+                        @Override
+                        public Object invoke() {
+                            selected.setValue(null);
+                            return reloadContacts.invoke();
+                        }
+                    }, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1103);
+            list(context, composer, contacts, selected, editId);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A callback that sets state to value. */
+    static DoneCallback set(MutableStateRef state, Object value) {
+        return new DoneCallback() {
+            @Override
+            public Object invoke() {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The list screen with its states; a tapped contact becomes the selected one (J10 to J14). */
+    static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId) {
+        MutableStateRef query = remembered(composer, "");
+        MutableStateRef filter = remembered(composer, "all");
+        MutableStateRef sort = remembered(composer, null);
+        MutableStateRef metadata = remembered(composer, Collections.emptyMap());
+        MutableStateRef includeHidden = remembered(composer, false);
+        MutableStateRef historyEnabled = remembered(composer, false);
+        MutableStateRef historyRefresh = remembered(composer, false);
+        MutableStateRef historyState = remembered(composer, null);
+        MutableStateRef selection = remembered(composer, Collections.emptySet());
+        MutableStateRef selectionActive = remembered(composer, false);
+        MutableStateRef expanded = remembered(composer, null);
+        MutableStateRef menuTarget = remembered(composer, null);
+        MutableStateRef dialogTarget = remembered(composer, null);
+        MutableStateRef actionTarget = remembered(composer, null);
+        QueryState recents = FuzzyMatcher.rememberPref(SettingsPrefs.recents, composer);
+        QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
+        QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
+        QueryState group = FuzzyMatcher.rememberPref(SettingsPrefs.group, composer);
+        CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        GroupBy groupBy = groupOf((String) group.getValue());
+        ContactListContent content = new ContactListContent(context, null, query, (StateRef) recents, groupBy, filter, null, null,
+                (StateRef) order, (StateRef) secondLine, scope, null, null, null, null, null, contacts, null, null, sort, metadata,
+                includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget, null,
+                dialogTarget, actionTarget, selected);
+        FuzzyMatcher.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposableLambda(1104, true, content), composer, 0, 0);
+    }
+
+    /** The "group" setting (letter, company, recent, favourites, account, chat_apps, country) as GroupBy. */
+    static GroupBy groupOf(String key) {
+        for (GroupBy g : GroupBy.values()) {
+            if (g.name().toLowerCase(Locale.ROOT).equals(key.replace("_", ""))) {
+                return g;
+            }
+        }
+        return GroupBy.Letter;
+    }
+}

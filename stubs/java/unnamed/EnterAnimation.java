@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.EnterTransition (no animation here). */
+public class EnterAnimation {
+}
