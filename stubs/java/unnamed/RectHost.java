@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidComposeView as the node code reads it: its queues and trackers. */
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidComposeView, the node tree's owner, as the code
+ * reads it: its queues, trackers and snapshot observer.
+ */
 public class RectHost {
     public final CallbackQueue invalidationQueue = new CallbackQueue();
     public final Tracker measureTracker = new Tracker();
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 
     /** Stand-in for the owner's measure-and-layout delegate: nothing to remeasure here. */
     public static class Tracker {

@@ -2,19 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens the label menu of a merge screen row. */
+/**
+ * Merged lambda bodies; kind selects one. 0: a dialog's dismiss button, closing the dialog (its
+ * state false) then calling back. 29: opens the label menu of a merge screen row (its state true).
+ */
 public final class DialogAction implements DoneCallback {
-    public final MutableStateRef open;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public DialogAction(MutableStateRef open, byte kind) {
-        this.open = open;
+    public DialogAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
+    }
+
+    public DialogAction(MutableStateRef open, byte kind) {
+        this(null, open, kind);
     }
 
     @Override
     public Object invoke() {
-        open.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        if (kind == 29) {
+            ((MutableStateRef) second).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        ((MutableStateRef) second).setValue(Boolean.FALSE);
+        return ((DoneCallback) first).invoke();
     }
 }
