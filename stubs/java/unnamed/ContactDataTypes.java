@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses. */
 public class ContactDataTypes {
+    /** App data, not a stand-in: the seven kinds whose data1/data4/data5 the contact search matches. */
+    public static final String[] MIME_TYPES = {"vnd.android.cursor.item/nickname", "vnd.android.cursor.item/organization",
+            "vnd.android.cursor.item/note", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/website",
+            "vnd.android.cursor.item/im", "vnd.android.cursor.item/relation"};
+
     protected ContactDataTypes() {
     }
 

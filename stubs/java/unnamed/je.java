@@ -11,4 +11,9 @@ public final class je {
     public static String c0(Iterable items, Function1 transform, int defaultsMask) {
         return CollectionUtilsKt.joinToString(items, null, null, null, transform, defaultsMask);
     }
+
+    /** The same for an array (kotlin.collections.ArraysKt.joinToString). */
+    public static String c0(Object[] items, Function1 transform, int defaultsMask) {
+        return c0(java.util.Arrays.asList(items), transform, defaultsMask);
+    }
 }
