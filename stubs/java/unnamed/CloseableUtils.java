@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for kotlin.io.CloseableKt and kotlinx's coroutineScope under the name the code uses. */
 public class CloseableUtils {
+    /** Compose's DelegatableNode.requireLayoutNode: the stand-in attaches no modifier node to a layout node. */
+    public static FocusNode requireNode(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout node");
+    }
+
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -5,4 +5,6 @@ public class ComposeNodeBase {
     public int kindSet;
     public ComposeNodeBase parent;
     public ComposeNodeBase child;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public abstract class FocusComponent {
     public boolean attached;
     public Object observer;
+    public final FocusComponent node = this;
 
     public void onAttach() {
     }

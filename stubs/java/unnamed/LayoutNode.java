@@ -5,4 +5,8 @@ public class LayoutNode {
     public Bounds bounds() {
         return new Bounds(0f, 0f, 0f, 0f);
     }
+
+    public Bounds getBounds() {
+        return bounds();
+    }
 }

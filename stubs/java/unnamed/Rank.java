@@ -6,6 +6,8 @@ public final class Rank {
     public final int start;
     public final int end;
     public final String tag;
+    /** The rank some comparators order by (IndexedValue-like uses); 0 unless set. */
+    public int value;
 
     public Rank(int start, int end, Object item) {
         this(item, start, end, "");

@@ -35,4 +35,14 @@ public final class Channels {
     public static UndispatchedCoroutine<?> updateThreadContext(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         return updateUndispatchedCompletion(continuation, context, oldValue);
     }
+
+    /** Compose's FocusTargetNode.isEligibleForFocusSearch: only an attached target is. */
+    public static boolean isEligible(FocusOwner target) {
+        return target.node.isAttached;
+    }
+
+    /** Compose's activeChild: the stand-in has no focus, so no child is active. */
+    public static FocusOwner findActiveChild(FocusOwner target) {
+        return null;
+    }
 }

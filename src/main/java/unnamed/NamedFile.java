@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A file entry known by its name. */
+public class NamedFile {
+    public String name;
+}

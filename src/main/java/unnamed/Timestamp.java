@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A point in time, in milliseconds. */
+public class Timestamp {
+    public long time;
+}
