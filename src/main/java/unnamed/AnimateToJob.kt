@@ -10,7 +10,7 @@ internal class AnimateToJob(
     /**
      * key.value holds the last applied event; an early return or a throw leaves it unchanged.
      */
-    suspend fun animateTo(key: MutableStateRef)  {
+    suspend fun animateTo(key: MutableStateRef<Any?>)  {
         if (animatable.targetValue == AnimationValue(target)) {
             return
         }
