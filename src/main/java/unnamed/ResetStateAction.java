@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 returns the state untouched. Any other mode resets it to rest.
  */
-public final class ResetStateAction extends Lambda implements DoneCallback {
+public final class ResetStateAction extends Lambda<Object> implements DoneCallback {
     public final byte mode;
     public final TransformState target;
 
