@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlow's value read. */
+public interface ReadableValue {
+    Object getValue();
+}
