@@ -48,4 +48,8 @@ public class ContactDataTypes {
             Event composer, int changed, int defaults) {
         ComponentTokens.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** App data, not a stand-in: the seven kinds whose data1/data4/data5 the contact search matches. */
+    public static final String[] MIME_TYPES = {"vnd.android.cursor.item/nickname", "vnd.android.cursor.item/organization",
+            "vnd.android.cursor.item/note", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/website",
+            "vnd.android.cursor.item/im", "vnd.android.cursor.item/relation"};
 }

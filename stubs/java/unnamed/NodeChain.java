@@ -8,4 +8,6 @@ public class NodeChain implements DelegatableNodeRef {
     public int kindSet;
     public int aggregateKindSet;
     public boolean attached;
+    public ComposeNodeBase head = new ComposeNodeBase();
+    public ComposeNodeBase tail = head;
 }

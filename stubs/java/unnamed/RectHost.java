@@ -18,4 +18,14 @@ public class RectHost {
         public void invalidate() {
         }
     }
+    private final FocusManager focusOwner = new FocusManager();
+    private final RectManager rectManager = new RectManager();
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 }

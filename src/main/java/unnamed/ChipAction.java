@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-/** Merged lambda bodies; kind selects one. 2: a lazy item's DisposableEffect on its key (nothing to release here). */
+/**
+ * Small lambdas over one captured value, the body chosen by kind. 2: a lazy item's
+ * DisposableEffect on its key (nothing to release here). 8: the match group at the given index.
+ */
 public final class ChipAction implements ResultCallback {
     public final Object first;
     public final byte kind;
@@ -13,7 +16,10 @@ public final class ChipAction implements ResultCallback {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object value) {
+        if (kind == 8) {
+            return ((MatchGroupList) first).getGroup((Integer) value);
+        }
         return (DisposableHandle) () -> {
         };
     }
