@@ -44,4 +44,10 @@ public class ContactDataTypes {
             Event composer, int changed, int defaults) {
         ComponentTokens.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material 3 ElevatedButton-like button without shape or border (see Buttons.button) under this name. */
+    public static void Item(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object contentPadding,
+            Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, null, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.fn.ActionCallback;
 
 /**
  * Builds the list rows for one pass: the recent view, the favorites view, or the full sectioned

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import org.lanvenix.contacts.R;
+import unnamed.fn.ActionCallback;
 
 /**
  * Composable screens for a contact. Each method uses the same scheme: every tracked argument gets
