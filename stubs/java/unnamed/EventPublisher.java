@@ -96,4 +96,14 @@ public final class EventPublisher {
     public static ColorSet cardColors(long containerColor, Event composer, int changed) {
         return new ColorSet(containerColor);
     }
+
+    /** kotlin's buildList: the builder to fill. */
+    public static ListBuilder newList() {
+        return new ListBuilder();
+    }
+
+    /** kotlin's buildList: the filled list. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

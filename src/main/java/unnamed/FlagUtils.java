@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
+import org.lanvenix.contacts.R;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -23,6 +24,29 @@ public final class FlagUtils {
 
     public static boolean isEnabled(State state) {
         return isSet(state);
+    }
+
+    /**
+     * A list filter's label: the field's name for Has, its "no ..." label for Missing (Any
+     * reads as Has).
+     */
+    public static String filterLabel(ContactFilter filter, MatchMode mode, Event composer) {
+        int[] has = {R.string.second_phone, R.string.action_email, R.string.set_photos, R.string.f_company, R.string.f_address,
+                R.string.f_birthday, R.string.f_note, R.string.sec_websites, R.string.group_chat_apps};
+        String label = StringResources.get(has[filter.ordinal()], composer);
+        if (mode != MatchMode.Missing) {
+            return label;
+        }
+        switch (filter) {
+            case Phone:
+                return StringResources.get(R.string.no_number, composer);
+            case Company:
+                return StringResources.get(R.string.no_company, composer);
+            case ChatApps:
+                return StringResources.get(R.string.no_chat_app, composer);
+            default:
+                return "\u2260 " + label;
+        }
     }
 
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless block takes arity arguments. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.platform.LocalContext under the holder name the code uses. */
+public final class AndroidLocals {
+    public static final CompositionLocal localContext = CompositionLocals.LOCAL_CONTEXT;
+    public static final CompositionLocal CONTEXT = CompositionLocals.LOCAL_CONTEXT;
+
+    private AndroidLocals() {
+    }
+}
