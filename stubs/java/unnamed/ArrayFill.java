@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -21,7 +22,7 @@ public final class ArrayFill {
         ArraysKt.fill(array, element, fromIndex, toIndex);
     }
 
-    public static <T> List<T> nonNullListOf(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static <T> ArrayList<T> nonNullListOf(T[] elements) {
+        return (ArrayList<T>) ArraysKt.filterNotNull(elements);
     }
 }

@@ -40,4 +40,33 @@ public final class Equality {
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** A sheet's menu row (DropdownMenuItem-like): the icon when given, then the label; tapping it calls onClick. */
+    public static void menuEntry(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        MaterialNodes.tappable(composer, 1841, null, onClick, true, true, (MaterialNodes.Function2Body) (c, ch) -> {
+            if (icon != null) {
+                MaterialNodes.icon(c, icon, null, null);
+            }
+            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        }, null);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults (bit 0 horizontal, bit 1 vertical: 0). */
+    public static UiModifier padOptional(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Padding.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static UiModifier padAll(UiModifier modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults (bits 0 to 3: 0). */
+    public static UiModifier padSidesOptional(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Padding.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static UiModifier padHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return Padding.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

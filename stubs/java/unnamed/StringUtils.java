@@ -34,4 +34,9 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A menu row with an icon and a label (see Equality.menuEntry). */
+    public static void actionItem(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        Equality.menuEntry(label, icon, onClick, composer, changed);
+    }
 }

@@ -167,9 +167,9 @@ public final class FilterSheetContent implements ContentRenderer {
                 ((Number) emptyCount).intValue();
                 // The surface colour is applied first, then 6 of horizontal and vertical padding
                 // inside it.
-                UiModifier padded = Equality.padHorizontalVertical(ColorSpaceUtils.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event)), 6.0f, 6.0f);
+                UiModifier padded = Equality.padHorizontalVertical(Backgrounds.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event), null), 6.0f, 6.0f);
                 // A column with 2 of spacing between children.
-                MeasurePolicy policy = LayoutPolicies.column(new SpacedArrangement(2.0f, new AlignmentRule((byte) 1)), ContactHelper.DEFAULT_ALIGNMENT, event, 6);
+                MeasurePolicy policy = LayoutPolicies.column(new SpacedArrangement(2.0f, new AlignmentRule((byte) 1)), ContactHelper.START_BIAS, event, 6);
                 int hashCode = Long.hashCode(event.groupKey);
                 CompositionLocalMap locals = event.currentLocals();
                 UiModifier composed = ComposedModifier.materialize(event, padded);

@@ -66,4 +66,9 @@ public final class FlagUtils {
     public static long copy(InputStream in, OutputStream out) {
         return copyTo(in, out);
     }
+
+    /** Material 3 HorizontalDivider under this holder name. */
+    public static void divider(UiModifier modifier, float thickness, long color, Event composer, int changed, int defaults) {
+        MaterialNodes.divider(composer, modifier);
+    }
 }
