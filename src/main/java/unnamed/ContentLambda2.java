@@ -11,6 +11,7 @@ import org.lanvenix.contacts.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import unnamed.fn.ActionCallback;
 
 /**
  * Holds four captured values and runs one of nine bodies chosen by classId. The constructors store
@@ -51,7 +52,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 2. The third and fourth arguments are stored as second and fourth.
      */
-    public ContentLambda2(ActionCallback actionCallback, AggregateRequest contactEntry2, MutableStateRef mutableState, MutableStateRef mutableState2) {
+    public ContentLambda2(Context actionCallback, AggregateRequest contactEntry2, MutableStateRef mutableState, MutableStateRef mutableState2) {
         this.classId = 2;
         this.first = actionCallback;
         this.third = contactEntry2;
@@ -238,7 +239,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 return unit;
             }
             case 2: {
-                ActionCallback strings = (ActionCallback) firstValue;
+                Context strings = (Context) firstValue;
                 AggregateRequest contactEntry2 = (AggregateRequest) thirdValue;
                 MutableStateRef mutableState = (MutableStateRef) secondValue;
                 MutableStateRef mutableState2 = (MutableStateRef) fourthValue;
