@@ -52,4 +52,10 @@ public class ContactDataTypes {
     public static final String[] MIME_TYPES = {"vnd.android.cursor.item/nickname", "vnd.android.cursor.item/organization",
             "vnd.android.cursor.item/note", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/website",
             "vnd.android.cursor.item/im", "vnd.android.cursor.item/relation"};
+
+    /** Material 3 ElevatedButton-like button without shape or border (see Buttons.button) under this name. */
+    public static void Item(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object contentPadding,
+            Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, null, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,8 @@ public class FocusNode extends LayoutNode {
         LookaheadLayingOut,
         Idle
     }
+    public static final NodeConstructor FACTORY = NodeConstructor.CONSTRUCTOR;
+
+    private FocusNode() {
+    }
 }

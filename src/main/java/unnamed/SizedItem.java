@@ -3,4 +3,12 @@ package unnamed;
 /** An entry with a size in bytes. */
 public class SizedItem {
     public long size;
+    public final AggregateRequest contact;
+    public final long timestamp;
+
+    public SizedItem(AggregateRequest contact, long timestamp) {
+        this.contact = contact;
+        this.size = contact.id;
+        this.timestamp = timestamp;
+    }
 }
