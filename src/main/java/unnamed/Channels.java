@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -8,7 +13,7 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 /**
  * Helpers the screens call under one holder name. So far: Compose's updateChangedFlags (restart
  * lambdas), kotlinx's Channel(capacity) as an UpdateChannel and its undispatched-completion
- * thread context update.
+ * thread context update; the dial, message and add-contact intents for a number.
  */
 public final class Channels {
     private Channels() {
@@ -34,5 +39,29 @@ public final class Channels {
 
     public static UndispatchedCoroutine<?> updateThreadContext(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         return updateUndispatchedCompletion(continuation, context, oldValue);
+    }
+
+    /** Opens the dialler with the number filled in (ACTION_DIAL: the user places the call there). */
+    public static void dial(Context context, String number) {
+        start(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number))));
+    }
+
+    /** Opens the messaging app with the number as recipient. */
+    public static void sendSms(Context context, String number) {
+        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(number))));
+    }
+
+    /** Opens a new contact with the number filled in. */
+    public static void addContact(Context context, String number) {
+        start(context, new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+                .putExtra(ContactsContract.Intents.Insert.PHONE, number));
+    }
+
+    /** Starts an outside activity in a new task; a missing handler is swallowed. */
+    private static void start(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+        }
     }
 }
