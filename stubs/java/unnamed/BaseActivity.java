@@ -27,4 +27,12 @@ public class BaseActivity extends Activity {
         }
         super.onDestroy();
     }
+
+    /** A composed BackHandler takes the press first (see BackHandlers). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.handle()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty node carrying the modifier (a click area, say). */
+    public static void box(UiModifier modifier, Event composer, int changed) {
+        ComposeNodes.emit(composer, modifier, null, null);
+    }
 }

@@ -9,8 +9,8 @@ public final class ClickModifiers {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with kotlin's defaults mask (bit 0: enabled, bit 1: label). */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaultsMask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaultsMask) {
         return modifier.then(new ClickableElement(null, null, true, (defaultsMask & 1) != 0 || enabled,
-                (defaultsMask & 2) != 0 ? null : onClickLabel, null, onClick));
+                (defaultsMask & 2) != 0 ? null : onClickLabel, null, (Function0<Unit>) (Function0) onClick));
     }
 }

@@ -78,4 +78,9 @@ public final class CollectionUtilsKt {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init) of androidx.compose.runtime.saveable (see SaveableSupport). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Event composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Saver(save, restore) of androidx.compose.runtime.saveable: the stand-in keeps values in the composition, so neither runs. */
+    public static StateSaver saverOf(Object save, Object restore) {
+        return (key, content, composer, changed) -> ComposableLambda.call(content, composer, changed);
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses. */
 public class ContactDataTypes {
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final ArrangementSpec TOP = Arrangements.top;
+    public static final HorizontalArrangement START = Arrangements.start;
+
+    /** The editor's label presets: ContactsContract type codes (mobile, home, work, other; home,
+     * work, other; homepage, home, work, other), 0 being a custom label. */
+    public static final java.util.List<Integer> phoneLabels = java.util.List.of(2, 1, 3, 7);
+    public static final java.util.List<Integer> emailLabels = java.util.List.of(1, 2, 3);
+    public static final java.util.List<Integer> otherLabels = java.util.List.of(1, 4, 5, 7);
+
     protected ContactDataTypes() {
     }
 

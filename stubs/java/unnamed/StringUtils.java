@@ -34,4 +34,9 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** BackHandler (see BackHandlers). */
+    public static void handleBack(boolean enabled, Object onBack, Event composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class UiExtensions {
         return Padding.padding(modifier, (defaultsMask & 1) != 0 ? 0.0f : start, (defaultsMask & 2) != 0 ? 0.0f : top,
                 (defaultsMask & 4) != 0 ? 0.0f : end, (defaultsMask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** BackHandler (see BackHandlers). */
+    public static void backHandler(boolean enabled, Object onBack, Event composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -298,7 +298,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                 onPhone = new OpenEntryAction(context, (byte) 0);
                                 composer.updateRememberedValue(onPhone);
                             }
-                            ContactDetailComposables.DetailList(R.string.sec_phones, phones, callIcon, (ResultCallback) onPhone, composer, 0);
+                            ContactDetailComposables.FieldSection(R.string.sec_phones, phones, callIcon, (ResultCallback) onPhone, composer, 0);
                             Integer mailIcon = R.drawable.ic_mail;
                             boolean emailContextChanged = composer.changedInstance(context);
                             Object onEmail = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                 onEmail = new OpenEntryAction(context, (byte) 1);
                                 composer.updateRememberedValue(onEmail);
                             }
-                            ContactDetailComposables.DetailList(R.string.sec_emails, emails, mailIcon, (ResultCallback) onEmail, composer, 0);
+                            ContactDetailComposables.FieldSection(R.string.sec_emails, emails, mailIcon, (ResultCallback) onEmail, composer, 0);
                             List addresses = group.addresses;
                             Integer mapIcon = R.drawable.ic_map;
                             // Address and website actions are keyed on the picker instance rather
@@ -317,7 +317,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                 onAddress = new PickerEntryAction(picker, (byte) 0);
                                 composer.updateRememberedValue(onAddress);
                             }
-                            ContactDetailComposables.DetailList(R.string.sec_addresses, addresses, mapIcon, (ResultCallback) onAddress, composer, 0);
+                            ContactDetailComposables.FieldSection(R.string.sec_addresses, addresses, mapIcon, (ResultCallback) onAddress, composer, 0);
                             List websites = group.websites;
                             Integer linkIcon = R.drawable.ic_link;
                             boolean websitePickerChanged = composer.changedInstance(picker);
@@ -326,16 +326,16 @@ public final class ContactDetailContent implements ContentRenderer {
                                 onWebsite = new PickerEntryAction(picker, (byte) 1);
                                 composer.updateRememberedValue(onWebsite);
                             }
-                            ContactDetailComposables.DetailList(R.string.sec_websites, websites, linkIcon, (ResultCallback) onWebsite, composer, 0);
+                            ContactDetailComposables.FieldSection(R.string.sec_websites, websites, linkIcon, (ResultCallback) onWebsite, composer, 0);
                             // Events, relations and instant messaging are listed with no icon and
                             // no click action.
-                            ContactDetailComposables.DetailList(R.string.sec_events, group.events, null, null, composer, 3456);
-                            ContactDetailComposables.DetailList(R.string.sec_relations, group.relations, null, null, composer, 3456);
-                            ContactDetailComposables.DetailList(R.string.sec_im, group.ims, null, null, composer, 3456);
+                            ContactDetailComposables.FieldSection(R.string.sec_events, group.events, null, null, composer, 3456);
+                            ContactDetailComposables.FieldSection(R.string.sec_relations, group.relations, null, null, composer, 3456);
+                            ContactDetailComposables.FieldSection(R.string.sec_im, group.ims, null, null, composer, 3456);
                             // The chat apps section appears only when the chat list is non-empty.
                             if (!((List) chatState.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(-1620459922);
-                                ContactDetailComposables.ResourceLabel(R.string.sec_chat_apps, 0, composer);
+                                ContactDetailComposables.EmptyState(R.string.sec_chat_apps, 0, composer);
                                 EventPublisher.stack(null, new SpacedArrangement(8.0F, new ErrorReporter((byte) 1)), null, null, 0, 0,
                                         ComposeUtils.rememberLatestCallback(-331422196, new ChatAppsContent(chatState, context, (byte) 0), composer), composer, 1572912, 61);
                                 composer.endGroup(false);
@@ -345,7 +345,7 @@ public final class ContactDetailContent implements ContentRenderer {
                             }
                             if (!BooleanUtils.isBlank(note)) {
                                 composer.startReplaceGroup(-1620143691);
-                                ContactDetailComposables.ResourceLabel(R.string.sec_note, 0, composer);
+                                ContactDetailComposables.EmptyState(R.string.sec_note, 0, composer);
                                 TextComposable.text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalContentColor.CURRENT)).body, composer,
                                         0, 0, 131070);
                             } else {
@@ -357,7 +357,7 @@ public final class ContactDetailContent implements ContentRenderer {
                             // is nothing to separate.
                             if (((List) joined.getValue()).size() >= 2) {
                                 composer.startReplaceGroup(-1619988071);
-                                ContactDetailComposables.ResourceLabel(R.string.sec_joined, 0, composer);
+                                ContactDetailComposables.EmptyState(R.string.sec_joined, 0, composer);
                                 String joinedNote = StringResources.get(R.string.joined_note, composer);
                                 TextStyle joinedNoteStyle = ((ThemeColors) composer.consume(LocalContentColor.CURRENT)).caption;
                                 TextComposable.text(joinedNote, null, ((ThemeSpacing) composer.consume(LocalSpacing.CURRENT)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, joinedNoteStyle, composer, 0,
@@ -455,7 +455,7 @@ public final class ContactDetailContent implements ContentRenderer {
                             // Accounts are listed one per line.
                             if (!accounts.isEmpty()) {
                                 composer.startReplaceGroup(-1618784155);
-                                ContactDetailComposables.ResourceLabel(R.string.sec_accounts, 0, composer);
+                                ContactDetailComposables.EmptyState(R.string.sec_accounts, 0, composer);
                                 String accountList = CollectionUtilsKt.joinToString(accounts, "\n", null, null, null, 62);
                                 TextStyle accountStyle = ((ThemeColors) composer.consume(LocalContentColor.CURRENT)).secondaryBody;
                                 TextComposable.text(accountList, null, ((ThemeSpacing) composer.consume(LocalSpacing.CURRENT)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, composer, 0,

@@ -206,7 +206,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 boolean removeChanged=composer2.changedInstance(contact);
                 Object removeAction=composer2.rememberedValue();
                 if(removeChanged||removeAction==empty){
-                    removeAction=new ContactFieldRows(contact,nameExpanded,(byte)19);
+                    removeAction=new ContactFieldAction(contact,nameExpanded,(byte)19);
                     composer2.updateRememberedValue(removeAction);
                 }
                 Buttons.textButton((DoneCallback)removeAction,null,false,null,null,null,null,Buttons.REMOVE_PHOTO_CONTENT,composer2,805306368,510);
@@ -260,7 +260,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 givenCallback=new Transformer(contact,nameExpanded,(byte)7);
                 composer2.updateRememberedValue(givenCallback);
             }
-            ContactScreens.labeledField(R.string.f_given,givenName,false,true,(ResultCallback)givenCallback,composer2,3072,4);
+            ContactScreens.labeledTextField(R.string.f_given,givenName,false,true,(ResultCallback)givenCallback,composer2,3072,4);
             // The given-name box must be closed before the family box is opened, so both are
             // siblings in the row.
             composer2.end(true);
@@ -286,7 +286,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 familyCallback=new Transformer(contact,nameExpanded,(byte)8);
                 composer2.updateRememberedValue(familyCallback);
             }
-            ContactScreens.labeledField(R.string.f_family,familyName,false,true,(ResultCallback)familyCallback,composer2,3072,4);
+            ContactScreens.labeledTextField(R.string.f_family,familyName,false,true,(ResultCallback)familyCallback,composer2,3072,4);
             composer2.end(true);
             // The first end closes the family box and the second closes the name row.
             composer2.end(true);
@@ -313,9 +313,9 @@ public final class ContactEditorScreen implements ContentRenderer {
             // the tree.
             if(((Boolean)moreNames.getValue())){
                 composer2.startReplaceGroup(-1139377720);
-                ContactScreens.fieldPair(fieldGroup,ComposeUtils.rememberLambda(935351906,new ContactFieldContent(contact,nameExpanded,(byte)5),composer2),
+                ContactScreens.twoPaneLayout(fieldGroup,ComposeUtils.rememberLambda(935351906,new ContactFieldContent(contact,nameExpanded,(byte)5),composer2),
                         ComposeUtils.rememberLambda(367379683,new ContactFieldContent(contact,nameExpanded,(byte)0),composer2),composer2);
-                ContactScreens.fieldPair(fieldGroup,ComposeUtils.rememberLambda(-1818060725,new ContactFieldContent(contact,nameExpanded,(byte)1),composer2),
+                ContactScreens.twoPaneLayout(fieldGroup,ComposeUtils.rememberLambda(-1818060725,new ContactFieldContent(contact,nameExpanded,(byte)1),composer2),
                         ComposeUtils.rememberLambda(2116446860,new ContactFieldContent(contact,nameExpanded,(byte)2),composer2),composer2);
                 composer2.end(false);
             }else{
@@ -358,7 +358,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 companyCallback=new Transformer(contact,nameExpanded,(byte)1);
                 composer2.updateRememberedValue(companyCallback);
             }
-            ContactScreens.labeledField(R.string.f_company,company,false,true,(ResultCallback)companyCallback,composer2,3072,4);
+            ContactScreens.labeledTextField(R.string.f_company,company,false,true,(ResultCallback)companyCallback,composer2,3072,4);
             composer2.end(true);
             UiModifier titleWeight=RowWeights.weight(1.0F);
             MeasurePolicy titlePolicy=BoxLayout.boxMeasurePolicy(topStart,false);
@@ -382,7 +382,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 titleCallback=new Transformer(contact,nameExpanded,(byte)2);
                 composer2.updateRememberedValue(titleCallback);
             }
-            ContactScreens.labeledField(R.string.f_title,title,false,false,(ResultCallback)titleCallback,composer2,0,12);
+            ContactScreens.labeledTextField(R.string.f_title,title,false,false,(ResultCallback)titleCallback,composer2,0,12);
             composer2.end(true);
             // Closes the title box and then the work row.
             composer2.end(true);
@@ -417,7 +417,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 composer2.updateRememberedValue(phonesHolder);
             }
             ResultCallback phonesCallback=(ResultCallback)phonesHolder;
-            ContactScreens.fieldSection(R.string.sec_phones,phones,R.string.add_phone,2,KeyboardKind.Phone,phoneRegion,phonesCallback,composer2,27648,0);
+            ContactScreens.fieldListEditor(R.string.sec_phones,phones,R.string.add_phone,2,KeyboardKind.Phone,phoneRegion,phonesCallback,composer2,27648,0);
             List emails=contact.emails;
             boolean emailsChanged=composer2.changedInstance(contact);
             Object emailsHolder=composer2.rememberedValue();
@@ -427,7 +427,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             }
             ResultCallback emailsCallback=(ResultCallback)emailsHolder;
             // Emails pass no region, unlike phones, which receive the detected one.
-            ContactScreens.fieldSection(R.string.sec_emails,emails,R.string.add_email,1,KeyboardKind.Email,null,emailsCallback,composer2,27648,32);
+            ContactScreens.fieldListEditor(R.string.sec_emails,emails,R.string.add_email,1,KeyboardKind.Email,null,emailsCallback,composer2,27648,32);
             Object[] noInputs2=new Object[0];
             boolean moreDetailsInitChanged=composer2.changedInstance(contact);
             Object moreDetailsInit=composer2.rememberedValue();
@@ -456,8 +456,8 @@ public final class ContactEditorScreen implements ContentRenderer {
                     composer2.updateRememberedValue(websitesHolder);
                 }
                 ResultCallback websitesCallback=(ResultCallback)websitesHolder;
-                ContactScreens.fieldSection(R.string.sec_websites,websites,R.string.add_website,7,KeyboardKind.Uri,null,websitesCallback,composer2,27648,32);
-                ContactScreens.fieldPair(fieldGroup,ComposeUtils.rememberLambda(1697233217,new ContactFieldContent(contact,nameExpanded,(byte)3),composer2),
+                ContactScreens.fieldListEditor(R.string.sec_websites,websites,R.string.add_website,7,KeyboardKind.Uri,null,websitesCallback,composer2,27648,32);
+                ContactScreens.twoPaneLayout(fieldGroup,ComposeUtils.rememberLambda(1697233217,new ContactFieldContent(contact,nameExpanded,(byte)3),composer2),
                         ComposeUtils.rememberLambda(1129260994,new ContactFieldContent(contact,nameExpanded,(byte)4),composer2),composer2);
                 // contact.note must be non-null whenever this section is expanded.
                 String noteText=contact.note.value;
@@ -467,7 +467,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                     noteCallback=new Transformer(contact,nameExpanded,(byte)6);
                     composer2.updateRememberedValue(noteCallback);
                 }
-                ContactScreens.labeledField(R.string.f_note,noteText,false,false,(ResultCallback)noteCallback,composer2,384,8);
+                ContactScreens.labeledTextField(R.string.f_note,noteText,false,false,(ResultCallback)noteCallback,composer2,384,8);
                 composer2.end(false);
             }else{
                 composer2.startReplaceGroup(-1137211781);

@@ -48,7 +48,7 @@ public final class ContactFieldRows implements SuspendFunction {
                         action = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 11);
                         composer.updateRememberedValue(action);
                     }
-                    ContactScreens.LabeledItem(R.string.f_middle, str, false, true, (ResultCallback) action, composer, 3072, 4);
+                    ContactScreens.labeledTextField(R.string.f_middle, str, false, true, (ResultCallback) action, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ContactFieldRows implements SuspendFunction {
                         action2 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 12);
                         composer2.updateRememberedValue(action2);
                     }
-                    ContactScreens.ExpandableSection(R.string.f_suffix, str2, list, (ResultCallback) action2, composer2, 0);
+                    ContactScreens.expandableSection(R.string.f_suffix, str2, list, (ResultCallback) action2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ContactFieldRows implements SuspendFunction {
                         action3 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 14);
                         composer3.updateRememberedValue(action3);
                     }
-                    ContactScreens.LabeledItem(R.string.f_nickname, str3, false, true, (ResultCallback) action3, composer3, 3072, 4);
+                    ContactScreens.labeledTextField(R.string.f_nickname, str3, false, true, (ResultCallback) action3, composer3, 3072, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ContactFieldRows implements SuspendFunction {
                     }
                     // Unlike the other labeled rows, address passes false for the fourth argument,
                     // with masks 0 and 12 instead of 3072 and 4.
-                    ContactScreens.LabeledItem(R.string.f_address, str4, false, false, (ResultCallback) action4, composer4, 0, 12);
+                    ContactScreens.labeledTextField(R.string.f_address, str4, false, false, (ResultCallback) action4, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ContactFieldRows implements SuspendFunction {
                         action5 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 9);
                         composer5.updateRememberedValue(action5);
                     }
-                    ContactScreens.BirthdayField(str5, (ResultCallback) action5, composer5, 0);
+                    ContactScreens.birthdayField(str5, (ResultCallback) action5, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ContactFieldRows implements SuspendFunction {
                         action6 = new ContactFieldAction(contactSnapshot, mutableStateRef, (byte) 10);
                         composer6.updateRememberedValue(action6);
                     }
-                    ContactScreens.ExpandableSection(R.string.f_prefix, str6, list2, (ResultCallback) action6, composer6, 0);
+                    ContactScreens.expandableSection(R.string.f_prefix, str6, list2, (ResultCallback) action6, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

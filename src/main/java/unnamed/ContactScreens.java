@@ -29,7 +29,7 @@ public abstract class ContactScreens {
      * Birthday text field with a clickable overlay that opens a date picker dialog. The dialog is
      * given onBirthdayChanged.
      */
-    public static final void birthdayField(String rawBirthday, ActionCallback onBirthdayChanged, Event composer, int changedFlags) {
+    public static final void birthdayField(String rawBirthday, ResultCallback onBirthdayChanged, Event composer, int changedFlags) {
         composer.startRestartGroup(1889985414);
         // Slot 0 tracks the label resource, slot 1 rawBirthday and slot 2 the callback instance.
         // Example: if only rawBirthday changed, the mask is 2|32|128 = 162, and 162 & 0x93 = 130,
@@ -68,15 +68,15 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(ContactHelper.BOTTOM_SPACING, composer, keyHashValue);
             ComposeNodeUpdater.reset(composer);
             ComposeNodeUpdater.set(ContactHelper.START_SPACING, composer, boxModifier);
-            String formatted = ContactHelper.formatBirthday(rawBirthday);
+            String formatted = ContactHelper.formatBirthdayForDisplay(rawBirthday);
             FillElement fillWidth = SizeModifiers.fillWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new ValueLambda((byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
-            ContactTextField.textField(formatted, (ActionCallback) onValueChange, fillWidth, false, true, null,
-                    ComposableLambdas.composableLambda(-358918874, new ComposeNodeSetter((byte) 28), composer),
+            ContactTextField.textField(formatted, (ResultCallback) onValueChange, fillWidth, false, true, null,
+                    ComposableLambdas.composableLambda(-358918874, new LabelContent(R.string.f_birthday, (byte) 1), composer),
                     ComposableLambdas.composableLambda(1951280003, new BirthdayAction(rawBirthday, onBirthdayChanged), composer),
                     null, null, null, true, 0, 0, null, null, composer, 806904240,
                     12582912, 8256936);
@@ -173,7 +173,7 @@ public abstract class ContactScreens {
      * Edit screen for a contact. A null contactId never shows the delete dialog. onClose must not
      * be null.
      */
-    public static final void contactEditScreen(Long contactId, ContactSnapshot contactTemplate, ActionCallback onClose, Event composer, int changedFlags) {
+    public static final void contactEditScreen(Long contactId, ContactSnapshot contactTemplate, ResultCallback onClose, Event composer, int changedFlags) {
         // Throws NullPointerException at once when onClose is null.
         onClose.getClass();
         composer.startRestartGroup(-14363762);
@@ -378,7 +378,7 @@ public abstract class ContactScreens {
      * Text field with a resource label. Bit 4 in defaultFlags means singleLine was omitted
      * (default true). Bit 8 means capitalizeWords was omitted (default false).
      */
-    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ActionCallback onValueChange, Event composer, int changedFlags, int defaultFlags) {
+    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ResultCallback onValueChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1300845732);
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16);
         int singleLineDefault = defaultFlags & 4;
@@ -415,7 +415,7 @@ public abstract class ContactScreens {
                 focusValue = new LabelAction(capitalizeWords, value, onValueChange, (byte) 0);
                 composer.updateRememberedValue(focusValue);
             }
-            UiModifier modifier = FocusModifiers.onFocusChanged(fillWidth, (ActionCallback) focusValue);
+            UiModifier modifier = FocusModifiers.onFocusChanged(fillWidth, (ResultCallback) focusValue);
             // capitalization: words when set, sentences otherwise
             KeyboardSettings keyboard = new KeyboardSettings(capitalizeWords ? 2 : 3, 0, 126);
             FieldColors colors = ContactHelper.fieldColors(((ThemeSpacing) composer.consume(LocalSpacing.current)).fieldColor, composer);
@@ -438,7 +438,7 @@ public abstract class ContactScreens {
      * defaultFlags means prefix was omitted and becomes "". newFieldType and activeKind are not
      * compared, so their slots hold only what changedFlags carries.
      */
-    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ActionCallback onFieldsChange, Event composer, int changedFlags, int defaultFlags) {
+    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ResultCallback onFieldsChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-866555330);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(fields) ? 32 : 16) | (composer.changed(addLabelRes) ? 256 : 128);
         int prefixDefault = defaultFlags & 0x20;
@@ -604,7 +604,7 @@ public abstract class ContactScreens {
                     composer.updateRememberedValue(focusAction);
                     focusValue = focusAction;
                 }
-                UiModifier fieldModifier = FocusModifiers.onFocusChanged(weight, (ActionCallback) focusValue);
+                UiModifier fieldModifier = FocusModifiers.onFocusChanged(weight, (ResultCallback) focusValue);
                 int kindOrdinal = activeKind.ordinal();
                 // keyboard type: phone, email, otherwise uri
                 KeyboardSettings keyboard = new KeyboardSettings(0, kindOrdinal != 0 ? kindOrdinal != 1 ? 5 : 6 : 4, 123);
@@ -618,7 +618,7 @@ public abstract class ContactScreens {
                     composer.updateRememberedValue(changeAction);
                     changeValue = changeAction;
                 }
-                ContactTextField.textField(fieldValue, (ActionCallback) changeValue, fieldModifier, false, false, null, null, null, null, keyboard, null, true, 0, 0, null, colors, composer, 0,
+                ContactTextField.textField(fieldValue, (ResultCallback) changeValue, fieldModifier, false, false, null, null, null, null, keyboard, null, true, 0, 0, null, colors, composer, 0,
                         12582912, 4030456);
                 // The extra button appears only for non-Uri kinds with more than one field. Both
                 // branches open a group so later slots stay aligned.
@@ -674,7 +674,7 @@ public abstract class ContactScreens {
      * Card that starts collapsed. Example: all four slots unchanged gives 2|16|128|1024 = 1170, so
      * the body may be skipped.
      */
-    public static final void expandableSection(int titleRes, String value, List items, ActionCallback onItemsChange, Event composer, int changedFlags) {
+    public static final void expandableSection(int titleRes, String value, List items, ResultCallback onItemsChange, Event composer, int changedFlags) {
         composer.startRestartGroup(-1099727090);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onItemsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -692,7 +692,7 @@ public abstract class ContactScreens {
                 onExpandedChange = new Emitter(expanded, (byte) 9);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            ExpandableCards.expandableCard(isExpanded, (ActionCallback) onExpandedChange, null, ComposableLambdas.composableLambda(-74530012, new ExpandableContent(value, onItemsChange, titleRes, expanded, items), composer), composer, 3120);
+            ExpandableCards.expandableCard(isExpanded, (ResultCallback) onExpandedChange, null, ComposableLambdas.composableLambda(-74530012, new ExpandableContent(value, onItemsChange, titleRes, expanded, items), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * The editor's field callbacks by kind, each writing the contact state: 0 a picked photo (a Uri,
+ * none when the picker was cancelled), 1 company, 2 job title, 3 phones, 4 emails, 5 websites, 6
+ * note, 7 given name, 8 family name.
+ */
+public final class Transformer implements ResultCallback {
+    public final ContactSnapshot contact;
+    public final MutableStateRef state;
+    public final byte kind;
+
+    public Transformer(ContactSnapshot contact, MutableStateRef state, byte kind) {
+        this.contact = contact;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ContactSnapshot next;
+        switch (kind) {
+            case 0:
+                if (value == null) {
+                    return EditorParts.unit();
+                }
+                next = ContactFieldAction.with(ContactFieldAction.with(contact, 18, ((Uri) value).toString()), 20, false);
+                break;
+            case 1: next = ContactFieldAction.with(contact, 6, value); break;
+            case 2: next = ContactFieldAction.with(contact, 7, value); break;
+            case 3: next = ContactFieldAction.with(contact, 8, value); break;
+            case 4: next = ContactFieldAction.with(contact, 9, value); break;
+            case 5: next = ContactFieldAction.with(contact, 10, value); break;
+            case 6: next = ContactFieldAction.with(contact, 13, value); break;
+            case 7: next = ContactFieldAction.with(contact, 1, value); break;
+            case 8: next = ContactFieldAction.with(contact, 3, value); break;
+            default: throw new IllegalStateException("Transformer kind " + kind);
+        }
+        state.setValue(next);
+        return EditorParts.unit();
+    }
+}
