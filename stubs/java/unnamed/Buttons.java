@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3 Button, TextButton and OutlinedButton under the name the code uses. */
 public final class Buttons {
+    /** The remove-photo button's content kept under this holder: an icon described "Remove photo". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REMOVE_PHOTO_CONTENT = (composer, changed) -> {
+        MaterialNodes.icon((Event) composer, null, "Remove photo", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private Buttons() {
     }
 

@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static MeasurePolicy itemsFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment): ComposeHost stacks a non-row node's children. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
+        return BoxMeasurePolicy.of(null, false);
+    }
 }

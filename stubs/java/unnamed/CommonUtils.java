@@ -17,4 +17,18 @@ public final class CommonUtils {
     public static IntRange indices(Collection<?> collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    /** kotlin.collections.listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** FlowRow (and Column as stack) of the content: no measuring, so the items follow one another (a row for flowRow). */
+    public static void flowRow(Object modifier, Object arrangement, Object alignment, Object overflow, int maxItems, int maxLines, Object content,
+            Event composer, int changed, int defaults) {
+        ComposeNodes.emit(composer, MaterialNodes.or(modifier), MaterialNodes.ROW, (c, ch) -> {
+            MaterialNodes.composeIn(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

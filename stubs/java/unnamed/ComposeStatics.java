@@ -9,6 +9,13 @@ public final class ComposeStatics {
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
 
+    /** Alignment.CenterHorizontally, CenterVertically, Top, TopStart and Center. */
+    public static final bh CENTER_HORIZONTALLY = new bh(0f);
+    public static final ah CENTER_VERTICALLY = new ah(0f);
+    public static final ah TOP = new ah(-1f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+
     private ComposeStatics() {
     }
 }

@@ -96,4 +96,22 @@ public final class EventPublisher {
     public static ColorSet cardColors(long containerColor, Event composer, int changed) {
         return new ColorSet(containerColor);
     }
+
+    /** FlowRow (and Column as stack) of the content: no measuring, so the items follow one another (a row for flowRow). */
+    public static void flowRow(Object modifier, Object arrangement, Object alignment, Object overflow, int maxItems, int maxLines, Object content,
+            Event composer, int changed, int defaults) {
+        ComposeNodes.emit(composer, MaterialNodes.or(modifier), MaterialNodes.ROW, (c, ch) -> {
+            MaterialNodes.composeIn(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** FlowRow (and Column as stack) of the content: no measuring, so the items follow one another (a row for flowRow). */
+    public static void stack(Object modifier, Object arrangement, Object alignment, Object overflow, int maxItems, int maxLines, Object content,
+            Event composer, int changed, int defaults) {
+        ComposeNodes.emit(composer, MaterialNodes.or(modifier), null, (c, ch) -> {
+            MaterialNodes.composeIn(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

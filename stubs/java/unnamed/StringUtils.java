@@ -39,4 +39,19 @@ public final class StringUtils {
     public static void handleBack(boolean enabled, Object onBack, Event composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(UiModifier modifier, PaddingValues values) {
+        return Padding.padding(modifier, values);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with kotlin's defaults mask (bit 0: horizontal, bit 1: vertical, 0 by default). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingTools.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
 }

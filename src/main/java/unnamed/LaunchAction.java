@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Opens the photo picker (kind 0), images only; the result goes to the launcher's callback. */
+public final class LaunchAction implements DoneCallback {
+    public final ResultLauncher launcher;
+    public final byte kind;
+
+    public LaunchAction(ResultLauncher launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PickMediaRequest request = new PickMediaRequest();
+        request.pickMode = PhotoPickMode.INSTANCE;
+        launcher.launch(request);
+        return EditorParts.unit();
+    }
+}
