@@ -40,4 +40,14 @@ public final class Equality {
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier withPadding(UiModifier modifier, PaddingValues values) {
+        return Padding.padding(modifier, values);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingTools.padding(modifier, horizontal, vertical);
+    }
 }

@@ -8,4 +8,9 @@ public final class Widgets {
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, Event composer, int changed, int defaults) {
         MaterialNodes.container(composer, modifier, null, true, content, null);
     }
+
+    /** A phone number formatted for display in the region (see PhoneFormatter). */
+    public static String formatPhone(String number, String region) {
+        return PhoneFormatter.format(number, region);
+    }
 }

@@ -42,4 +42,9 @@ public final class FlagUtils {
     public static long copy(InputStream in, OutputStream out) {
         return copyTo(in, out);
     }
+
+    /** The avatar of a contact card (see AvatarViews). */
+    public static void showAvatar(AggregateRequest card, int size, Event composer, int changed) {
+        AvatarViews.avatar(card.name, size, card.photoUri, null, composer, changed, 0);
+    }
 }

@@ -66,4 +66,9 @@ public final class RawContactLookup {
         }
         return Math.max(-max, Math.min(max, a + b));
     }
+
+    /** materializeModifier (see ModifierMaterializer). */
+    public static UiModifier materializeModifier(Event composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
