@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static void draw(DrawTarget target, LayoutState state, SizeConverter density, LayoutDirection direction, int width, int height,
             BiasAlignment alignment) {
     }
+
+    /** columnMeasurePolicy(arrangement, alignment): ComposeHost stacks a non-row node's children. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
+        return BoxMeasurePolicy.of(null, false);
+    }
 }

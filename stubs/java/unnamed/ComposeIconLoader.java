@@ -5,18 +5,15 @@ public final class ComposeIconLoader {
     private ComposeIconLoader() {
     }
 
-    public static PainterState rowMeasurePolicy(Object arrangement, Object alignment, Event composer, int changed) {
-        return new PainterState() {
-        };
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Event composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static PainterState rowPolicy(Object arrangement, Object alignment, Event composer, int changed) {
-        return new PainterState() {
-        };
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Event composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement : null, alignment);
     }
 
-    public static PainterState loadIcon(Object arrangement, Object alignment, Event composer, int changed) {
-        return new PainterState() {
-        };
+    public static RowMeasurePolicy loadIcon(Object arrangement, Object alignment, Event composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

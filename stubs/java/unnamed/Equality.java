@@ -82,4 +82,14 @@ public final class Equality {
     public static UiModifier padHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
         return Padding.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier withPadding(UiModifier modifier, PaddingValues values) {
+        return Padding.padding(modifier, values);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingTools.padding(modifier, horizontal, vertical);
+    }
 }

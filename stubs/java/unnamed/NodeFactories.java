@@ -6,4 +6,5 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+    public static final NodeFactories companion = new NodeFactories();
 }

@@ -9,4 +9,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowPolicy, Painter
         this.arrangement = arrangement;
         this.verticalAlignment = verticalAlignment;
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) (see ComposeIconLoader). */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, Event composer, int changed) {
+        return ComposeIconLoader.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

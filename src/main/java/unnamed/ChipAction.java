@@ -4,7 +4,9 @@ import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Small lambdas over one captured value, the body chosen by kind. 2: a lazy item's
- * DisposableEffect on its key (nothing to release here). 8: the match group at the given index.
+ * DisposableEffect on its key (nothing to release here). 7: canBeSaved of the lazy list's
+ * saveable holder: the parent registry decides, or everything may be saved without one. 8: the
+ * match group at the given index.
  */
 public final class ChipAction implements ResultCallback {
     public final Object first;
@@ -17,10 +19,15 @@ public final class ChipAction implements ResultCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 8) {
-            return ((MatchGroupList) first).getGroup((Integer) value);
+        switch (kind) {
+            case 7:
+                StateRegistry parent = (StateRegistry) first;
+                return parent == null || parent.canSave(value);
+            case 8:
+                return ((MatchGroupList) first).getGroup((Integer) value);
+            default:
+                return (DisposableHandle) () -> {
+                };
         }
-        return (DisposableHandle) () -> {
-        };
     }
 }

@@ -30,7 +30,7 @@ public abstract class ContactScreens {
      * Birthday text field with a clickable overlay that opens a date picker dialog. The dialog is
      * given onBirthdayChanged.
      */
-    public static final void birthdayField(String rawBirthday, ActionCallback onBirthdayChanged, Event composer, int changedFlags) {
+    public static final void birthdayField(String rawBirthday, ResultCallback onBirthdayChanged, Event composer, int changedFlags) {
         composer.startRestartGroup(1889985414);
         // Slot 0 tracks the label resource, slot 1 rawBirthday and slot 2 the callback instance.
         // Example: if only rawBirthday changed, the mask is 2|32|128 = 162, and 162 & 0x93 = 130,
@@ -49,7 +49,7 @@ public abstract class ContactScreens {
             MutableStateRef showPicker = (MutableStateRef) showPickerValue;
             // May be null. Both the picker's initial date and the year flag below branch on that.
             BirthdayData parsed = ContactHelper.parseBirthday(rawBirthday);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -69,20 +69,20 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(ContactHelper.BOTTOM_SPACING, composer, keyHashValue);
             ComposeNodeUpdater.reset(composer);
             ComposeNodeUpdater.set(ContactHelper.START_SPACING, composer, boxModifier);
-            String formatted = ContactHelper.formatBirthday(rawBirthday);
+            String formatted = ContactHelper.formatBirthdayForDisplay(rawBirthday);
             FillElement fillWidth = SizeModifiers.fillWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new ValueLambda((byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
-            ContactTextField.textField(formatted, (ActionCallback) onValueChange, fillWidth, false, true, null,
-                    ComposableLambdas.composableLambda(-358918874, new ComposeNodeSetter((byte) 28), composer),
+            ContactTextField.textField(formatted, (ResultCallback) onValueChange, fillWidth, false, true, null,
+                    ComposableLambdas.composableLambda(-358918874, new LabelContent(R.string.f_birthday, (byte) 1), composer),
                     ComposableLambdas.composableLambda(1951280003, new BirthdayAction(rawBirthday, onBirthdayChanged), composer),
                     null, null, null, true, 0, 0, null, null, composer, 806904240,
                     12582912, 8256936);
             // transparent area over the read-only field that opens the date picker
-            UiModifier clickArea = UiExtensions.padding(new PaddingSpec(ContactHelper.overlayAlignment, true), 0.0F, 0.0F, 80.0F, 0.0F, 11);
+            UiModifier clickArea = UiExtensions.padding(new PaddingSpec(ContactHelper.CENTER, true), 0.0F, 0.0F, 80.0F, 0.0F, 11);
             // Remembered once, so it keeps pointing at the same showPicker state across
             // recompositions.
             Object openPickerValue = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class ContactScreens {
      * Edit screen for a contact. A null contactId never shows the delete dialog. onClose must not
      * be null.
      */
-    public static final void contactEditScreen(Long contactId, ContactSnapshot contactTemplate, ActionCallback onClose, Event composer, int changedFlags) {
+    public static final void contactEditScreen(Long contactId, ContactSnapshot contactTemplate, ResultCallback onClose, Event composer, int changedFlags) {
         // Throws NullPointerException at once when onClose is null.
         onClose.getClass();
         composer.startRestartGroup(-14363762);
@@ -302,7 +302,7 @@ public abstract class ContactScreens {
         if (expandState.width >= 600) {
             composer.startReplaceableGroup(-441807821);
             FillElement fillWidth = SizeModifiers.fillWidth;
-            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
+            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -327,7 +327,7 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Both panes get the same modifier and box policy, so they are sized alike.
             UiModifier firstModifier = SizeFractions.fill(1.0F);
-            Alignment boxAlignment = ContactHelper.boxAlignment;
+            Alignment boxAlignment = ContactHelper.TOP_START;
             MeasurePolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstLocals = composer.currentLocalMap();
@@ -379,7 +379,7 @@ public abstract class ContactScreens {
      * Text field with a resource label. Bit 4 in defaultFlags means singleLine was omitted
      * (default true). Bit 8 means capitalizeWords was omitted (default false).
      */
-    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ActionCallback onValueChange, Event composer, int changedFlags, int defaultFlags) {
+    public static final void labeledTextField(int labelRes, String value, boolean singleLine, boolean capitalizeWords, ResultCallback onValueChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1300845732);
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16);
         int singleLineDefault = defaultFlags & 4;
@@ -416,7 +416,7 @@ public abstract class ContactScreens {
                 focusValue = new LabelAction(capitalizeWords, value, onValueChange, (byte) 0);
                 composer.updateRememberedValue(focusValue);
             }
-            UiModifier modifier = FocusModifiers.onFocusChanged(fillWidth, (ActionCallback) focusValue);
+            UiModifier modifier = FocusModifiers.onFocusChanged(fillWidth, (ResultCallback) focusValue);
             // capitalization: words when set, sentences otherwise
             KeyboardSettings keyboard = new KeyboardSettings(capitalizeWords ? 2 : 3, 0, 126);
             FieldColors colors = ContactHelper.fieldColors(((ThemeSpacing) composer.consume(LocalSpacing.current)).fieldColor, composer);
@@ -439,7 +439,7 @@ public abstract class ContactScreens {
      * defaultFlags means prefix was omitted and becomes "". newFieldType and activeKind are not
      * compared, so their slots hold only what changedFlags carries.
      */
-    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ActionCallback onFieldsChange, Event composer, int changedFlags, int defaultFlags) {
+    public static final void fieldListEditor(int titleRes, List fields, int addLabelRes, int newFieldType, ListKind activeKind, String prefix, ResultCallback onFieldsChange, Event composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-866555330);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(fields) ? 32 : 16) | (composer.changed(addLabelRes) ? 256 : 128);
         int prefixDefault = defaultFlags & 0x20;
@@ -486,7 +486,7 @@ public abstract class ContactScreens {
                     throw null;
                 }
                 DataRow contactField = (DataRow) next;
-                ah centerVertically = ContactHelper.centerVerticalAlignment;
+                ah centerVertically = ContactHelper.CENTER_VERTICAL_BIAS;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
@@ -536,7 +536,7 @@ public abstract class ContactScreens {
                 } else {
                     presets = ContactDataTypes.phoneLabels;
                 }
-                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -605,7 +605,7 @@ public abstract class ContactScreens {
                     composer.updateRememberedValue(focusAction);
                     focusValue = focusAction;
                 }
-                UiModifier fieldModifier = FocusModifiers.onFocusChanged(weight, (ActionCallback) focusValue);
+                UiModifier fieldModifier = FocusModifiers.onFocusChanged(weight, (ResultCallback) focusValue);
                 int kindOrdinal = activeKind.ordinal();
                 // keyboard type: phone, email, otherwise uri
                 KeyboardSettings keyboard = new KeyboardSettings(0, kindOrdinal != 0 ? kindOrdinal != 1 ? 5 : 6 : 4, 123);
@@ -619,7 +619,7 @@ public abstract class ContactScreens {
                     composer.updateRememberedValue(changeAction);
                     changeValue = changeAction;
                 }
-                ContactTextField.textField(fieldValue, (ActionCallback) changeValue, fieldModifier, false, false, null, null, null, null, keyboard, null, true, 0, 0, null, colors, composer, 0,
+                ContactTextField.textField(fieldValue, (ResultCallback) changeValue, fieldModifier, false, false, null, null, null, null, keyboard, null, true, 0, 0, null, colors, composer, 0,
                         12582912, 4030456);
                 // The extra button appears only for non-Uri kinds with more than one field. Both
                 // branches open a group so later slots stay aligned.
@@ -675,7 +675,7 @@ public abstract class ContactScreens {
      * Card that starts collapsed. Example: all four slots unchanged gives 2|16|128|1024 = 1170, so
      * the body may be skipped.
      */
-    public static final void expandableSection(int titleRes, String value, List items, ActionCallback onItemsChange, Event composer, int changedFlags) {
+    public static final void expandableSection(int titleRes, String value, List items, ResultCallback onItemsChange, Event composer, int changedFlags) {
         composer.startRestartGroup(-1099727090);
         int dirty = changedFlags | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onItemsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -693,7 +693,7 @@ public abstract class ContactScreens {
                 onExpandedChange = new Emitter(expanded, (byte) 9);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            ExpandableCards.expandableCard(isExpanded, (ActionCallback) onExpandedChange, null, ComposableLambdas.composableLambda(-74530012, new ExpandableContent(value, onItemsChange, titleRes, expanded, items), composer), composer, 3120);
+            ExpandableCards.expandableCard(isExpanded, (ResultCallback) onExpandedChange, null, ComposableLambdas.composableLambda(-74530012, new ExpandableContent(value, onItemsChange, titleRes, expanded, items), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }

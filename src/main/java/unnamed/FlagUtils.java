@@ -86,4 +86,9 @@ public final class FlagUtils {
     public static void divider(UiModifier modifier, float thickness, long color, Event composer, int changed, int defaults) {
         MaterialNodes.divider(composer, modifier);
     }
+
+    /** The avatar of a contact card (see AvatarViews). */
+    public static void showAvatar(AggregateRequest card, int size, Event composer, int changed) {
+        AvatarViews.avatar(card.name, size, card.photoUri, null, composer, changed, 0);
+    }
 }
