@@ -15,6 +15,18 @@ public final class kn1 {
         MaterialNodes.decorationBox(composer, label, placeholder, leadingIcon, innerTextField, trailingIcon);
     }
 
+    /** rememberUpdatedState(value): a remembered state that takes the newest value at each composition. */
+    @SuppressWarnings("unchecked")
+    public static dz1 q(Object value, Event composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerStatics.EMPTY) {
+            state = new MutableStateRef<>(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableStateRef<Object>) state).setValue(value);
+        return (dz1) state;
+    }
+
     /** Modifier.rotate(degrees): nothing is drawn here, so no element. */
     public static UiModifier t(float degrees) {
         return ModifierCompanion.INSTANCE;

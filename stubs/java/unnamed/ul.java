@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in for kotlin.ResultKt and kotlinx.coroutines.JobKt helpers under the obfuscated name the code uses. */
+/** Stand-in for kotlin.ResultKt and kotlinx.coroutines.JobKt helpers, and Icons.Filled.ArrowDropDown, under the obfuscated name the code uses. */
 public final class ul {
     private ul() {
     }
@@ -21,4 +21,11 @@ public final class ul {
     public static boolean F(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Icons.Filled.ArrowDropDown (a placeholder here). */
+    public static ImageVector x() {
+        return ARROW_DROP_DOWN;
+    }
+
+    private static final ImageVector ARROW_DROP_DOWN = new ImageVector("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, java.util.List.of());
 }

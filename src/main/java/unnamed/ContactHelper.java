@@ -935,7 +935,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             String nickname = contact.nickname;
             DataRow postal = contact.postal;
             ArrayList<ContentProviderOperation> operations = new ArrayList<>();
-            ValueHolder rawId = new ValueHolder((byte) 0);
+            ObjectRef rawId = new ObjectRef((byte) 0);
             // backRef.index stays -1 when this batch creates no raw contact; data inserts then
             // carry rawId.value directly. Once it is 0, every data insert uses a back reference to
             // result 0, so the new rows land in the raw contact created earlier in the same batch.
@@ -1162,7 +1162,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * The mimetype is set first. raw_contact_id is a back reference when the batch creates the raw
      * contact; otherwise it is the known id.
      */
-    public static final void addInsertOperation(IndexHolder backRef, ValueHolder rawId, ArrayList<ContentProviderOperation> operations, String mimeType, Map values) {
+    public static final void addInsertOperation(IndexHolder backRef, ObjectRef rawId, ArrayList<ContentProviderOperation> operations, String mimeType, Map values) {
         ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
                 .withValue("mimetype", mimeType);
         int index = backRef.index;
@@ -1182,7 +1182,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * from the kept entries are deleted. Kept entries with an id are updated, and those without
      * one are inserted.
      */
-    public static final void addDataRows(ArrayList<ContentProviderOperation> operations, Context context, IndexHolder backRef, ValueHolder rawId, List originalList, List currentList, String mimeType,
+    public static final void addDataRows(ArrayList<ContentProviderOperation> operations, Context context, IndexHolder backRef, ObjectRef rawId, List originalList, List currentList, String mimeType,
             boolean isPhone) {
         ArrayList validList = new ArrayList<>();
         Iterator it = currentList.iterator();
@@ -1243,7 +1243,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * Blank with an existing row deletes it, non-blank with a row updates it, and non-blank
      * without a row inserts one. Blank without a row writes nothing.
      */
-    public static final void addOptionalRow(ArrayList<ContentProviderOperation> operations, IndexHolder backRef, ValueHolder rawId, Long existingId, String mimeType, Map values, boolean isBlank) {
+    public static final void addOptionalRow(ArrayList<ContentProviderOperation> operations, IndexHolder backRef, ObjectRef rawId, Long existingId, String mimeType, Map values, boolean isBlank) {
         if (isBlank && existingId != null) {
             addDeleteOperation(operations, existingId);
             return;

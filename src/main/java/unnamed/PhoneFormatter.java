@@ -35,4 +35,9 @@ public final class PhoneFormatter {
         }
         return formatted != null ? formatted : number;
     }
+
+    /** InteractionSource.collectIsFocusedAsState(): no focus interaction is emitted here, so false. */
+    public static dz1 collectFocusState(o51 source, Event composer, int changed) {
+        return kn1.q(false, composer);
+    }
 }

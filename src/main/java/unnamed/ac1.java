@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Restart block of ContactHelper.decorationBox: reruns it with the captured arguments. */
+public final class ac1 implements SuspendFunction {
+    private final ContactHelper owner;
+    private final String value;
+    private final yf0 innerTextField;
+    private final boolean enabled;
+    private final boolean singleLine;
+    private final be2 visualTransformation;
+    private final o51 interactionSource;
+    private final boolean isError;
+    private final yf0 label;
+    private final yf0 placeholder;
+    private final yf0 leadingIcon;
+    private final yf0 trailingIcon;
+    private final TextStyleSpec colors;
+    private final ad1 contentPadding;
+    private final uq container;
+    private final int changed;
+
+    public ac1(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource,
+            boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon, yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, int changed) {
+        this.owner = owner;
+        this.value = value;
+        this.innerTextField = innerTextField;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object apply(Object composer, Object changedArg) {
+        owner.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
+                trailingIcon, colors, contentPadding, container, (Event) composer, Channels.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
