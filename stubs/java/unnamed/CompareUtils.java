@@ -17,4 +17,9 @@ public final class CompareUtils {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The merge's row reconciling (app logic, in DataRow). */
+    public static DataRow reconcile(DataRow row, java.util.Set targetIds) {
+        return DataRow.reconcile(row, targetIds);
+    }
 }

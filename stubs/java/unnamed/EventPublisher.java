@@ -82,6 +82,11 @@ public final class EventPublisher {
         return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
+    /** The merge's progress notes (the target contact id, then each join): nothing subscribes here, so they go to the debug log. */
+    public static void publish(Object event) {
+        android.util.Log.d("ContactMergeTask", String.valueOf(event));
+    }
+
     /** Material 3 Checkbox (see SharedUtils.checkbox) under this name. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Event composer, int changed) {
         SharedUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);

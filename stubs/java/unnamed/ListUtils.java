@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -30,15 +31,15 @@ public final class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plus(Collection items, Iterable more) {
+        return new ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 }

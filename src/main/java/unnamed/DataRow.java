@@ -36,6 +36,14 @@ public final class DataRow {
                 (mask & 8) != 0 ? row.label : label, (mask & 16) != 0 ? row.isPrimary : isPrimary);
     }
 
+    /**
+     * A merge draft's row as the target contact will take it: it keeps its id when that id is one
+     * of the target's own rows (so saving updates it), else it loses the id (so saving inserts it).
+     */
+    public static DataRow reconcile(DataRow row, java.util.Set targetIds) {
+        return row.id != null && targetIds.contains(row.id) ? row : copy(row, null, 0, null, null, false, 30);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DataRow)) {
