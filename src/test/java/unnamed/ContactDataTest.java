@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.provider.ContactsContract;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactDataTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        host.HostProviders.register();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    private static ContactSnapshot person(String given, String family, List<DataRow> phones) {
+        return new ContactSnapshot(null, given, null, family, null, null, null, null, phones, null, null, null, null, null, null, false, 0x3fe75);
+    }
+
+    private long save(Long id, ContactSnapshot contact) {
+        assertTrue(ContactHelper.saveContact(context, id, contact, new MergeOptions(null, null), false));
+        List<AggregateRequest> all = ContactHelper.loadAllContacts(context, true);
+        return all.get(all.size() - 1).id;
+    }
+
+    @Test
+    public void newContactLoadsWithItsNumbersGroupedByLastNineDigits() {
+        long id = save(null, person("Ada", "Lovelace", List.of(new DataRow(null, 2, "+44 20 7946 0001"), new DataRow(null, 1, "+1 555 0100"))));
+        long raw = ContactHelper.findRawContactId(context, id);
+        ContentValues values = new ContentValues();
+        values.put("raw_contact_id", raw);
+        values.put("mimetype", "vnd.android.cursor.item/phone_v2");
+        values.put("data1", "020 7946 0001");
+        values.put("data2", 3);
+        context.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+
+        List<AggregateRequest> all = ContactHelper.loadAllContacts(context, true);
+        assertEquals(1, all.size());
+        AggregateRequest ada = all.get(0);
+        assertEquals("Ada Lovelace", ada.name);
+        // Numbers are stored normalised; the second spelling of the first one is folded away.
+        assertEquals(List.of("+442079460001", "+15550100"), ada.phoneNumbers);
+        assertEquals(List.of(2, 1), ada.phoneTypes);
+    }
+
+    @Test
+    public void findsTheContactByAnotherSpellingOfItsNumber() {
+        long id = save(null, person("Grace", "Hopper", List.of(new DataRow(null, 2, "+1 555 0199"))));
+        AggregateRequest found = ContactHelper.findContactByPhone(context, "15550199");
+        assertEquals(id, found.id);
+        assertNull(ContactHelper.findContactByPhone(context, "5550000"));
+    }
+
+    @Test
+    public void editedContactKeepsItsRowsAndDropsRemovedOnes() {
+        long id = save(null, person("Alan", "Turing", List.of(new DataRow(null, 2, "+1 555 0101"), new DataRow(null, 1, "+1 555 0102"))));
+        ContactSnapshot loaded = ContactHelper.loadContactDetails(context, id, false);
+        assertEquals(2, loaded.phones.size());
+        Long keptRow = loaded.phones.get(0).id;
+        ContactSnapshot edited = ContactSnapshot.copy(loaded, null, "Alan M.", null, null, null, null, null, null, List.of(loaded.phones.get(0)),
+                null, null, null, null, null, null, null, null, null, null, null, false, 0x1ffffd & ~(1 << 8));
+        assertTrue(ContactHelper.saveContact(context, id, edited, new MergeOptions(null, null), false));
+
+        ContactSnapshot again = ContactHelper.loadContactDetails(context, id, false);
+        assertEquals("Alan M.", again.givenName);
+        assertEquals(1, again.phones.size());
+        assertEquals(keptRow, again.phones.get(0).id);
+        assertEquals(1, ContactHelper.loadAllContacts(context, true).size());
+    }
+}
