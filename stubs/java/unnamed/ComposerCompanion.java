@@ -7,6 +7,8 @@ package unnamed;
 public final class ComposerCompanion implements EmptySentinel, EmptyMarker, Sentinel {
     public static final ComposerCompanion DEFAULT = new ComposerCompanion();
     public static final ComposerCompanion shared = DEFAULT;
+    /** A selection's adjustment granularity, where the code passes this marker for one (4 is paragraph); none here. */
+    public final int granularity = 0;
 
     private ComposerCompanion() {
     }

@@ -17,4 +17,8 @@ public final class Paragraphs extends ParagraphGroup {
     public float lineTop(int line) {
         return 0f;
     }
+
+    public int getLineForOffset(int offset) {
+        return lineForOffset(offset);
+    }
 }

@@ -73,4 +73,11 @@ public class ComposeUtils {
     public static IntRange createRangeUntil(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Rect(offset, size): both packed as two float bit patterns, x (or width) high, y (or height) low. */
+    public static Bounds createRectFromOffsets(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

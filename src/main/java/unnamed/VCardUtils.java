@@ -167,7 +167,7 @@ public abstract class VCardUtils {
     }
 
     public static final SelectionPosition copyWithIndex(SelectionPosition position, HandleInfo info, int index) {
-        TextLine direction = ((TextLayout) info.textLayout).getDirection(index);
+        TextDirection direction = ((TextLayout) info.textLayout).getDirection(index);
         long selectableId = position.selectableId;
         return new SelectionPosition(direction, index, selectableId);
     }
@@ -1242,7 +1242,7 @@ public abstract class VCardUtils {
         return (int) getLongProperty(name, defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    public static final ConvertedInsets convertInsets(InsetValues insets) {
+    public static final ConvertedInsets convertInsets(android.graphics.Insets insets) {
         return new ConvertedInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (members as callers need them). */
+public class SelectionSource {
+    /** The selection, packed start<<32 | end. */
+    public long selection;
+}
