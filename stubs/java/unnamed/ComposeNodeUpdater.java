@@ -5,6 +5,11 @@ public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
     }
 
+    /** The contact search (app logic, in ContactSearch) under this holder name. */
+    public static java.util.ArrayList search(android.content.Context context, String text) {
+        return ContactSearch.search(context, text);
+    }
+
     public static void set(ComposeNodeSetter setter, Event composer, Object value) {
         ComposeNodeSetter.set(setter, composer, value);
     }

@@ -66,4 +66,9 @@ public final class RawContactLookup {
         }
         return Math.max(-max, Math.min(max, a + b));
     }
+
+    /** EmojiCompat's font request config: the host has no downloadable emoji font provider, so none. */
+    public static FontConfig createFontConfig(android.content.Context context) {
+        return null;
+    }
 }
