@@ -35,8 +35,19 @@ public final class ContactSaveAction implements DoneCallback {
         this.toMainActivity = toMainActivity;
     }
 
+    /** The editor's save (ContactScreens' call): see ContactEditSave. */
+    private ContactEditSave editorSave;
+
+    public ContactSaveAction(MutableStateRef contactState, MutableStateRef saving, MutableStateRef errorsShown, Context context, Long contactId, MutableStateRef targetAccount, Object onClose) {
+        this(-1, null, null, null, null, null, null, null, context, null);
+        this.editorSave = new ContactEditSave(contactState, saving, errorsShown, context, contactId, targetAccount, onClose);
+    }
+
     @Override
     public final Object invoke() {
+        if (editorSave != null) {
+            return editorSave.invoke();
+        }
         // Status flags are set before any work: saving on, progress and error off.
         Boolean no = Boolean.FALSE;
         this.savingProgress.setValue(no);
