@@ -18,4 +18,9 @@ public final class bm {
     public static void v(TabItems items, Object scope, int index, Object key, Event composer, int changed) {
         items.item(scope, index, composer);
     }
+
+    /** MotionSchemeKeyTokens.value(): the spec of a motion token; one spec, as nothing animates. */
+    public static uy1 g0(q41 token, Event composer) {
+        return uy1.DEFAULT;
+    }
 }

@@ -1,23 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Small lambdas over column values, the body chosen by kind. */
-public final class ColumnMapper implements Function1 {
-    private final byte kind;
+/** One-argument lambdas chosen by kind: 5 maps each item to a "?" placeholder (SQL IN lists); the others do nothing. */
+public final class ColumnMapper implements Function1<Object, Object> {
+    public final byte kind;
 
     public ColumnMapper(byte kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        switch (kind) {
-            case 5:
-                // One SQL placeholder per mimetype of the data-row search.
-                return "?";
-            default:
-                throw new IllegalStateException("ColumnMapper kind " + kind);
-        }
+    public Object invoke(Object item) {
+        return kind == 5 ? "?" : Unit.INSTANCE;
     }
 }

@@ -71,4 +71,9 @@ public final class RawContactLookup {
     public static UiModifier materializeModifier(Event composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** EmojiCompat's font request config: the host has no downloadable emoji font provider, so none. */
+    public static FontConfig createFontConfig(android.content.Context context) {
+        return null;
+    }
 }
