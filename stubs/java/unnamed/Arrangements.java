@@ -8,4 +8,15 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Material 3 Button under this name. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Event composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The settings' version history list (VersionHistory.list) under this name. */
+    public static void versionHistoryList(Object modifier, Event composer, int changed) {
+        VersionHistory.list(modifier, composer, changed);
+    }
 }

@@ -16,4 +16,25 @@ public final class DialogTools {
             Object text, Object icon, Event composer, int changed, int defaults) {
         MaterialNodes.dialog(composer, modifier, icon, title, text, null, dismissButton, confirmButton);
     }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value, collected while composed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef<Object> collectAsState(ObservableState<?> source, Event composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = new MutableStateRef<Object>(source.getValue());
+            composer.updateRememberedValue(value);
+        }
+        MutableStateRef<Object> state = (MutableStateRef<Object>) value;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(source.flow,
+                    (kotlin.jvm.functions.Function2) (item, cont) -> {
+                        state.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeEffects.launchedEffect(collect, composer, source);
+        return state;
+    }
 }

@@ -16,4 +16,15 @@ public final class EffectTools {
     public static void disposableEffect(Object key, Object effect, Event composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
+
+    /** Modifier.graphicsLayer(...): the host draws nothing, so the modifier stays as it is. */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier;
+    }
+
+    /** Material 3 Badge(modifier, content): a small box of its content. */
+    public static void indicatorBox(Object modifier, Object content, Event composer, int changed) {
+        MaterialNodes.container(composer, modifier, null, true, content, null);
+    }
 }

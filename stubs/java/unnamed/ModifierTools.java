@@ -13,4 +13,9 @@ public final class ModifierTools {
     public static UiModifier clip(UiModifier modifier, ShapeSpec shape) {
         return modifier;
     }
+
+    /** Composer.materialize(modifier): the host keeps composed modifiers as they are. */
+    public static UiModifier materialize(Event composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -12,4 +12,10 @@ public final class PaddingTools {
     public static UiModifier paddingAll(UiModifier modifier, float all) {
         return Padding.padding(modifier, all);
     }
+
+    /** kotlinx resumeCancellableWith under the name the Kotlin code uses. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

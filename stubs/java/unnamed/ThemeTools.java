@@ -13,4 +13,9 @@ public final class ThemeTools {
     public static ComposableLambda rememberLambda(int key, Object block, Event composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** KeyEvent.key: the Android key code in the upper 32 bits, as KeyCode holds them. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

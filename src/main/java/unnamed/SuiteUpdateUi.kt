@@ -239,7 +239,7 @@ abstract class SuiteUpdateUi {
 
         /** Pending suite updates, reloaded when the screen resumes. */
         @JvmStatic
-        fun rememberPendingUpdates(composer: Event): MutableStateRef {
+        fun rememberPendingUpdates(composer: Event): MutableStateRef<Any?> {
             // Each rememberedValue call reads the next remembered slot. These reads and the
             // updates that follow must keep the same order and count on every pass.
             var loaderValue = composer.rememberedValue()
@@ -257,7 +257,7 @@ abstract class SuiteUpdateUi {
                 stateValue = StateTools.mutableStateOf(EmptyValues.list)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as MutableStateRef
+            val state = stateValue as MutableStateRef<Any?>
             // The load task and the resume refresher are rebuilt only when the loader or the
             // context instance changes.
             val loadChanged = composer.changed(loader) or composer.changedInstance(context)
@@ -383,7 +383,7 @@ abstract class SuiteUpdateUi {
                         val forward = layout.isForward(layoutDirection)
                         val state = layout.state
                         val start = if (forward) state.lastPlacedIndex() else state.firstPlacedIndex()
-                        val intervalRef = ValueHolder(0.toByte())
+                        val intervalRef = MutableStateRef<Any?>(null)
                         val info = layout.beyondBoundsInfo
                         val first = Interval(start, start)
                         info.intervals.add(first)
@@ -827,19 +827,19 @@ abstract class SuiteUpdateUi {
                     pageValue = StateTools.mutableStateOf(50)
                     composer.updateRememberedValue(pageValue)
                 }
-                val pageState = pageValue as MutableStateRef
+                val pageState = pageValue as MutableStateRef<Any?>
                 var resultValue = composer.rememberedValue()
                 if (keyBits == 4 || resultValue === empty) {
                     resultValue = StateTools.mutableStateOf(null)
                     composer.updateRememberedValue(resultValue)
                 }
-                val resultState = resultValue as MutableStateRef
+                val resultState = resultValue as MutableStateRef<Any?>
                 var anchorValue = composer.rememberedValue()
                 if (keyBits == 4 || anchorValue === empty) {
                     anchorValue = StateTools.mutableStateOf(0)
                     composer.updateRememberedValue(anchorValue)
                 }
-                val anchorState = anchorValue as MutableStateRef
+                val anchorState = anchorValue as MutableStateRef<Any?>
                 // The requested page size is read here so the load effect below restarts whenever
                 // it changes, e.g. when scrolling asks for more.
                 val requested: Int = (pageState.value as Number).toInt()
@@ -975,7 +975,7 @@ abstract class SuiteUpdateUi {
                     labelValue = StateTools.mutableStateOf(catalogEntry?.label)
                     composer.updateRememberedValue(labelValue)
                 }
-                val labelState = labelValue as MutableStateRef
+                val labelState = labelValue as MutableStateRef<Any?>
                 val loadChanged = composer.changed(labelState) or composer.changedInstance(context) or keyChanged
                 var loader = composer.rememberedValue()
                 if (loadChanged || loader === empty) {
@@ -1026,7 +1026,7 @@ abstract class SuiteUpdateUi {
                     hiddenValue = StateTools.mutableStateOf(preferences.getLong("nohub_until", 0L) > System.currentTimeMillis())
                     composer.updateRememberedValue(hiddenValue)
                 }
-                val hidden: ValueState = hiddenValue as MutableStateRef
+                val hidden: ValueState = hiddenValue as MutableStateRef<Any?>
                 // The card content can set this state to hide the card without the preference
                 // being read again.
                 if (hidden.value as Boolean) {
@@ -1196,13 +1196,13 @@ abstract class SuiteUpdateUi {
                     countValue = StateTools.mutableStateOf(0)
                     composer.updateRememberedValue(countValue)
                 }
-                val seenCount = countValue as MutableStateRef
+                val seenCount = countValue as MutableStateRef<Any?>
                 var readyValue = composer.rememberedValue()
                 if (readyValue === empty) {
                     readyValue = StateTools.mutableStateOf(false)
                     composer.updateRememberedValue(readyValue)
                 }
-                val readyState = readyValue as MutableStateRef
+                val readyState = readyValue as MutableStateRef<Any?>
                 var delay = composer.rememberedValue()
                 if (delay === empty) {
                     // Keyed on Unit, so the delay runs once per entry into composition rather than
@@ -1259,7 +1259,7 @@ abstract class SuiteUpdateUi {
          * The re-read triggered by the counter therefore already sees the new signature.
          */
         @JvmStatic
-        fun markSeen(context: Context, signature: String, seenCount: MutableStateRef) {
+        fun markSeen(context: Context, signature: String, seenCount: MutableStateRef<Any?>) {
             context.getSharedPreferences("update_popup", 0).edit().putString("seen", signature).apply()
             seenCount.value = (seenCount.value as Number).toInt() + 1
         }
@@ -1279,13 +1279,13 @@ abstract class SuiteUpdateUi {
                     workingValue = StateTools.mutableStateOf(true)
                     composer.updateRememberedValue(workingValue)
                 }
-                val working: ValueState = workingValue as MutableStateRef
+                val working: ValueState = workingValue as MutableStateRef<Any?>
                 var statusValue = composer.rememberedValue()
                 if (statusValue === empty) {
                     statusValue = StateTools.mutableStateOf("")
                     composer.updateRememberedValue(statusValue)
                 }
-                val status: ValueState = statusValue as MutableStateRef
+                val status: ValueState = statusValue as MutableStateRef<Any?>
                 val shown = visible.value as Boolean
                 val watchChanged = composer.changed(visible) or composer.changedInstance(context)
                 var watcher = composer.rememberedValue()
@@ -1384,7 +1384,7 @@ abstract class SuiteUpdateUi {
                     versionsValue = StateTools.mutableStateOf(SuiteApps.versions(context))
                     composer.updateRememberedValue(versionsValue)
                 }
-                val versionsState = versionsValue as MutableStateRef
+                val versionsState = versionsValue as MutableStateRef<Any?>
                 val event = LifecycleEvent.ON_RESUME
                 val refreshChanged = composer.changedInstance(context)
                 var refresher = composer.rememberedValue()
@@ -1498,13 +1498,13 @@ abstract class SuiteUpdateUi {
                     checkingValue = StateTools.mutableStateOf(false)
                     composer.updateRememberedValue(checkingValue)
                 }
-                val checkingState = checkingValue as MutableStateRef
+                val checkingState = checkingValue as MutableStateRef<Any?>
                 var checkedValue = composer.rememberedValue()
                 if (checkedValue === empty) {
                     checkedValue = StateTools.mutableStateOf(null)
                     composer.updateRememberedValue(checkedValue)
                 }
-                val checkedState = checkedValue as MutableStateRef
+                val checkedState = checkedValue as MutableStateRef<Any?>
                 // A manual check replaces the pending list from then on. Until one has run, the
                 // pending list is shown.
                 val checked = checkedState.value as List<SuiteUpdateEntry>?
@@ -1826,7 +1826,7 @@ abstract class SuiteUpdateUi {
             } else {
                 job = StandaloneJob(newContext, true)
             }
-            job.start(start, job, block)
+            job.begin(start, block)
             return job
         }
     }

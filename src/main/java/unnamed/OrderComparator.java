@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Orders names by their place in a given order; names not in it come last. */
+public final class OrderComparator implements Comparator<Object> {
+    public final List<?> order;
+    public final byte kind;
+
+    public OrderComparator(List<?> order, byte kind) {
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(rank(a), rank(b));
+    }
+
+    private int rank(Object name) {
+        int index = order.indexOf(name);
+        return index < 0 ? order.size() : index;
+    }
+}

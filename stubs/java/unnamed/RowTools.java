@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.rowMeasurePolicy under the holder name SuiteUpdateUi uses. */
+public final class RowTools {
+    private RowTools() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, Object verticalAlignment, Event composer, int changed) {
+        return new RowMeasurePolicy(arrangement, verticalAlignment);
+    }
+}
