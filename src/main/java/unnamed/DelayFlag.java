@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,13 +21,14 @@ public final class DelayFlag implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (!CoroutineScopeKt.isActive((CoroutineScope) scope)) {
-                return;
+            if (CoroutineScopeKt.isActive((CoroutineScope) scope)) {
+                readyState.setValue(true);
             }
-            readyState.setValue(true);
+            ((Continuation<Object>) continuation).resumeWith(Unit.INSTANCE);
         }, 1000L);
-        return Unit.INSTANCE;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

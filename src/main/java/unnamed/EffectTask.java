@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,8 +55,8 @@ public final class EffectTask implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         ((MutableStateRef<Object>) args[2]).setValue(true);
-        poll(context, (CoroutineScope) scope);
-        return Unit.INSTANCE;
+        poll(context, (CoroutineScope) scope, (Continuation<Object>) continuation);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** The hub's update status (first row of update_status: busy, message, confirm), as ContextSuspendTask#5 reads it. */
@@ -71,11 +73,12 @@ public final class EffectTask implements Function2<Object, Object, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    private void poll(Context context, CoroutineScope scope) {
+    private void poll(Context context, CoroutineScope scope, Continuation<Object> continuation) {
         new Thread(() -> {
             UpdateStatus update = status(context);
             MAIN.post(() -> {
-                if (scope != null && !CoroutineScopeKt.isActive(scope)) {
+                if (!CoroutineScopeKt.isActive(scope)) {
+                    continuation.resumeWith(Unit.INSTANCE);
                     return;
                 }
                 ((MutableStateRef<Object>) args[2]).setValue(update.busy);
@@ -90,7 +93,9 @@ public final class EffectTask implements Function2<Object, Object, Object> {
                     }
                 }
                 if (update.busy) {
-                    MAIN.postDelayed(() -> poll(context, scope), 700L);
+                    MAIN.postDelayed(() -> poll(context, scope, continuation), 700L);
+                } else {
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
             });
         }).start();
