@@ -40,4 +40,9 @@ public final class Equality {
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Modifier.padding(horizontal, vertical) under this holder name. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return Padding.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }
