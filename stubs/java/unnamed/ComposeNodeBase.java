@@ -1,10 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier.Node as the code walks it (kind set, parent and child links). */
-public class ComposeNodeBase {
-    public int kindSet;
-    public ComposeNodeBase parent;
-    public ComposeNodeBase child;
-    public int aggregateChildKindSet;
+public class ComposeNodeBase extends ModifierNode {
     public boolean isAttached;
 }

@@ -92,4 +92,9 @@ public final class Equality {
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return PaddingTools.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) under this holder name. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return Padding.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -56,4 +56,10 @@ public class FocusNode extends LayoutNode {
 
     private FocusNode() {
     }
+    /** The node itself (Modifier.Node.node). */
+    public final ModifierNode node = new ModifierNode();
+
+    public BeyondBoundsLayoutNode beyondBoundsLayoutParent() {
+        return null;
+    }
 }
