@@ -708,7 +708,7 @@ public abstract class ColorSpaceUtils {
                         expanded, fieldSelection, snapshotIndex, contactIndex, defaultIndex, ctx, selectedListItems), composer);
 
                 ComposableBlock groupContent = ComposeUtils.rememberLambda(958166809, new GroupLabelContent(contactSelection, (byte) 15), composer);
-                ComposableBlock groupModifier = ComposeUtils.rememberLambda(334885207, new ContentLambda(selectedListItems, (byte) 2), composer);
+                ComposableBlock groupModifier = ComposeUtils.rememberLambda(334885207, new DialogTitleContent(selectedListItems, (byte) 2), composer);
 
                 FuzzyMatcher.dialog(
                         (DoneCallback) groupsKeyObj,

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Merged coroutine bodies; kind selects one. 12: the merge screen's load (first the context, second
+ * the contact ids, third the state of the loaded rows): on the IO dispatcher, each contact's
+ * details as a ContactRow (ContactInfoLoader kind 4); then the state holds them. 14: the number
+ * sheet's lookup (first the activity, second the number, third the starred state, fourth the name
+ * state): on the IO dispatcher, the contact whose phone matches the number (PhoneLookup); then the
+ * name state holds its display name (null for no contact) and the starred state whether it is a
+ * favourite.
+ */
+public final class SaveAction extends SuspendLambda implements yf0, EffectBlock {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+    private int label;
+
+    public SaveAction(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public SaveAction(Object first, Object second, Object third, Continuation continuation, byte kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new SaveAction(first, second, third, fourth, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((SaveAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object found;
+        if (kind == 12) {
+            if (label == 0) {
+                label = 1;
+                found = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new ContactInfoLoader(first, second, null, (byte) 4), this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+            } else {
+                ensureJobActive(result);
+                found = result;
+            }
+            ((MutableStateRef) third).setValue(found);
+            return Unit.INSTANCE;
+        }
+        if (label == 0) {
+            Context context = (Context) first;
+            String number = (String) second;
+            label = 1;
+            found = BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2<CoroutineScope, Continuation<? super Object[]>, Object>) (scope, cont) -> lookup(context, number), this);
+            if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return found;
+            }
+        } else {
+            ensureJobActive(result);
+            found = result;
+        }
+        Object[] contact = (Object[]) found;
+        ((MutableStateRef) fourth).setValue(contact == null ? null : contact[0]);
+        ((MutableStateRef) third).setValue(contact != null && (Boolean) contact[1]);
+        return Unit.INSTANCE;
+    }
+
+    /** The display name and starred flag of the contact with this phone number, or null. */
+    static Object[] lookup(Context context, String number) {
+        if (number.isEmpty()) {
+            return null;
+        }
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {"display_name", "starred"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return new Object[] {cursor.getString(0), cursor.getInt(1) == 1};
+            }
+        } catch (RuntimeException e) {
+            // no contacts access: the number stands alone
+        }
+        return null;
+    }
+}
