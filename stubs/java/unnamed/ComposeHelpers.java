@@ -5,6 +5,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A new MutableInteractionSource kept in the composer's current slot. */
+    public static MutableInteractionSource rememberInteractionSource(Event composer) {
+        MutableInteractionSource source = new MutableInteractionSource() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Keeps the composite key hash in its slot (the caller checked it changed); nodes don't use it. */
     public static void updateCompositeKeyHash(int hash, Event composer, int value, Object setter) {
         composer.updateRememberedValue(hash);

@@ -19,6 +19,11 @@ public final class EventPublisher {
     private EventPublisher() {
     }
 
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int getCompositeKeyHash(Event composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();

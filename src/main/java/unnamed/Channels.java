@@ -14,6 +14,14 @@ public final class Channels {
     private Channels() {
     }
 
+    /** The motion scheme's animation spec for token (MotionScheme.value): nothing animates here, so one plain spec. */
+    public static FiniteSpec animationSpec(q41 token, Event composer) {
+        return SPEC;
+    }
+
+    private static final FiniteSpec SPEC = new FiniteSpec() {
+    };
+
     public static int updateChangedFlags(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
