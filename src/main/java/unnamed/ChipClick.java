@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged lambda bodies; kind selects one. 22: adds the basic text actions of a selection to its context menu (no text context menu is shown here, so none). */
+/**
+ * Merged lambda bodies; kind selects one. 4: a tooltip anchor's press gesture (first the long-press
+ * label, second the scope, third the tooltip state): shows the tooltip. 22: adds the basic text
+ * actions of a selection to its context menu (no text context menu is shown here, so none).
+ */
 public final class ChipClick implements ResultCallback {
     public final Object first;
     public final Object second;
@@ -22,6 +26,9 @@ public final class ChipClick implements ResultCallback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 4) {
+            ((TooltipPosition) third).show(null, null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,25 @@ package unnamed;
 /**
  * Edits of the editor's contact state by kind: a new value for 9 the birthday, 10 the prefix, 11
  * the middle name, 12 the suffix, 13 the address, 14 the nickname; called without one, 19 removes
- * the photo.
+ * the photo. Kind 3: a tooltip anchor's placement callback: its flag follows whether the tooltip
+ * shows.
  */
 public final class ContactFieldAction implements ResultCallback, DoneCallback {
     public final ContactSnapshot contact;
+    public final TooltipPosition position;
     public final MutableStateRef state;
     public final byte kind;
 
     public ContactFieldAction(ContactSnapshot contact, MutableStateRef state, byte kind) {
         this.contact = contact;
+        this.position = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public ContactFieldAction(TooltipPosition position, MutableStateRef state, byte kind) {
+        this.contact = null;
+        this.position = position;
         this.state = state;
         this.kind = kind;
     }
@@ -35,6 +45,9 @@ public final class ContactFieldAction implements ResultCallback, DoneCallback {
     public Object invoke(Object value) {
         int property;
         switch (kind) {
+            case 3:
+                state.setValue(position.isVisible());
+                return EditorParts.unit();
             case 9: property = 12; break;
             case 10: property = 0; break;
             case 11: property = 2; break;

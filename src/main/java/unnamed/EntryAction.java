@@ -5,7 +5,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-/** Merged lambda bodies; kind selects one. 19: a tidy row's check box, adding or removing the entry's key in the selected set. */
+/**
+ * Merged lambda bodies; kind selects one. 7: a tooltip anchor's pointer input (first the scope,
+ * second the tooltip state); no such gestures reach the views here. 19: a tidy row's check box,
+ * adding or removing the entry's key in the selected set.
+ */
 public final class EntryAction implements ResultCallback {
     public final Object first;
     public final Object second;
@@ -19,6 +23,9 @@ public final class EntryAction implements ResultCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7) {
+            return Unit.INSTANCE;
+        }
         TidyEntry entry = (TidyEntry) first;
         MutableStateRef selected = (MutableStateRef) second;
         Set<Object> keys = new LinkedHashSet<>((Set<?>) selected.getValue());
