@@ -11,6 +11,11 @@ public class ScrollableListState {
     public final ScrollStateHolder scrollHandle = new ScrollStateHolder();
     public int firstVisibleItemIndex;
 
+    /** LazyListState.layoutInfo: nothing is measured here. */
+    public ScrollSnapshot snapshot() {
+        return ScrollSnapshot.EMPTY;
+    }
+
     public int currentIndex() {
         return firstVisibleItemIndex;
     }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * target, and scrolls near the viewport edges.
  */
 public final class ItemSnapRotation implements SuspendFunction {
-    public final LayoutInfo layout;
+    public final ListState layout;
     public final CoroutineScope scope;
     public final MutableStateRef offsetY;
     public final AggregateRequest item;
@@ -18,7 +18,7 @@ public final class ItemSnapRotation implements SuspendFunction {
     public final MutableStateRef items;
     public final MutableStateRef selectedIndex;
 
-    public ItemSnapRotation(LayoutInfo layoutInfo, CoroutineScope coroutineScope, MutableStateRef offsetY, AggregateRequest aggregateRequest, MutableStateRef shift, MutableStateRef items, MutableStateRef selectedIndex) {
+    public ItemSnapRotation(ListState layoutInfo, CoroutineScope coroutineScope, MutableStateRef offsetY, AggregateRequest aggregateRequest, MutableStateRef shift, MutableStateRef items, MutableStateRef selectedIndex) {
         this.layout = layoutInfo;
         this.scope = coroutineScope;
         this.offsetY = offsetY;

@@ -1824,14 +1824,14 @@ public abstract class MiscUtils {
         return contactAggregationRequest.getDisplayName();
     }
 
-    public static final int averageSpacing(LazyLayoutInfo layoutInfo) {
+    public static final int averageSpacing(ScrollSnapshot layoutInfo) {
         List items = layoutInfo.items;
         if (items.isEmpty()) {
             return 0;
         }
         int totalSize = 0;
         for (int i = 0; i < items.size(); i++) {
-            totalSize += ((LazyItemInfo) items.get(i)).size;
+            totalSize += ((LayoutItem) items.get(i)).size;
         }
         // Integer division truncates before spacing is added. For example, sizes 10 and 11 give 21
         // / 2 = 10, plus spacing. An empty list returns 0 without spacing.
