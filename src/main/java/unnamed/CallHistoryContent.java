@@ -92,7 +92,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     UiModifier fillScope = Padding.SCOPE;
                     ArrangementSpec top = ContactDataTypes.TOP;
                     MutableStateRef numberState = this.numberState;
-                    MeasurePolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(top, ContactHelper.START_BIAS, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = RawContactLookup.materialize(composer, fillScope);
@@ -153,10 +153,10 @@ public final class CallHistoryContent implements SuspendFunction {
                     // This closes only the inner box. The header box stays open for the icon and
                     // the details column.
                     composer.endGroup(true);
-                    ContactDataTypes.ClickableIcon(onComplete, boxScope.align(emptyModifier, ContactHelper.TRAILING), false, null, null, HistoryViews.ICON_CONTENT, composer, 1572864, 60);
+                    ContactDataTypes.ClickableIcon(onComplete, boxScope.align(emptyModifier, ContactHelper.CENTER_END), false, null, null, HistoryViews.ICON_CONTENT, composer, 1572864, 60);
 
                     UiModifier detailsPadding = Equality.paddingOf(base, 48.0F, 2.0F, 48.0F, 0.0F, 8);
-                    MeasurePolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy detailsPolicy = ColumnPolicies.create(top, ContactHelper.CENTER_HORIZONTAL_BIAS, composer, 48);
                     int detailsHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues detailsLocals = composer.currentCompositionLocalMap();
                     UiModifier detailsModifier = RawContactLookup.materialize(composer, detailsPadding);
@@ -219,7 +219,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     composer.endGroup(true);
 
                     UiModifier actionsPadding = Equality.paddingOf(base, 0.0F, 12.0F, 0.0F, 8.0F, 5);
-                    RowPolicy rowPolicy = RowPolicies.create(ContactDataTypes.START, ContactHelper.VERTICAL_CENTER, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(ContactDataTypes.START, ContactHelper.CENTER_VERTICAL_BIAS, composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = RawContactLookup.materialize(composer, actionsPadding);

@@ -91,7 +91,7 @@ public abstract class ChipComponents {
             // EMPTY means nothing was remembered yet, so a new interaction source is made.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerStatics.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
-            UiModifier contentModifier = SizeModifiers.size(SizeModifiers.wrapContentSize(resolvedModifier.then(companion), ContactHelper.center, 2), ChipComponents.maxInset, verticalPadding);
+            UiModifier contentModifier = SizeModifiers.size(SizeModifiers.wrapContentSize(resolvedModifier.then(companion), ContactHelper.CENTER, 2), ChipComponents.maxInset, verticalPadding);
             ShapeSpec thumbShape = ShapeDefaults.createShape(ColorSpaceUtils.FULL_CORNER_SHAPE, composer);
             // Shifting moves each slot to its position in ChipContent's flags. The selected slot
             // at bits 1 to 3 becomes bits 4 to 6, which ChipContent tests with 0x30.
@@ -167,7 +167,7 @@ public abstract class ChipComponents {
             }
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             UiModifier containerModifier = Backgrounds.background(modifier.then(new BorderModifier(borderWidth, borderBrush, containerShape)), containerColor, containerShape);
-            MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(ContactHelper.contentAlignment, false);
+            MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(ContactHelper.CENTER_START, false);
             int compositeKeyHash = EventPublisher.getCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifier.materialize(composer, containerModifier);
@@ -193,12 +193,12 @@ public abstract class ChipComponents {
             ComposeNodeSetter setModifier = ContactHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Alignment centerStart = ContactHelper.centerStart;
+            Alignment centerStart = ContactHelper.CENTER_START;
             // The thumb sits at center start and animates with the selection. Its ripple radius is
             // half the icon width.
             UiModifier thumbModifier = Backgrounds.background(Indications.indication(ModifierAlign.INSTANCE.align(companion, centerStart).then(new SpatialAnimation(interactionSource, selected, Channels.animationSpec(AnimationSpeed.FastSpatial, composer))), interactionSource,
                     Ripples.create(ColorSpaceUtils.ICON_WIDTH / 2.0f, 4, 0L, false)), thumbColor, thumbShape);
-            MeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(ContactHelper.center, false);
+            MeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(ContactHelper.CENTER, false);
             int compositeKeyHash2 = EventPublisher.getCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier materializedModifier2 = ComposedModifier.materialize(composer, thumbModifier);

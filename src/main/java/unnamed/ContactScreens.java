@@ -48,7 +48,7 @@ public abstract class ContactScreens {
             StateHolder showPicker = (StateHolder) showPickerValue;
             // May be null. Both the picker's initial date and the year flag below branch on that.
             BirthdayData parsed = ContactHelper.parseBirthday(rawBirthday);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -81,7 +81,7 @@ public abstract class ContactScreens {
                     null, null, null, true, 0, 0, null, null, composer, 806904240,
                     12582912, 8256936);
             // transparent area over the read-only field that opens the date picker
-            UiModifier clickArea = UiExtensions.padding(new PaddingSpec(ContactHelper.overlayAlignment, true), 0.0F, 0.0F, 80.0F, 0.0F, 11);
+            UiModifier clickArea = UiExtensions.padding(new PaddingSpec(ContactHelper.CENTER, true), 0.0F, 0.0F, 80.0F, 0.0F, 11);
             // Remembered once, so it keeps pointing at the same showPicker state across
             // recompositions.
             Object openPickerValue = composer.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class ContactScreens {
         if (expandState.width >= 600) {
             composer.startReplaceableGroup(-441807821);
             FillElement fillWidth = SizeModifiers.fillWidth;
-            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.topAlignment, composer, 6);
+            RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(12.0F, new ComposeDivider((byte) 1)), ContactHelper.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -326,7 +326,7 @@ public abstract class ContactScreens {
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Both panes get the same modifier and box policy, so they are sized alike.
             UiModifier firstModifier = SizeFractions.fill(1.0F);
-            Alignment boxAlignment = ContactHelper.boxAlignment;
+            Alignment boxAlignment = ContactHelper.TOP_START;
             MeasurePolicy firstPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocals = composer.currentLocalMap();
@@ -485,7 +485,7 @@ public abstract class ContactScreens {
                     throw null;
                 }
                 ContactField contactField = (ContactField) next;
-                ah centerVertically = ContactHelper.centerVerticalAlignment;
+                ah centerVertically = ContactHelper.CENTER_VERTICAL_BIAS;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -535,7 +535,7 @@ public abstract class ContactScreens {
                 } else {
                     presets = ContactDataTypes.phoneLabels;
                 }
-                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContactHelper.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);

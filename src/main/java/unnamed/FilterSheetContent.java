@@ -168,7 +168,7 @@ public final class FilterSheetContent implements ContentRenderer {
                 // inside it.
                 UiModifier padded = Equality.padHorizontalVertical(ColorSpaceUtils.background(scope.modifier(true).then(Padding.SCOPE), ColorSpaceUtils.surfaceColor(event)), 6.0f, 6.0f);
                 // A column with 2 of spacing between children.
-                MeasurePolicy policy = LayoutPolicies.column(new SpacedArrangement(2.0f, new AlignmentRule((byte) 1)), ContactHelper.DEFAULT_ALIGNMENT, event, 6);
+                MeasurePolicy policy = LayoutPolicies.column(new SpacedArrangement(2.0f, new AlignmentRule((byte) 1)), ContactHelper.START_BIAS, event, 6);
                 int hashCode = Long.hashCode(event.groupKey);
                 CompositionLocalMap locals = event.currentLocals();
                 UiModifier composed = ComposedModifier.materialize(event, padded);
