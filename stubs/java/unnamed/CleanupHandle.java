@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose handle that undoes what it registered (DisposableHandle). */
+public interface CleanupHandle {
+    void dispose();
+}

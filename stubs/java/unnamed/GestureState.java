@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose gesture detector's state: whether a gesture is active. */
+public class GestureState {
+    public boolean active;
+}
