@@ -11,6 +11,11 @@ class AnimatableValue(initialValue: Any?, val typeConverter: ValueConverter?) {
         private set
 
     suspend fun snapTo(target: Any?) {
+        jumpTo(target)
+    }
+
+    /** Lands on target at once (what every animation does here). */
+    fun jumpTo(target: Any?) {
         value = target
         targetValue = target
     }
