@@ -8,4 +8,12 @@ public final class ColumnLayout {
     public static MeasurePolicy itemsFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -851,7 +851,7 @@ public abstract class ColorSpaceUtils {
             }
 
             UiModifier rowModifier = ClickModifiers.clickable(publisher, false, null, (DoneCallback) actionKey, 15);
-            PainterState painter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
+            MeasurePolicy painter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -954,7 +954,7 @@ public abstract class ColorSpaceUtils {
         }
 
         UiModifier footerModifier = ClickModifiers.clickable(footerPublisher, false, null, (DoneCallback) footerActionKey, 15);
-        PainterState footerPainter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
+        MeasurePolicy footerPainter = IconComposable.rowPolicy(iconRole, iconAlignment, composer, 48);
         int footerHash = Long.hashCode(composer.compoundKeyHash);
         LocalValues footerLocals = composer.currentLocals();
         UiModifier composedFooterModifier = ModifierFactory.materialize(composer, footerModifier);
@@ -1125,7 +1125,7 @@ public abstract class ColorSpaceUtils {
             }
 
             UiModifier clickModifier = ClickModifiers.clickable(eventPublisher, false, null, (DoneCallback) toggleKey, 15);
-            PainterState iconPainter = IconComposable.rowPolicy(LayoutHelpers.START, ComposeStatics.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy iconPainter = IconComposable.rowPolicy(LayoutHelpers.START, ComposeStatics.CENTER_VERTICALLY, composer, 48);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1624,7 +1624,7 @@ public abstract class ColorSpaceUtils {
             );
 
             ah rowAlignment = ComposeStatics.CENTER_VERTICALLY;
-            PainterState leadingIconPainter = IconComposable.rowPolicy(
+            MeasurePolicy leadingIconPainter = IconComposable.rowPolicy(
                 LayoutHelpers.START,
                 rowAlignment,
                 composer,

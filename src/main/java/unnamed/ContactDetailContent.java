@@ -161,7 +161,7 @@ public final class ContactDetailContent implements ContentRenderer {
                         }
                         // Header row, 12 apart: an avatar of size 56 beside a column holding name,
                         // organization, nickname and the note line.
-                        PainterState headerPolicy = ComposeIconLoader.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 1)), rowAlignment, composer, 54);
+                        MeasurePolicy headerPolicy = ComposeIconLoader.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 1)), rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         UiModifier headerModifier = RawContactLookup.materializeModifier(composer, modifier);
@@ -373,7 +373,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                         composer.updateRememberedValue(onRowClick);
                                     }
                                     UiModifier rowClickModifier = SuiteUpdateUi.clickableWithLabel(fillWidth, false, null, (DoneCallback) onRowClick, 15);
-                                    PainterState rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
+                                    MeasurePolicy rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                     UiModifier rowModifier = RawContactLookup.materializeModifier(composer, rowClickModifier);

@@ -118,7 +118,7 @@ public final class ContentLambda implements yf0 {
                             }
                             UiModifier rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
                             bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
-                            PainterState painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
+                            MeasurePolicy painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             jf1 localMap2 = composer.currentCompositionLocalMap();
                             UiModifier rowComposed = ak.N(composer, rowModifier);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rememberColumnMeasurePolicy under the name the code uses (the composer is not needed: no measuring). */
+public final class ColumnTools {
+    private ColumnTools() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

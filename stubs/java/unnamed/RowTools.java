@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rememberRowMeasurePolicy under the name the code uses (the composer is not needed: no measuring). */
+public final class RowTools {
+    private RowTools() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
