@@ -13,4 +13,9 @@ public final class ModifierTools {
     public static UiModifier clip(UiModifier modifier, ShapeSpec shape) {
         return modifier;
     }
+
+    /** materializeModifier: the elements here need no composer, so the modifier stays as it is. */
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return modifier;
+    }
 }

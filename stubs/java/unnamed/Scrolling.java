@@ -8,4 +8,9 @@ public final class Scrolling {
     public static UiModifier verticalScroll(UiModifier modifier, Object state) {
         return modifier;
     }
+
+    /** rememberScrollState(): nothing scrolls here, so a fresh state serves every composition. */
+    public static ListState rememberScrollState(Object composer) {
+        return new ListState();
+    }
 }
