@@ -14,8 +14,12 @@ public final class ColumnLayout {
             BiasAlignment alignment) {
     }
 
-    /** columnMeasurePolicy(arrangement, alignment): ComposeHost stacks a non-row node's children. */
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
-        return BoxMeasurePolicy.of(null, false);
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,4 +8,8 @@ public final class ColumnTools {
     public static MeasurePolicy columnMeasurePolicy(ArrangementSpec arrangement, Object horizontalAlignment, Event composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,18 @@ public final class ComposedModifier {
     public static UiModifier materialize(Event composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier N(Object composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        if (throwable != exception) {
+            throwable.addSuppressed(exception);
+        }
+    }
 }

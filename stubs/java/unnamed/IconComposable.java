@@ -8,4 +8,8 @@ public final class IconComposable {
     public static PainterState rowPolicy(ArrangementSpec arrangement, ah verticalAlignment, Event composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

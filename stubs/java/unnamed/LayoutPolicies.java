@@ -8,4 +8,8 @@ public final class LayoutPolicies {
     public static MeasurePolicy column(ArrangementSpec arrangement, Object horizontalAlignment, Event composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy column(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class ListStateTools {
         }
         return (ListState) value;
     }
+
+    public static ListState rememberListState(int firstVisibleItemIndex, int defaultsMask, Object composer) {
+        ListState state = new ListState();
+        state.firstVisibleItemIndex = (defaultsMask & 1) != 0 ? 0 : firstVisibleItemIndex;
+        return state;
+    }
 }

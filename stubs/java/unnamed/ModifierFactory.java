@@ -19,4 +19,14 @@ public final class ModifierFactory {
     public static UiModifier attachNode(UiModifier modifier, UiModifier element) {
         return modifier.then(element);
     }
+
+    /** The elements here need no composer, so the modifier stays as it is. */
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** A node carrying a block (draw or semantics): only the modifier is kept here. */
+    public static UiModifier attachNode(UiModifier modifier, Object block) {
+        return modifier;
+    }
 }

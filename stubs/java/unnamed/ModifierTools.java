@@ -14,8 +14,8 @@ public final class ModifierTools {
         return modifier;
     }
 
-    /** Composer.materialize(modifier): the host keeps composed modifiers as they are. */
-    public static UiModifier materialize(Event composer, UiModifier modifier) {
+    /** materializeModifier: the elements here need no composer, so the modifier stays as it is. */
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
 }

@@ -8,4 +8,8 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Event composer, int changed) {
         return ComposeIconLoader.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -9,13 +9,8 @@ public final class Scrolling {
         return modifier;
     }
 
-    /** rememberScrollState(): no scrolling here, so a plain remembered holder. */
-    public static Object rememberScrollState(Event composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerStatics.EMPTY) {
-            value = new Object();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+    /** rememberScrollState(): nothing scrolls here, so a fresh state serves every composition. */
+    public static ListState rememberScrollState(Object composer) {
+        return new ListState();
     }
 }
