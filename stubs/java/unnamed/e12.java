@@ -13,6 +13,11 @@ public abstract class e12 extends SuspendLambda {
 
     public abstract Object q(Object result);
 
+    /** The coroutine's context (getContext). */
+    public SuspendContext e() {
+        return new SuspendContext(getContext());
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return q(result);

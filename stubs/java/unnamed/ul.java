@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in for kotlin.ResultKt and kotlinx.coroutines.JobKt helpers, and Icons.Filled.ArrowDropDown, under the obfuscated name the code uses. */
+/** Stand-in for kotlin.ResultKt kotlinx.coroutines.JobKt helpers, Compose's monotonicFrameClock, and Icons.Filled.ArrowDropDown, under the obfuscated name the code uses. */
 public final class ul {
     private ul() {
     }
@@ -20,6 +20,11 @@ public final class ul {
 
     public static boolean F(CoroutineContext context) {
         return JobKt.isActive(context);
+    }
+
+    /** The frame clock of a context (monotonicFrameClock). */
+    public static SuspendContext.Clock D(SuspendContext context) {
+        return new SuspendContext.Clock();
     }
 
     /** Icons.Filled.ArrowDropDown (a placeholder here). */

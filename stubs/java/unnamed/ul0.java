@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in for a suspend-lambda (obfuscated name) that StateLoopCoroutine builds (arity, completion); what it runs is not in the code, so it only holds its arguments. */
-public final class ul0 {
+/** Stand-in for the first { scale > 0 } predicate (obfuscated name) that StateLoopCoroutine waits on before the next frame. */
+public final class ul0 implements SuspendFunction {
     public final int arity;
     public final Object completion;
 
     public ul0(int arity, Object completion) {
         this.arity = arity;
         this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scale, Object continuation) {
+        return ((Number) scale).floatValue() > 0F;
     }
 }

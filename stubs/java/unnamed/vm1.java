@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for a snapshot-flow holder (obfuscated name); StateLoopCoroutine calls its t, which needs a flow type that is not a runtime name. */
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for Compose's snapshotFlow of an animation scale (obfuscated name): nothing animates here, so the flow gives the default scale 1. */
 public final class vm1 {
 
     private vm1() {
+    }
+
+    public static t2 t(b8 block) {
+        return t2.of(FlowKt.flowOf(1.0F));
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -59,17 +57,9 @@ public final class EffectTask implements Function2<Object, Object, Object> {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** The hub's update status (first row of update_status: busy, message, confirm), as ContextSuspendTask#5 reads it. */
+    /** The hub's update status (first row of update_status: busy, message, confirm), read by ContextSuspendTask#5. */
     static UpdateStatus status(Context context) {
-        try (Cursor cursor = context.getContentResolver().query(Uri.withAppendedPath(ProviderUris.baseUri(context), "update_status"), null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                String message = cursor.getString(1);
-                return new UpdateStatus(cursor.getInt(0) == 1, cursor.getInt(2) == 1, message == null ? "" : message);
-            }
-        } catch (Throwable e) {
-            // any failure gives the empty status below
-        }
-        return new UpdateStatus(false, false, "");
+        return (UpdateStatus) new ContextSuspendTask(context, null, (byte) 5).invokeSuspend(Unit.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose foundation's drag gesture node under the obfuscated name the code uses:
+ * z is its channel of drag events, b1 onDragStarted, c1 onDragStopped, a1 onDragCancelled, T0
+ * drag. Nothing drags here, so no node is made.
+ */
+public abstract class z40 {
+    public gj z;
+
+    public abstract Object b1(h40 started, Continuation<?> continuation);
+
+    public abstract Object c1(i40 stopped, Continuation<?> continuation);
+
+    public abstract Object a1(Continuation<?> continuation);
+
+    public abstract Object T0(k7 block, Continuation<?> continuation);
+}
