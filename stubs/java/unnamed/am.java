@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,9 +15,9 @@ public final class am implements hc0 {
     private final bz1 command;
     private final p02 subscriptions;
     private final int capacity;
-    private final cj overflow;
+    private final OverflowPolicy overflow;
 
-    public am(bz1 command, p02 subscriptions, CoroutineContext context, int capacity, cj overflow) {
+    public am(bz1 command, p02 subscriptions, CoroutineContext context, int capacity, OverflowPolicy overflow) {
         this.command = command;
         this.subscriptions = subscriptions;
         this.capacity = capacity;
@@ -25,6 +26,6 @@ public final class am implements hc0 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.buffer(command.mode.command(subscriptions.state), capacity, overflow.overflow).collect(collector, continuation);
+        return FlowKt.buffer(command.mode.command(subscriptions.state), capacity, BufferOverflow.valueOf(overflow.name())).collect(collector, continuation);
     }
 }

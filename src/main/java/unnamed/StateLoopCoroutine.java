@@ -380,7 +380,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 p02 subscriptions = sink.g();
                                 bz1 command = new bz1(mode, null);
                                 int bufferSize = nc0.a;
-                                cj overflow = cj.SUSPEND;
+                                OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                                 am flow = new am(command, subscriptions, t80.f, -2, overflow);
                                 ok1 comparison = new ok1(2, null, (byte) 1);
                                 hc0 distinct = r11.n(r11.n(new hm0(flow, comparison)));
