@@ -12,6 +12,10 @@ public final class Equality {
     private Equality() {
     }
 
+    /** Compose's Float.VectorConverter. */
+    public static final ValueConverter floatConverter = new ValueConverter() {
+    };
+
     /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal, bit 1: vertical default to 0). */
     public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return Padding.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);

@@ -4,4 +4,6 @@ package unnamed;
 public class SelectionSource {
     /** The selection, packed start<<32 | end. */
     public long selection;
+    /** The text. */
+    public ChipSpan annotated;
 }

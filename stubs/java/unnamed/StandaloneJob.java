@@ -24,4 +24,9 @@ public class StandaloneJob extends AbstractCoroutine<Unit> {
     public void begin(CoroutineStart start, Function2 block) {
         start(start, this, block);
     }
+
+    /** Job.invokeOnCompletion(handler). */
+    public kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class ConditionalContent implements SuspendFunction {
     public final boolean conditional;
     public final boolean content;
-    public final UiModifier modifier;
-    public final Alignment alignment;
-    public final ScaleMode scale;
+    public final o51 modifier;
+    public final TextStyleSpec alignment;
+    public final ShapeSpec scale;
 
-    public ConditionalContent(boolean z, boolean z2, UiModifier contentModifier, Alignment contentAlignment, ScaleMode scaleMode) {
+    public ConditionalContent(boolean z, boolean z2, o51 contentModifier, TextStyleSpec contentAlignment, ShapeSpec scaleMode) {
         this.conditional = z;
         this.content = z2;
         this.modifier = contentModifier;
@@ -24,7 +24,7 @@ public final class ConditionalContent implements SuspendFunction {
         // The group runs only when shouldExecute allows it. Otherwise it is skipped to its end, so
         // the slot table stays aligned.
         if (event.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ContactHelper.HINT_KIND.ContactAvatar(this.conditional, this.content, this.modifier, null, this.alignment, this.scale, 0.0f, 0.0f, event, 100663296, 200);
+            ContactHelper.HINT_KIND.containerBox(this.conditional, this.content, this.modifier, null, this.alignment, this.scale, 0.0f, 0.0f, event, 100663296, 200);
         } else {
             event.skipToGroupEnd();
         }
