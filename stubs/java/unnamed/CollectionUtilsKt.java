@@ -83,4 +83,9 @@ public final class CollectionUtilsKt {
     public static Object rememberSaveable(Object[] inputs, Object init, Event composer, int changed) {
         return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** toSet under an obfuscated name. */
+    public static Set G0(Iterable items) {
+        return toSet(items);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposedModifier {
     public static UiModifier materialize(Event composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** materialize under an obfuscated name. */
+    public static UiModifier N(Event composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -101,4 +101,24 @@ public final class Equality {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Padding.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** A menu row under the name the detail screens use (see menuEntry). */
+    public static void k(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        menuEntry(label, icon, onClick, composer, changed);
+    }
+
+    /** A menu row under the name the detail screens use (see menuEntry). */
+    public static void actionButton(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        menuEntry(label, icon, onClick, composer, changed);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under an obfuscated name (see padOptional). */
+    public static UiModifier I(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padOptional(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(innerPadding) of a Scaffold's content; the stand-in scaffold has no insets, so the modifier stays. */
+    public static UiModifier F(UiModifier modifier, ContentScope innerPadding) {
+        return modifier;
+    }
 }

@@ -129,4 +129,10 @@ public final class EventPublisher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The id of the contact whose phone matches the number (ContactHelper.findContactByPhone), or -1 when none does. */
+    public static long lookupId(android.content.Context context, String number) {
+        AggregateRequest found = ContactHelper.findContactByPhone(context, number);
+        return found != null ? found.id : -1L;
+    }
 }

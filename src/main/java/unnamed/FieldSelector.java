@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Picks one field of a ContactSnapshot for the merge (kinds 14 to 25), or the key a phone, email
  * or website is compared by when duplicates are dropped (kinds 20, 22, 24).
  */
-public final class FieldSelector implements Function1<Object, Object> {
+public final class FieldSelector implements GestureHandler {
     public final byte kind;
 
     public FieldSelector(byte kind) {
