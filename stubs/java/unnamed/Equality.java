@@ -12,6 +12,10 @@ public final class Equality {
     private Equality() {
     }
 
+    /** Compose's Float.VectorConverter. */
+    public static final ValueConverter floatConverter = new ValueConverter() {
+    };
+
     /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal, bit 1: vertical default to 0). */
     public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return Padding.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
@@ -96,5 +100,25 @@ public final class Equality {
     /** Modifier.padding(horizontal, vertical) under this holder name. */
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Padding.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** A menu row under the name the detail screens use (see menuEntry). */
+    public static void k(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        menuEntry(label, icon, onClick, composer, changed);
+    }
+
+    /** A menu row under the name the detail screens use (see menuEntry). */
+    public static void actionButton(String label, Integer icon, DoneCallback onClick, Event composer, int changed) {
+        menuEntry(label, icon, onClick, composer, changed);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under an obfuscated name (see padOptional). */
+    public static UiModifier I(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padOptional(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(innerPadding) of a Scaffold's content; the stand-in scaffold has no insets, so the modifier stays. */
+    public static UiModifier F(UiModifier modifier, ContentScope innerPadding) {
+        return modifier;
     }
 }
