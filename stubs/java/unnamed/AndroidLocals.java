@@ -6,6 +6,7 @@ import android.content.res.Resources;
 public final class AndroidLocals {
     public static final CompositionLocal localContext = CompositionLocals.LOCAL_CONTEXT;
     public static final CompositionLocal CONTEXT = CompositionLocals.LOCAL_CONTEXT;
+    public static final CompositionLocal LOCAL_CONTEXT = CompositionLocals.LOCAL_CONTEXT;
 
     private AndroidLocals() {
     }

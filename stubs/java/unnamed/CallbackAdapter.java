@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * name the code uses: kind 1 is a reference to CompletionHandler.invoke, kind 4 a flow of one
  * block's value (snapshotFlow without snapshot observation).
  */
-public final class CallbackAdapter implements Function1<Object, Object>, Flow<Object> {
+public final class CallbackAdapter implements Function1, Flow<Object> {
     private final Object receiver;
     private final byte kind;
 

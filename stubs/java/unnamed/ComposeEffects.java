@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect,
- * rememberCoroutineScope) under the names the code uses. Effects run after the composition that
+ * rememberCoroutineScope) and a scaffold's helpers under the names the code uses. Effects run after the composition that
  * remembers them, on kotlinx.coroutines with a dispatcher on the main Looper; a changed key or a
  * group left out of a pass ends them (coroutine cancelled, dispose called).
  */
@@ -198,5 +198,13 @@ public final class ComposeEffects {
     /** The scope object that rememberCoroutineScope keeps (the caller remembers it). */
     public static ScopeHandle createScope(Event composer) {
         return new RememberedScope();
+    }
+
+    /** The saver of a scaffold's saveable state holder; the stand-in saves nothing. */
+    public static final Object STATE_SAVER = new Object();
+
+    /** The compact-window scaffold: the stand-in has one window size, so it shows the content as it is. */
+    public static void compactScaffold(UiModifier modifier, ComposableLambda content, Event composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

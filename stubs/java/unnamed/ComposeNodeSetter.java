@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode's setters (SetModifier, SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash): the byte tag says which node property the
- * setter writes.
+ * setter writes. Kind 23 is instead CoroutineContext.plus's fold step (the accumulated context plus
+ * one element).
  */
-public final class ComposeNodeSetter {
+public final class ComposeNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final byte MODIFIER = 19;
     public static final byte LOCALS = 20;
     public static final byte MEASURE_POLICY = 21;
@@ -52,5 +53,11 @@ public final class ComposeNodeSetter {
 
     /** The stand-in keeps no semantics. */
     public static void invalidateSemantics(Object node) {
+    }
+
+    /** Kind 23: the fold step adding element to the accumulated context. */
+    @Override
+    public Object invoke(Object context, Object element) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
     }
 }

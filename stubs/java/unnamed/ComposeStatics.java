@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode under the holder name the code uses. */
+/** Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode and kotlinx.coroutines' ThreadContextKt under the holder name the code uses. */
 public final class ComposeStatics {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final ah CENTER_VERTICALLY = new ah(0.0f);
@@ -18,5 +18,16 @@ public final class ComposeStatics {
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 
     private ComposeStatics() {
+    }
+
+    /** kotlinx.coroutines.internal.ThreadContextKt's thread-context helpers. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return ThreadContextTools.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        ThreadContextTools.restoreThreadContext(context, oldState);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's string-template and data-class hashCode helpers and Compose's
- * composite-key-hash helper (Updater.set(compositeKeyHash)), which the code reaches under this one
+ * composite-key-hash helper (Updater.set(compositeKeyHash)) and remembered MutableInteractionSource, which the code reaches under this one
  * holder name.
  */
 public final class ConcatUtil {
@@ -66,5 +66,13 @@ public final class ConcatUtil {
     }
 
     public static void applyKeyHash(int hash, Event composer, Object setter, Event composer2) {
+    }
+
+    /** remember { MutableInteractionSource() }'s body. */
+    public static MutableInteractionSource createInteractionSource(Event composer) {
+        MutableInteractionSource source = new MutableInteractionSource() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

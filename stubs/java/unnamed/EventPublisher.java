@@ -129,4 +129,9 @@ public final class EventPublisher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return EdgeInsets.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

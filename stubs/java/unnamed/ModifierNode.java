@@ -6,8 +6,8 @@ public class ModifierNode {
     /** Node kinds of this node (kindSet) and of it and its children (aggregateChildKindSet). */
     public int kindSet;
     public int aggregateChildKindSet;
-    public ModifierNode parent;
-    public ModifierNode child;
+    public ComposeNodeBase parent;
+    public ComposeNodeBase child;
 
     public boolean isAttached() {
         return attached;

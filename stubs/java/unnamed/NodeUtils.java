@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3 RadioButton under the name the code uses. */
+/** Stand-in for androidx.compose.material3 RadioButton and CompositionLocalProvider under the name the code uses. */
 public final class NodeUtils {
     /** The next node of a traversal stack, or null when it is empty or absent. */
     public static NodeChain popNode(ObjectListBuffer stack) {
@@ -41,5 +41,10 @@ public final class NodeUtils {
     /** RadioButton(selected, onClick, modifier, enabled, colors): tapping calls onClick. */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Event composer, int changed) {
         MaterialNodes.toggle(composer, MaterialNodes.RADIO, selected, onClick, modifier, true);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(CompositionProvider[] values, Object content, Event composer, int changed) {
+        CompositionLocal.provide(values, content, composer, changed);
     }
 }

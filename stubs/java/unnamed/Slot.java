@@ -4,7 +4,7 @@ package unnamed;
 public final class Slot {
     public int startIndex;
     public int length;
-    public Object value;
+    public IntervalContent value;
 
     /** Nothing is pending in the stand-in. */
     public void commit() {

@@ -15,6 +15,8 @@ public final class FlagUtils {
     public static final NamedSymbol UNSET = new NamedSymbol("UNINITIALIZED", (byte) 0);
     /** A dialog's dismiss button content (a ComposableSingletons lambda under this name): the platform's "Cancel". */
     public static final ComposableLambda ERROR_FLAG = ComposeEffects.platformLabel(android.R.string.cancel);
+    /** A panel's minimum content height in dp (Material's 40dp button height). */
+    public static final float DEFAULT_SIZE = 40f;
 
     private FlagUtils() {
     }

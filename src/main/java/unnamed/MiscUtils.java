@@ -394,7 +394,7 @@ public abstract class MiscUtils {
             ComposeEffects.launchedEffect((SuspendFunction) colorEffect, pp, density);
             // f2 is the fixed start inset, and f7 is the controller's current animated value read
             // in this pass.
-            float f7 = ((FloatValue) animatableController.animation.state.current.getValue()).value;
+            float f7 = ((FloatValue) animatableController.getAnimatable().getValue()).value;
 
             ComposableLambda content = ComposeUtils.rememberLambda(-1779603465, new fc0(j2, textStyle, f, composable), pp);
             int i8 = i3 >> 6;
@@ -1442,7 +1442,7 @@ public abstract class MiscUtils {
 
         if (coroutineContext != EmptyCoroutineContext.INSTANCE) {
             // An empty context yields the element itself and skips the fold.
-            coroutineContext = (CoroutineContext) coroutineContext.fold(new ComposeNodeSetter((byte) 23), coroutineContextElement);
+            coroutineContext = (CoroutineContext) coroutineContext.fold(coroutineContextElement, new ComposeNodeSetter((byte) 23));
         } else {
             coroutineContext = coroutineContextElement;
         }
