@@ -11,4 +11,14 @@ public class HandlePosition {
     public static boolean matches(long a, long b) {
         return a == b;
     }
+
+    /** Whether the packed range equals position's range. */
+    public static boolean isSameHandle(long packed, HandlePosition position) {
+        return position != null && position.packed == packed;
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCursor(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

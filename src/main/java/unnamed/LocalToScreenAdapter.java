@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class LocalToScreenAdapter
         extends FunctionReferenceImpl
-        implements ResultCallback {
+        implements kotlin.jvm.functions.Function1 {
     public final TextInputNode node;
 
     public LocalToScreenAdapter(TextInputNode node) {
