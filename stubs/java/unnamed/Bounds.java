@@ -37,4 +37,9 @@ public final class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** MutableRect.toRect. */
+    public Bounds toBounds() {
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for kotlin.io.CloseableKt and kotlinx's coroutineScope under the name the code uses. */
+/** Stand-in for kotlin.io.CloseableKt, kotlinx's coroutineScope and Modifier.Node's requireLayoutCoordinates under the name the code uses. */
 public class CloseableUtils {
     /** Compose's DelegatableNode.requireLayoutNode: the stand-in attaches no modifier node to a layout node. */
     public static FocusNode requireNode(Object node) {
@@ -32,5 +32,10 @@ public class CloseableUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** requireLayoutCoordinates: the node's coordinates (unmeasured in the stand-in). */
+    public static NodeChild requireChild(FocusComponent node) {
+        return new NodeChild(null);
     }
 }

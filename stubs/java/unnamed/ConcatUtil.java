@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's string-template and data-class hashCode helpers and Compose's
- * composite-key-hash helper (Updater.set(compositeKeyHash)) and remembered MutableInteractionSource, which the code reaches under this one
+ * composite-key-hash helper (Updater.set(compositeKeyHash)) remembered MutableInteractionSource and withTransform's restore, which the code reaches under this one
  * holder name.
  */
 public final class ConcatUtil {
@@ -74,5 +74,11 @@ public final class ConcatUtil {
         };
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** DrawScope.withTransform's end: restores the canvas and the draw context's size. */
+    public static void restore(DrawContextRef drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
     }
 }

@@ -11,4 +11,7 @@ public abstract class FocusComponent {
 
     public void onDetach() {
     }
+
+    /** isAttached under the name a bring-into-view node reads. */
+    public boolean isAttached;
 }

@@ -18,7 +18,7 @@ public final class AnimatedPainterState extends PainterBase {
         VectorRenderer renderer = new VectorRenderer(vectorGroup);
         renderer.invalidateCallback = new InvalidateCallback(this, (byte) 18);
         this.painter = renderer;
-        this.layoutState = new StateValue(Unit.INSTANCE, ContactHelper.NEVER_EQUAL);
+        this.layoutState = new StateValue(Unit.INSTANCE, ContactHelper.NEVER_EQUAL_KIND);
         // Alpha starts fully opaque.
         this.alpha = 1.0f;
     }
