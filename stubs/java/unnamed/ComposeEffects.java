@@ -207,4 +207,9 @@ public final class ComposeEffects {
     public static void compactScaffold(UiModifier modifier, ComposableLambda content, Event composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    /** Modifier.semantics(properties): the stand-in keeps no semantics. */
+    public static UiModifier withSemantics(UiModifier modifier, Object properties) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime helpers (composite key hash, node content) and kotlin string templates under another holder name. */
+/** Stand-in for androidx.compose.runtime helpers (composite key hash, node content, remembered interaction source) and kotlin string templates under another holder name. */
 public final class ComposeNodeEmitter {
     private ComposeNodeEmitter() {
     }
@@ -36,5 +36,10 @@ public final class ComposeNodeEmitter {
 
     public static String sectionKey(String prefix, Object title) {
         return prefix + title;
+    }
+
+    /** remember { MutableInteractionSource() }'s body. */
+    public static InteractionHub createInteractionSource(Event composer) {
+        return (InteractionHub) ConcatUtil.createInteractionSource(composer);
     }
 }

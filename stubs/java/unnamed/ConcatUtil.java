@@ -70,7 +70,7 @@ public final class ConcatUtil {
 
     /** remember { MutableInteractionSource() }'s body. */
     public static MutableInteractionSource createInteractionSource(Event composer) {
-        MutableInteractionSource source = new MutableInteractionSource() {
+        MutableInteractionSource source = new InteractionHub() {
         };
         composer.updateRememberedValue(source);
         return source;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-/** Stand-in for kotlin's Intrinsics and CollectionToArray helpers under the name the code uses. */
+/** Stand-in for kotlin's Intrinsics and CollectionToArray helpers, and some Compose helpers (padding, Box, PointerIcon.Hand), under the name the code uses. */
 public final class Equality {
     private Equality() {
     }
@@ -96,5 +96,13 @@ public final class Equality {
     /** Modifier.padding(horizontal, vertical) under this holder name. */
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Padding.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** PointerIcon.Hand; the stand-in shows no pointer icons. */
+    public static final Object handPointer = new Object();
+
+    /** Modifier.hoverable(interactionSource): the stand-in has no hover, so the modifier is kept as it is. */
+    public static UiModifier withInteractions(UiModifier modifier, MutableInteractionSource interactionSource) {
+        return modifier;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged lambda bodies; kind selects one. 4: a picker's confirm button, handing the picker's state to the callback. */
+/**
+ * Merged lambda bodies; kind selects one. 4: a picker's confirm button, handing the picker's state to
+ * the callback. 24: a text link's click, opening the link's address with the uri opener.
+ */
 public final class PickerAction implements DoneCallback {
     public final Object first;
     public final Object second;
@@ -12,8 +15,18 @@ public final class PickerAction implements DoneCallback {
         this.kind = kind;
     }
 
+    public PickerAction(AnnotatedTextLayout layout, Rank range, LinkOpener opener) {
+        this.first = range;
+        this.second = opener;
+        this.kind = 24;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            ((LinkOpener) second).openUri(((LinkAnnotationItem) ((Rank) first).item).url);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((ResultCallback) second).invoke(first);
     }
 }

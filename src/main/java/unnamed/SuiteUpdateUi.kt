@@ -1711,6 +1711,12 @@ abstract class SuiteUpdateUi {
             return modifier.then(PressElement(onClick, null, interactionSource, false))
         }
 
+        /** A link's click over its interaction source (TextLinkScope's clickable). */
+        @JvmStatic
+        fun withPointerHandler(modifier: UiModifier, interactionSource: MutableInteractionSource?, onClick: DoneCallback): UiModifier {
+            return pressable(modifier, interactionSource) { onClick.invoke() }
+        }
+
         @JvmStatic
         fun pressableWithLongPress(modifier: UiModifier, onLongPress: () -> Unit, onClick: () -> Unit): UiModifier {
             return modifier.then(PressElement(onClick, onLongPress, null, true))
