@@ -14,7 +14,7 @@ class ObserveCoroutine(
     val sink: PressSink,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(3, continuation),
-    Function3<PressScope, Timestamp, Continuation<Any?>, Any?> {
+    Function3<PressScope, TimeStamp, Continuation<Any?>, Any?> {
 
     var started: Boolean = false
 
@@ -24,7 +24,7 @@ class ObserveCoroutine(
 
     override fun invoke(
         p1: PressScope,
-        p2: Timestamp,
+        p2: TimeStamp,
         p3: Continuation<Any?>,
     ): Any? {
         val pressScope = p1
