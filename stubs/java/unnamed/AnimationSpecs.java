@@ -11,4 +11,5 @@ public final class AnimationSpecs {
     public static FiniteSpec instant() {
         return SNAP;
     }
+    public static final Object INSTANT = new Object();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the holder name the code uses (see ModifierMaterializer). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and kotlin.ExceptionsKt.addSuppressed under the holder name the code uses (see ModifierMaterializer). */
 public final class ComposedModifier {
     private ComposedModifier() {
     }

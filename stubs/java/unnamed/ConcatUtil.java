@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's string-template and data-class hashCode helpers and Compose's
- * composite-key-hash helper (Updater.set(compositeKeyHash)), which the code reaches under this one
+ * composite-key-hash helper (Updater.set(compositeKeyHash)) remembered MutableInteractionSource and withTransform's restore, which the code reaches under this one
  * holder name.
  */
 public final class ConcatUtil {
@@ -66,5 +66,19 @@ public final class ConcatUtil {
     }
 
     public static void applyKeyHash(int hash, Event composer, Object setter, Event composer2) {
+    }
+
+    /** remember { MutableInteractionSource() }'s body. */
+    public static MutableInteractionSource createInteractionSource(Event composer) {
+        MutableInteractionSource source = new InteractionHub() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** DrawScope.withTransform's end: restores the canvas and the draw context's size. */
+    public static void restore(DrawContextRef drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-/** Stand-in for kotlin's Intrinsics and CollectionToArray helpers under the name the code uses. */
+/** Stand-in for kotlin's Intrinsics and CollectionToArray helpers, and some Compose helpers (padding, Box, PointerIcon.Hand), under the name the code uses. */
 public final class Equality {
     private Equality() {
     }
@@ -119,6 +119,14 @@ public final class Equality {
 
     /** Modifier.padding(innerPadding) of a Scaffold's content; the stand-in scaffold has no insets, so the modifier stays. */
     public static UiModifier F(UiModifier modifier, ContentScope innerPadding) {
+        return modifier;
+    }
+
+    /** PointerIcon.Hand; the stand-in shows no pointer icons. */
+    public static final Object handPointer = new Object();
+
+    /** Modifier.hoverable(interactionSource): the stand-in has no hover, so the modifier is kept as it is. */
+    public static UiModifier withInteractions(UiModifier modifier, MutableInteractionSource interactionSource) {
         return modifier;
     }
 }

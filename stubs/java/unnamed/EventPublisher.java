@@ -140,4 +140,9 @@ public final class EventPublisher {
         AggregateRequest found = ContactHelper.findContactByPhone(context, number);
         return found != null ? found.id : -1L;
     }
+
+    /** androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return EdgeInsets.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

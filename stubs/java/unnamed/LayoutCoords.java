@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (nothing is placed here, so nothing is attached). */
-public interface LayoutCoords {
-    default boolean isAttached() {
-        return false;
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (isAttached, transformToScreen) under the name the text input code uses; no measuring, so the transform is the identity. */
+public class LayoutCoords extends CoordinatesRef {
+    public boolean isAttached() {
+        return true;
     }
 
-    /** Applies the transform to screen to the 4x4 matrix in place. */
-    default void transformToScreen(float[] matrix) {
+    public void transformToScreen(float[] matrix) {
     }
 }
