@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import unnamed.fn.ActionCallback;
 
 /**
  * Four behaviours are chosen by mode. The six Object fields mean different things in each mode and
@@ -90,7 +91,7 @@ public final class MultiActionTask implements DoneCallback {
                 new Thread(new ContactMergeTask(actionCallback, resultState, loadingState, errorState, context3, list)).start();
                 return unit;
             default:
-                QueryState query = (QueryState) second;
+                SaveableHolder query = (SaveableHolder) second;
                 QueryCallback callback = (QueryCallback) third;
                 QuerySource source = (QuerySource) first;
                 String key = (String) fourth;

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
-/** Orders names by their place in a given order; names not in it come last. */
+/**
+ * Orders names by their place in a given order; names not in it come last. Without an order, the
+ * kind picks the ModeComparator order of the same number (10: entries by bucket, 11: by sort value,
+ * newest first).
+ */
 public final class OrderComparator implements Comparator<Object> {
     public final List<?> order;
     public final byte kind;
@@ -13,8 +17,15 @@ public final class OrderComparator implements Comparator<Object> {
         this.kind = kind;
     }
 
+    public OrderComparator(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public int compare(Object a, Object b) {
+        if (order == null) {
+            return new ModeComparator(kind).compare(a, b);
+        }
         return Integer.compare(rank(a), rank(b));
     }
 

@@ -23,7 +23,7 @@ public final class TextContent implements SuspendFunction {
         // The changed bits come from minLines with bit 0 forced on.
         int changed = minLines | 1;
         int changedFlags = Channels.updateChangedFlags(changed);
-        SuiteUpdateUi.ShowUpdateNotes(text, style, maxLines, event, changedFlags);
+        SuiteUpdateUi.historyList(text, style, maxLines, event, changedFlags);
         return Unit.INSTANCE;
     }
 }
