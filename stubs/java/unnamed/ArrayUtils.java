@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -14,8 +15,8 @@ public final class ArrayUtils {
         ArraysKt.fill(array, element, fromIndex, toIndex);
     }
 
-    public static <T> List<T> nonNullList(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static <T> ArrayList<T> nonNullList(T[] elements) {
+        return new ArrayList<>(ArraysKt.filterNotNull(elements));
     }
 
     /** joinToString$default with only the transform given: ", " between the elements. */

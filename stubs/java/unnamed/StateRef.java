@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under a name the code declares it with. */
-public interface StateRef extends State {
+public interface StateRef extends QueryState {
 }

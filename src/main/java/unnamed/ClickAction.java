@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 choose "leave empty" (-1) for groupKey on the merge screen (0 the row's click, 1
  * its radio button); kinds 5 and 6 run a captured callback (a contact menu's Open card and Edit).
  */
-public final class ClickAction implements DoneCallback {
+public class ClickAction implements DoneCallback {
     public final ContactIndex indexMap;
     public final String groupKey;
     public final DoneCallback callback;

@@ -55,7 +55,7 @@ public final class ContactListBuilder implements ActionCallback {
     public final MutableStateRef favoriteEditing;
     public final MutableStateRef favoriteMenu;
     public final String favoriteLabel;
-    public final ContactLoader contactLoader;
+    public final ListState contactLoader;
     public final CoroutineScope loaderScope;
     public final String subtitle;
     public final QueryState phoneFormat;
@@ -65,7 +65,7 @@ public final class ContactListBuilder implements ActionCallback {
     public final MutableStateRef cleanupState;
     public final ContactFormatter contactFormatter;
 
-    public ContactListBuilder(ExpandState expandState, List favorites, List contacts, List sections, ComposableBlock headerContent, MutableStateRef query, MutableStateRef filter, MutableStateRef recentAllowed, ClickAction onRequestRecent, Context context, MutableStateRef recentKind, MutableStateRef recentItems, ContactResolver contactResolver, MutableStateRef selectedItems, MutableStateRef selectionMode, MutableStateRef menuItem, QueryState itemSettings, String itemLabel, QueryState itemOptions, MutableStateRef pendingDelete, MutableStateRef pendingShare, CoroutineScope scope, String actionLabel, ContactStyle contactStyle, MutableStateRef dialogState, MutableStateRef messageState, MutableStateRef favoriteItems, MutableStateRef favoriteDrag, MutableStateRef favoriteOrder, MutableStateRef favoriteEditing, MutableStateRef favoriteMenu, String favoriteLabel, ContactLoader contactLoader, CoroutineScope loaderScope, String subtitle, QueryState phoneFormat, QueryState nameFormat, MutableStateRef favoriteSelection, MutableStateRef cleanupEnabled, MutableStateRef cleanupState, ContactFormatter contactFormatter) {
+    public ContactListBuilder(ExpandState expandState, List favorites, List contacts, List sections, ComposableBlock headerContent, MutableStateRef query, MutableStateRef filter, MutableStateRef recentAllowed, ClickAction onRequestRecent, Context context, MutableStateRef recentKind, MutableStateRef recentItems, ContactResolver contactResolver, MutableStateRef selectedItems, MutableStateRef selectionMode, MutableStateRef menuItem, QueryState itemSettings, String itemLabel, QueryState itemOptions, MutableStateRef pendingDelete, MutableStateRef pendingShare, CoroutineScope scope, String actionLabel, ContactStyle contactStyle, MutableStateRef dialogState, MutableStateRef messageState, MutableStateRef favoriteItems, MutableStateRef favoriteDrag, MutableStateRef favoriteOrder, MutableStateRef favoriteEditing, MutableStateRef favoriteMenu, String favoriteLabel, ListState contactLoader, CoroutineScope loaderScope, String subtitle, QueryState phoneFormat, QueryState nameFormat, MutableStateRef favoriteSelection, MutableStateRef cleanupEnabled, MutableStateRef cleanupState, ContactFormatter contactFormatter) {
         this.expandState = expandState;
         this.favorites = favorites;
         this.contacts = contacts;

@@ -936,7 +936,7 @@ public final class ContactListContent implements ContentRenderer {
                                 | composer.changedInt(groupMode.ordinal());
                         Object body = composer.rememberedValue();
                         if (bodyChanged || body == empty) {
-                            body = new ContactListBody(windowInfo, favouriteList, visible, groups, filterContent, searchQuery,
+                            body = new ContactListBuilder(windowInfo, favouriteList, visible, groups, filterContent, searchQuery,
                                     selectedFilter, historyEnabled, listHandler, context, historyRefresh, historyState,
                                     itemHandler, selection, selectionActive, expandedItem, nameOrder, simCountry,
                                     itemOptions, contacts, menuTarget, scope, primaryLabel, eventSink, dialogTarget,

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * items. Kind 1 lays out a box around content. The five fields hold different types for each kind,
  * so each must be read with the cast its case uses.
  */
-public final class FilterMenuLambda implements SuspendFunction {
+public final class FilterMenuLambda implements SuspendFunction, FilterExtras {
     public final byte kind;
     public final Object groupingOrModifier;
     public final Object contextOrContent;

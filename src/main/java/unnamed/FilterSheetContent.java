@@ -18,7 +18,7 @@ import kotlin.Unit;
  * meaning with the tag: context holds a QueryState for tag 0 and a Context otherwise, and
  * extraState holds the content lambda, the delete state or the current grouping.
  */
-public final class FilterSheetContent implements ContentRenderer {
+public final class FilterSheetContent implements ContentRenderer, FilterCallback {
     public final byte tag;
     public final Object context;
     public final MutableStateRef selectionState;

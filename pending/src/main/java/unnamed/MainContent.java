@@ -147,10 +147,33 @@ public final class MainContent implements yf0 {
         QueryState group = FuzzyMatcher.rememberPref(SettingsPrefs.group, composer);
         CoroutineScope scope = ComposeEffects.rememberScope(composer);
         GroupBy groupBy = groupOf((String) group.getValue());
-        ContactListContent content = new ContactListContent(context, null, query, (StateRef) recents, groupBy, filter, null, null,
-                (StateRef) order, (StateRef) secondLine, scope, null, null, null, null, null, contacts, null, null, sort, metadata,
-                includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget, null,
-                dialogTarget, actionTarget, selected);
+        // The recent tab asks for call log and SMS access; an answer reruns its loader, which notes the grant.
+        ResultLauncher recentAccess = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
+            @Override
+            public Object invoke(Object grants) {
+                historyEnabled.setValue(!((java.util.Map) grants).containsValue(Boolean.FALSE) && !((java.util.Map) grants).isEmpty());
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        ItemHandler open = new ItemHandler() {
+            @Override
+            public Object invoke(Object contact) {
+                selected.setValue(contact);
+                return Unit.INSTANCE;
+            }
+        };
+        Object messages = composer.rememberedValue();
+        if (messages == ComposerStatics.EMPTY) {
+            messages = new EventSink();
+            composer.updateRememberedValue(messages);
+        }
+        WindowInfo window = new WindowInfo(context.getResources().getConfiguration().screenWidthDp);
+        ContactListContent content = new ContactListContent(context, window, query, (StateRef) recents, groupBy, filter,
+                new ListHandler(new PermissionRequestAction(recentAccess, (byte) 2)), open,
+                (StateRef) order, (StateRef) secondLine, scope, null, null, null, null, null, contacts,
+                new FilterSheetContent(groupBy, metadata, includeHidden, sort, context), new FilterMenuLambda(groupBy, metadata, includeHidden, sort, context),
+                sort, metadata, includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget,
+                (EventSink) messages, dialogTarget, actionTarget, selected);
         FuzzyMatcher.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposableLambda(1104, true, content), composer, 0, 0);
     }
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The rows of one recent group: each contact with the time of its last call or message. */
+public final class RecentGroupContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final ContactResolver onOpen;
+    public final MutableStateRef selection;
+    public final MutableStateRef target;
+    public final QueryState nameOrder;
+    public final QueryState secondLine;
+
+    public RecentGroupContent(List items, ExpandState expandState, ContactResolver onOpen, MutableStateRef selection, MutableStateRef selectionActive,
+            MutableStateRef target, Context context, QueryState nameOrder, String simCountry, QueryState secondLine, MutableStateRef contacts,
+            MutableStateRef menuTarget, CoroutineScope scope, String actionLabel, ContactStyle messages, MutableStateRef dialogTarget,
+            MutableStateRef actionTarget) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.selection = selection;
+        this.target = target;
+        this.nameOrder = nameOrder;
+        this.secondLine = secondLine;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        SizedItem item = (SizedItem) items.get((Integer) index);
+        String when = DateUtils.getRelativeTimeSpanString(item.timestamp, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+        ContactRowContent.row(item.contact, (String) nameOrder.getValue(), (String) secondLine.getValue(), when, onOpen, selection, target, (Event) composer);
+        return Unit.INSTANCE;
+    }
+}

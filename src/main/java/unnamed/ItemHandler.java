@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContactResolver under the name the list screen takes it by. */
+public interface ItemHandler extends ContactResolver {
+}
