@@ -10,4 +10,8 @@ public final class ListStates {
         state.firstVisibleItemIndex = (defaultsMask & 1) != 0 ? 0 : firstVisibleItemIndex;
         return state;
     }
+
+    public static ListState remember(int firstVisibleItemIndex, int defaults, Event composer) {
+        return ListStateTools.rememberListState(firstVisibleItemIndex, defaults, composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class ModifierSupport {
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Event composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }
