@@ -68,4 +68,10 @@ public class ContactDataTypes {
             Object content, Event composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, null, colors, elevation, null, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Material 3 ModalBottomSheet(onDismissRequest, modifier, ..., content) under this name: a column of the content. */
+    public static void ContactPickerSheet(Object onDismissRequest, Object modifier, boolean skipPartiallyExpanded, Object sheetState, Object shape,
+            Object scrimColor, Object content, Event composer, int changed, int defaults) {
+        MaterialNodes.sheet(composer, modifier, content);
+    }
 }

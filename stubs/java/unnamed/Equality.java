@@ -97,4 +97,14 @@ public final class Equality {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Padding.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padOptional under the name CallHistoryContent uses. */
+    public static UiModifier paddingFor(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padOptional(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padSidesOptional under the name CallHistoryContent uses. */
+    public static UiModifier paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padSidesOptional(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -173,7 +173,7 @@ public final class CallHistoryContent implements SuspendFunction {
                     ComposeNodeUpdater.set(setModifier, composer, detailsModifier);
                     Avatars.ContactAvatar(label, 64, (String) searchState.getValue(), composer, 48);
                     ComposeNodeUpdater.spacer(composer, Padding.height(emptyModifier, 8.0F));
-                    TextStyleSpec headlineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
+                    TextStyle headlineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
                     TextComposable.Text(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, headlineStyle, composer, 0, 24960, 109566);
                     // Only digits are compared, so spacing, dashes, brackets and a leading plus
                     // are ignored. For example, "+1 (555) 010-2000" and "15550102000" match and
@@ -202,7 +202,7 @@ public final class CallHistoryContent implements SuspendFunction {
                         // the stored number differs from the shown one in its digits
                         if (!storedDigitsText.equals(numberDigits.toString())) {
                             composer.startReplaceableGroup(-1103114635);
-                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
+                            TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
                             TextComposable.Text(message, null, ((Palette) composer.consume(PaletteLocal.CURRENT)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                         } else {

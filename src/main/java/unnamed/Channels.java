@@ -74,4 +74,24 @@ public final class Channels {
         } catch (RuntimeException e) {
         }
     }
+
+    /** The history screen's action button: a tappable column of the icon over the label. */
+    public static void ActionButton(String label, ImageVector icon, DoneCallback onClick, Event composer, int changed, int defaults) {
+        MaterialNodes.tappable(composer, 1851, null, onClick, true, false, (MaterialNodes.Function2Body) (c, ch) -> {
+            MaterialNodes.icon(c, icon, null, null);
+            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0);
+        }, null);
+    }
+
+    /** The history screen's details page: the number as dialled and as formatted for this country. */
+    public static void HistoryDetails(String number, UiModifier modifier, Event composer, int changed) {
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, java.util.Locale.getDefault().getCountry());
+        ComposeNodes.emit(composer, modifier, null, (c, ch) -> {
+            Texts.text(number, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0);
+            if (formatted != null && !formatted.equals(number)) {
+                Texts.text(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

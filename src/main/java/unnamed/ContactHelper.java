@@ -70,6 +70,10 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
     public static final ah TOP_BIAS = new ah(-1.0f);
     public static final ah CENTER_VERTICAL_BIAS = new ah(0.0f);
     public static final ah BOTTOM_BIAS = new ah(1.0f);
+    public static final bh HORIZONTAL_START = START_BIAS;
+    public static final bh HORIZONTAL_CENTER = CENTER_HORIZONTAL_BIAS;
+    public static final ah VERTICAL_CENTER = CENTER_VERTICAL_BIAS;
+    public static final BiasAlignment TRAILING = TOP_END;
     public static final ContactHelper APP_BOUNDS_KIND = new ContactHelper((byte) 2);
     public static final ContactHelper WINDOW_BOUNDS_KIND = new ContactHelper((byte) 3);
     public static final ContentKind NONE_KIND = new ContentKind((byte) 1);

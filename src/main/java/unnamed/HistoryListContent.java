@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The history list's items: per day a header with the day label, then that day's rows. */
@@ -26,7 +26,7 @@ public final class HistoryListContent implements Function1<Object, Object> {
         for (Map.Entry<?, ?> day : grouped.entrySet()) {
             String label = (String) day.getKey();
             List<?> entries = (List<?>) day.getValue();
-            ListScope.item(scope, "day:" + label, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ListScope.item(scope, "day:" + label, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 TextTools.text(label, PaddingTools.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTypography) ((Event) composer).consume(TypographyLocals.localTypography)).labelLarge, (Event) composer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -67,6 +67,11 @@ public final class RawContactLookup {
         return Math.max(-max, Math.min(max, a + b));
     }
 
+    /** materializeModifier under the name CallHistoryContent uses. */
+    public static UiModifier materialize(Event composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** materializeModifier (see ModifierMaterializer). */
     public static UiModifier materializeModifier(Event composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

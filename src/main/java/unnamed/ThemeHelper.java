@@ -12,11 +12,11 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
-    /** Call after the settings are loaded (SettingsPrefs.loadSettings or ContactPrefs.init). */
+    /** Call after the settings are loaded (SettingsPrefs.loadSettings or ContactPrefs.init); getDecorView installs the decor when no content is set yet. */
     public static void applyTheme(Activity activity) {
         applySecure(activity);
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsController controller = activity.getWindow().getInsetsController();
+            WindowInsetsController controller = activity.getWindow().getDecorView().getWindowInsetsController();
             if (controller != null) {
                 int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
                 controller.setSystemBarsAppearance(isDark(activity) ? 0 : light, light);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The contact list's search bar: a field showing query whose typing calls onQueryChange, the hint
+ * as its placeholder; then each filter section (its title, then its items as chips showing their
+ * checked state) and each menu action as a button.
+ */
+public final class SearchBar {
+    private SearchBar() {
+    }
+
+    public static void show(String query, ResultCallback onQueryChange, String hint, List filters, List actions, Object modifier, Event composer, int changed) {
+        MaterialNodes.textField(composer, query, onQueryChange, modifier, true, false, null, (MaterialNodes.Function2Body) (c, ch) -> text(hint, c), null, true);
+        for (Object f : filters) {
+            OptionSection section = (OptionSection) f;
+            text(section.title, composer);
+            for (Object o : section.items) {
+                OptionItem item = (OptionItem) o;
+                MaterialNodes.chip(composer, Boolean.TRUE.equals(item.checked), item.onClick, (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c), null, true);
+            }
+        }
+        for (Object a : actions) {
+            MenuItem item = (MenuItem) a;
+            MaterialNodes.button(composer, item.onClick, null, true, (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c));
+        }
+    }
+
+    private static void text(String text, Event composer) {
+        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+    }
+}
