@@ -115,6 +115,15 @@ public final class FuzzyMatcher {
         return state;
     }
 
+    /** rememberPref under the names the settings screens use. */
+    public static QueryState collectAsState(ObservableState flow, Event composer) {
+        return rememberPref(flow, composer);
+    }
+
+    public static QueryState j(ObservableState flow, Event composer) {
+        return rememberPref(flow, composer);
+    }
+
     /** Material 3 Scaffold (see DialogTools.scaffold) under this name. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
