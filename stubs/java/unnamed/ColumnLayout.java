@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
         return BoxMeasurePolicy.of(null, false);
     }
+
+    /** columnMeasurePolicy under the name SettingsContent uses. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

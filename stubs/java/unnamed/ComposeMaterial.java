@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3 IconButton under the name the code uses (and kotlinx MutableStateFlow, which MainActivity makes through it). */
 public final class ComposeMaterial {
+    /** Arrangement.Top under this holder name. */
+    public static final ArrangementSpec top = Arrangements.top;
     /** The editor's dialog pieces kept under this holder: the delete dialog's title (no body text has a resource) and the custom label dialog's title, and the remove icon of a field row. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteTitle = (composer, changed) -> word((Event) composer, StringResources.get(org.lanvenix.contacts.R.string.delete_contact, (Event) composer));
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteText = (composer, changed) -> kotlin.Unit.INSTANCE;

@@ -1,14 +1,40 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 
-public final class SettingsAction implements DoneCallback {
+/**
+ * With a state: the settings hub's rows (invoke()). With a context: a settings page's switch or
+ * choice (invoke(value)), storing the value: 6 chat_apps, 7 theme, 8 palette, 9 the secure screen,
+ * 10 display_order, 11 second_line, 12 recents, 13 photos, 14 favourites, 16 match.
+ */
+public final class SettingsAction implements DoneCallback, ResultCallback {
     public final MutableStateRef state;
+    public final Context context;
     public final byte kind;
 
     public SettingsAction(MutableStateRef state, byte kind) {
         this.kind = kind;
         this.state = state;
+        this.context = null;
+    }
+
+    public SettingsAction(Context context, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 9) {
+            PrivacySettings.set(context, (Boolean) value);
+            return Unit.INSTANCE;
+        }
+        String[] keys = {"chat_apps", "theme", "palette", null, "display_order", "second_line", "recents", "photos", "favourites", null, "match"};
+        SettingsPrefs.saveSetting(context, keys[kind - 6], (java.io.Serializable) value);
+        return Unit.INSTANCE;
     }
 
     @Override
