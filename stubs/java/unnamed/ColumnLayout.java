@@ -22,4 +22,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name SettingsContent uses. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Event composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy create(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnMeasurePolicy.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy create(ArrangementSpec arrangement, Object horizontalAlignment, Event composer, int changed) {
+        return ColumnTools.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy create(Object arrangement, Object verticalAlignment, Object composer, int changed) {
         return RowMeasurePolicy.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy create(Object arrangement, Object verticalAlignment, Event composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }
