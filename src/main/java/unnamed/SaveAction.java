@@ -14,12 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Merged coroutine bodies; kind selects one. 14: the number sheet's lookup (first the activity,
- * second the number, third the starred state, fourth the name state): on the IO dispatcher, the
- * contact whose phone matches the number (PhoneLookup); then the name state holds its display
- * name (null for no contact) and the starred state whether it is a favourite.
+ * Merged coroutine bodies; kind selects one. 12: the merge screen's load (first the context, second
+ * the contact ids, third the state of the loaded rows): on the IO dispatcher, each contact's
+ * details as a ContactRow (ContactInfoLoader kind 4); then the state holds them. 14: the number
+ * sheet's lookup (first the activity, second the number, third the starred state, fourth the name
+ * state): on the IO dispatcher, the contact whose phone matches the number (PhoneLookup); then the
+ * name state holds its display name (null for no contact) and the starred state whether it is a
+ * favourite.
  */
-public final class SaveAction extends SuspendLambda implements yf0 {
+public final class SaveAction extends SuspendLambda implements yf0, EffectBlock {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,6 +39,10 @@ public final class SaveAction extends SuspendLambda implements yf0 {
         this.kind = kind;
     }
 
+    public SaveAction(Object first, Object second, Object third, Continuation continuation, byte kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new SaveAction(first, second, third, fourth, completion, kind);
@@ -49,6 +56,20 @@ public final class SaveAction extends SuspendLambda implements yf0 {
     @Override
     public Object invokeSuspend(Object result) {
         Object found;
+        if (kind == 12) {
+            if (label == 0) {
+                label = 1;
+                found = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new ContactInfoLoader(first, second, null, (byte) 4), this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+            } else {
+                ensureJobActive(result);
+                found = result;
+            }
+            ((MutableStateRef) third).setValue(found);
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             Context context = (Context) first;
             String number = (String) second;
