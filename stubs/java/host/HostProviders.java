@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** Stand-in for the Android host's provider registry: installs the Contacts, call log and SMS stand-ins. */
+/** Stand-in for the Android host's provider registry: installs the Contacts, call log and SMS stand-ins and the sibling apps' update hub and plus bridge. */
 public final class HostProviders {
     private static final List<ContentProvider> registered = new ArrayList<>();
 
@@ -28,5 +28,7 @@ public final class HostProviders {
         registered.add(Robolectric.setupContentProvider(ContactsStandIn.class, ContactsContract.AUTHORITY));
         registered.add(Robolectric.setupContentProvider(CallLogStandIn.class, CallLog.AUTHORITY));
         registered.add(Robolectric.setupContentProvider(SmsStandIn.class, "sms"));
+        registered.add(Robolectric.setupContentProvider(UpdateHubProvider.class, UpdateHubProvider.AUTHORITY));
+        registered.add(Robolectric.setupContentProvider(PlusBridgeProvider.class, PlusBridgeProvider.AUTHORITY));
     }
 }
