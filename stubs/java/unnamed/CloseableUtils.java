@@ -38,4 +38,15 @@ public class CloseableUtils {
     public static NodeChild requireChild(FocusComponent node) {
         return new NodeChild(null);
     }
+
+    /** rememberPickerState under this name: a PickerState remembered with the composition's context. */
+    public static PickerState rememberPickerState(Event composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = new PickerState();
+            ((PickerState) value).context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            composer.updateRememberedValue(value);
+        }
+        return (PickerState) value;
+    }
 }

@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import org.lanvenix.contacts.R;
 
 /**
  * Helpers the screens call under one holder name. So far: Compose's updateChangedFlags (restart
@@ -101,5 +104,20 @@ public final class Channels {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The detail screen's delete confirmation: the accounts the contact is stored in, Cancel
+     * (also on dismiss) hands false to onAnswer and Delete hands true.
+     */
+    public static void confirmDelete(long contactId, List accounts, ResultCallback onAnswer, Event composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> cancel = () -> onAnswer.invoke(Boolean.FALSE);
+        MaterialNodes.dialog(composer, null, null,
+                (MaterialNodes.Function2Body) (c, ch) -> Texts.text(StringResources.get(R.string.delete_contact, c), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0),
+                (MaterialNodes.Function2Body) (c, ch) -> Texts.text(String.join("\n", accounts), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0), null,
+                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.button(c, cancel, null, true,
+                        (MaterialNodes.Function2Body) (c2, ch2) -> Texts.text(StringResources.get(R.string.cancel, c2), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c2, 0, 0, 0)),
+                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.button(c, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.invoke(Boolean.TRUE), null, true,
+                        (MaterialNodes.Function2Body) (c2, ch2) -> Texts.text(StringResources.get(R.string.delete_contact, c2), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c2, 0, 0, 0)));
     }
 }

@@ -154,7 +154,7 @@ public abstract class ContactDetailComposables {
             // created above.
             FuzzyMatcher.scaffold(null, ComposableLambdas.rememberLambda(918726474, new TopBarContent(contact, headerOption, onBack, context, onContactDeleted, onEdit, starredState, favouriteLabel), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(110689887, new ContactDetailBody(context, pickerState, contact, onContactDeleted, onBack, linkedContactsState, onNavigateToContact, headerOption, detailState, accountsState, showDeleteDialog, entriesState, linksState, selectionState), composer), composer,
+                    ComposableLambdas.rememberLambda(110689887, new ContactDetailContent(context, pickerState, contact, onContactDeleted, onBack, linkedContactsState, onNavigateToContact, headerOption, detailState, accountsState, showDeleteDialog, entriesState, linksState, selectionState), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();

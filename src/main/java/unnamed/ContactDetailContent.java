@@ -374,7 +374,7 @@ public final class ContactDetailContent implements ContentRenderer {
                                         onRowClick = new RowToggleAction(row, selection, (byte) 15);
                                         composer.updateRememberedValue(onRowClick);
                                     }
-                                    UiModifier rowClickModifier = SuiteUpdateUi.clickableWithLabel(fillWidth, false, null, (DoneCallback) onRowClick, 15);
+                                    UiModifier rowClickModifier = SuiteUpdateUi.clickableWithLabel(fillWidth, false, null, (kotlin.jvm.functions.Function0) onRowClick, 15);
                                     MeasurePolicy rowPolicy = ComposeIconLoader.rowMeasurePolicy(ContactDataTypes.START, rowAlignment, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

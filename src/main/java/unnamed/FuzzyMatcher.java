@@ -115,6 +115,11 @@ public final class FuzzyMatcher {
         return state;
     }
 
+    /** rememberPref under the name the detail screen uses. */
+    public static MutableStateRef collectPref(ObservableState flow, Event composer) {
+        return (MutableStateRef) rememberPref(flow, composer);
+    }
+
     /** rememberPref under the names the settings screens use. */
     public static QueryState collectAsState(ObservableState flow, Event composer) {
         return rememberPref(flow, composer);

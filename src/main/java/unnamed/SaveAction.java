@@ -20,7 +20,9 @@ import kotlinx.coroutines.Dispatchers;
  * sheet's lookup (first the activity, second the number, third the starred state, fourth the name
  * state): on the IO dispatcher, the contact whose phone matches the number (PhoneLookup); then the
  * name state holds its display name (null for no contact) and the starred state whether it is a
- * favourite.
+ * favourite. 5: the detail screen's Plus note, run as a produced state's block (first the detail
+ * state, second the context): on the IO dispatcher, the Plus summary (ContextSuspendTask#4); then
+ * the state holds whether the contact is on Plus.
  */
 public final class SaveAction extends SuspendLambda implements yf0, EffectBlock {
     public final Object first;
@@ -39,13 +41,18 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
         this.kind = kind;
     }
 
+    public SaveAction(Object first, Object second, Continuation continuation, byte kind) {
+        this(first, second, null, null, continuation, kind);
+    }
+
     public SaveAction(Object first, Object second, Object third, Continuation continuation, byte kind) {
         this(first, second, third, null, continuation, kind);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new SaveAction(first, second, third, fourth, completion, kind);
+        // Kind 5 runs as a produced state's block: the state comes as value.
+        return new SaveAction(first, second, third, kind == 5 ? value : fourth, completion, kind);
     }
 
     @Override
@@ -56,6 +63,20 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
     @Override
     public Object invokeSuspend(Object result) {
         Object found;
+        if (kind == 5) {
+            if (label == 0) {
+                label = 1;
+                found = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new ContextSuspendTask((Context) second, null, (byte) 4), this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+            } else {
+                ensureJobActive(result);
+                found = result;
+            }
+            ((MutableStateRef) fourth).setValue(onPlus((PlusSummary) found, (ContactGroup) ((MutableStateRef) first).getValue()));
+            return Unit.INSTANCE;
+        }
         if (kind == 12) {
             if (label == 0) {
                 label = 1;
@@ -103,5 +124,19 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
             // no contacts access: the number stands alone
         }
         return null;
+    }
+
+    /** Whether the Plus companion is on and its number is one of the contact's phones (digits compared). */
+    static boolean onPlus(PlusSummary summary, ContactGroup group) {
+        String plus = summary.number.replaceAll("[^0-9]", "");
+        if (!summary.installed || "off".equals(summary.state) || plus.isEmpty() || group == null) {
+            return false;
+        }
+        for (Object phone : group.phones) {
+            if (((ContactEntry) phone).value.replaceAll("[^0-9]", "").equals(plus)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

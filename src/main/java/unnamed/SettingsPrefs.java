@@ -44,6 +44,13 @@ public abstract class SettingsPrefs {
         palette = ContactDataTypes.stateOf("classic");
     }
 
+    /** The detail screen's names for the chat apps settings and the display order. */
+    public static final ObservableState fieldToggle = chatApps;
+    public static final ObservableState fieldSet = hiddenChatApps;
+    public static final ObservableState headerOption = displayOrder;
+    /** Whether the detail screen reorders the contact's phones (ImportCoroutine#1); nothing sets it yet. */
+    public static final ObservableState lookupEnabled = ContactDataTypes.stateOf(false);
+
     /**
      * Values of any other type are not written, but the editor is still applied and all settings
      * are reloaded.
