@@ -378,7 +378,7 @@ public final class MaterialNodes {
             compose(icon, c);
             compose(title, c);
             compose(text, c);
-            composeIn(content, null, c);
+            composeIn(content, new PaddingValues(0f, 0f, 0f, 0f), c);
             ComposeNodes.emit(c, ModifierCompanion.INSTANCE, ROW, (c2, changed2) -> {
                 compose(dismissButton, c2);
                 compose(confirmButton, c2);
@@ -402,7 +402,7 @@ public final class MaterialNodes {
     }
 
     /**
-     * Scaffold: a column of the top bar, the content (given null inner padding), the bottom bar,
+     * Scaffold: a column of the top bar, the content (given zero inner padding), the bottom bar,
      * the floating action button and the snackbar host.
      */
     public static void scaffold(Event composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
@@ -410,7 +410,7 @@ public final class MaterialNodes {
         composer.startReplaceGroup(1816);
         ComposeNodes.emit(composer, or(modifier), null, (c, changed) -> {
             compose(topBar, c);
-            composeIn(content, null, c);
+            composeIn(content, new PaddingValues(0f, 0f, 0f, 0f), c);
             compose(bottomBar, c);
             compose(floatingActionButton, c);
             compose(snackbarHost, c);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end, bottom in dp. */
-public final class PaddingValues {
+public final class PaddingValues implements ContentScope {
     public final float start;
     public final float top;
     public final float end;
