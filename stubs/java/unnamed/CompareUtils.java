@@ -22,4 +22,9 @@ public final class CompareUtils {
     public static DataRow reconcile(DataRow row, java.util.Set targetIds) {
         return DataRow.reconcile(row, targetIds);
     }
+
+    /** The detail screen's match step (app logic, in ContactGroup). */
+    public static java.util.List match(android.content.Context context, java.util.List entries, String key) {
+        return ContactGroup.match(context, entries, key);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeDivider {
     public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The detail screen's reorder step (app logic, in ContactGroup). */
+    public static java.util.List reorder(android.content.Context context, java.util.List entries) {
+        return ContactGroup.reorder(context, entries);
+    }
 }

@@ -49,4 +49,31 @@ public final class ContactGroup {
         return new ContactGroup((mask & 1) != 0 ? group.phones : phones, (mask & 2) != 0 ? group.emails : emails, group.addresses, group.events, group.ims,
                 group.relations, group.websites, group.nickname, group.note, group.company, group.jobTitle, group.accounts);
     }
+
+    /** The detail lines grouped by label, in the order each label first shows (inferred from the optional reorder step). */
+    public static List reorder(android.content.Context context, List entries) {
+        java.util.LinkedHashMap<String, List<ContactEntry>> byLabel = new java.util.LinkedHashMap<>();
+        for (Object e : entries) {
+            byLabel.computeIfAbsent(((ContactEntry) e).label, k -> new java.util.ArrayList<>()).add((ContactEntry) e);
+        }
+        List<ContactEntry> out = new java.util.ArrayList<>();
+        byLabel.values().forEach(out::addAll);
+        return out;
+    }
+
+    /** The detail lines whose label or value holds key, ignoring case; a blank key keeps them all (inferred). */
+    public static List match(android.content.Context context, List entries, String key) {
+        if (key == null || key.isBlank()) {
+            return entries;
+        }
+        String k = key.trim().toLowerCase(java.util.Locale.ROOT);
+        List<ContactEntry> out = new java.util.ArrayList<>();
+        for (Object o : entries) {
+            ContactEntry e = (ContactEntry) o;
+            if (e.label.toLowerCase(java.util.Locale.ROOT).contains(k) || e.value.toLowerCase(java.util.Locale.ROOT).contains(k)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }

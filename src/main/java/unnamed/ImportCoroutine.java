@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 // Coroutine bodies selected by kind. kind 0 launches two child
 // coroutines, kind 1 builds a contact group, kind 2 copies an int
@@ -87,7 +88,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 return new ImportCoroutine((MutableStateRef) receiver, (MutableStateRef) savedArg1, (MutableStateRef) savedArg2, (MutableStateRef) savedArg3, completion, (byte) 2);
         }
-        return new ImportCoroutine((Context) receiver, (ContactEditState) savedArg1, (LoadFlag) savedArg2, (LoadFlag) savedArg3, completion, (byte) 3);
+        return new ImportCoroutine((Context) receiver, (ContactEditState) savedArg1, (BooleanRef) savedArg2, (BooleanRef) savedArg3, completion, (byte) 3);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                     ContentResolver resolver = ((Context) receiver).getContentResolver();
                     stream = resolver.openInputStream(Uri.parse((String) ((ContactEditState) arg1).secondary));
                 } catch (Throwable t) {
-                    ((LoadFlag) arg2).failed = true;
+                    ((BooleanRef) arg2).element = true;
                     return null;
                 }
                 // A null stream returns null without setting either flag.
@@ -173,7 +174,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                     // An oversized file sets only arg3 and returns null after the stream is
                     // closed.
                     if (data == null) {
-                        ((LoadFlag) arg3).failed = true;
+                        ((BooleanRef) arg3).element = true;
                     } else {
                         String text = VCardUtils.decodeUtf8(data);
                         vcards = VCardUtils.parseVCards(text);
@@ -188,7 +189,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             CloseableKt.closeFinally(stream, t);
                             throw t2;
                         } catch (Throwable t3) {
-                            ((LoadFlag) arg2).failed = true;
+                            ((BooleanRef) arg2).element = true;
                             return null;
                         }
                     }
@@ -197,7 +198,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                 try {
                     stream.close();
                 } catch (Throwable t) {
-                    ((LoadFlag) arg2).failed = true;
+                    ((BooleanRef) arg2).element = true;
                     return null;
                 }
                 return vcards;

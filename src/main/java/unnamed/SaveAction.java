@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Merged coroutine bodies; kind selects one. 12: the merge screen's load (first the context, second
+ * Merged coroutine bodies; kind selects one. 8: a pointerInput block's second detector (first the
+ * scope, second the chip state), which gets no events here. 12: the merge screen's load (first the context, second
  * the contact ids, third the state of the loaded rows): on the IO dispatcher, each contact's
  * details as a ContactRow (ContactInfoLoader kind 4); then the state holds them. 14: the number
  * sheet's lookup (first the activity, second the number, third the starred state, fourth the name
@@ -43,6 +44,10 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
         this(first, second, third, null, continuation, kind);
     }
 
+    public SaveAction(Object first, Object second, Continuation continuation, byte kind) {
+        this(first, second, null, null, continuation, kind);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new SaveAction(first, second, third, fourth, completion, kind);
@@ -56,6 +61,12 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
     @Override
     public Object invokeSuspend(Object result) {
         Object found;
+        if (kind == 8) {
+            // the tap detector a pointerInput block (ImportCoroutine kind 0) launches: the stand-in
+            // delivers no pointer events, so no tap comes and it ends at once
+            ensureJobActive(result);
+            return Unit.INSTANCE;
+        }
         if (kind == 12) {
             if (label == 0) {
                 label = 1;
