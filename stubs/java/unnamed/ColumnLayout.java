@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout's box and column policy factories under the name the code uses. */
-public final class ColumnLayout {
-    private ColumnLayout() {
+/** Stand-in for androidx.compose.foundation.layout's box and column policy factories under the name the code uses; an instance is a column policy. */
+public final class ColumnLayout implements MeasurePolicy {
+    ColumnLayout() {
     }
 
     public static MeasurePolicy itemsFor(Alignment alignment, boolean propagateMinConstraints) {

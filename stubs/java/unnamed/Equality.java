@@ -139,4 +139,9 @@ public final class Equality {
     public static UiModifier paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padSidesOptional(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(all) under an obfuscated name. */
+    public static UiModifier G(UiModifier modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
 }

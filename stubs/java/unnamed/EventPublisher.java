@@ -145,4 +145,9 @@ public final class EventPublisher {
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return EdgeInsets.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The numbers once each (app logic, in PhoneFormatter.distinctNumbers). */
+    public static List<ContactEntry> w(String countryIso, List<ContactEntry> entries) {
+        return PhoneFormatter.distinctNumbers(countryIso, entries);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 /** Stand-in for androidx.compose.ui.node.LayoutNode under the name the code declares it with: RECOMPOSE is its constructor. */
 public class FocusNode extends LayoutNode {
     public static final ComposeRecompose RECOMPOSE = new ComposeRecompose((byte) 0);
+
+    /** The layout node factory under an obfuscated name (see RECOMPOSE). */
+    public static final ComposeRecompose U = RECOMPOSE;
     public boolean attached;
 
     public boolean isAttached() {

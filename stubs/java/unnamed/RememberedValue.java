@@ -25,4 +25,9 @@ public final class RememberedValue {
             this.alignment = alignment;
         }
     }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment) under an obfuscated name: a column (ColumnLayout). */
+    public static ColumnLayout a(Object arrangement, Object alignment, Event composer, int changed) {
+        return new ColumnLayout();
+    }
 }

@@ -102,4 +102,11 @@ public final class Channels {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under an obfuscated name (see ListTools.lazyColumn). */
+    public static void l(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ResultCallback content, Event composer, int changed, int defaults) {
+        ListTools.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled, null, content,
+                composer, changed, defaults);
+    }
 }

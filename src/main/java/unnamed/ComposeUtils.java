@@ -87,4 +87,9 @@ public class ComposeUtils {
         float top = Float.intBitsToFloat((int) topLeft);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The fix-numbers panel's input row: a single-line field showing value, each edit handed to onValueChange. */
+    public static void c(String value, ResultCallback onValueChange, Event composer, int changed) {
+        MaterialNodes.textField(composer, value, onValueChange, null, true, false, null, null, null, true);
+    }
 }

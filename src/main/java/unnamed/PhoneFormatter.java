@@ -40,4 +40,17 @@ public final class PhoneFormatter {
     public static dz1 collectFocusState(o51 source, Event composer, int changed) {
         return kn1.q(false, composer);
     }
+
+    /** Each number once (compared in normalised form for countryIso), formatted for display as the entry's value. */
+    public static java.util.List<ContactEntry> distinctNumbers(String countryIso, java.util.List<ContactEntry> entries) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        java.util.List<ContactEntry> out = new java.util.ArrayList<>();
+        String region = countryIso == null ? "" : countryIso.toUpperCase(java.util.Locale.ROOT);
+        for (ContactEntry e : entries) {
+            if (seen.add(normalizeNumber(e.value, region))) {
+                out.add(new ContactEntry(e.label, format(e.value, region)));
+            }
+        }
+        return out;
+    }
 }

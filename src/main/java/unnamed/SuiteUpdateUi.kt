@@ -91,6 +91,7 @@ abstract class SuiteUpdateUi {
         @JvmField val singletonLambda6 = ComposableLambdaHolder(585085076, false, SharedLambdas(11.toByte()))
         @JvmField val singletonLambda7 = ComposableLambdaHolder(-454794871, false, SharedLambdas(12.toByte()))
         @JvmField val singletonLambda8 = ComposableLambdaHolder(-1713498185, false, SharedLambdas(13.toByte()))
+        @JvmField val i = ComposableLambdaHolder(-1713498186, false, SharedLambdas(14.toByte()))
         /**
          * Marker objects compared by identity. Another symbol with the same name is not equal to
          * this one.

@@ -5,9 +5,12 @@ import android.net.Uri;
 /**
  * The editor's field callbacks by kind, each writing the contact state: 0 a picked photo (a Uri,
  * none when the picker was cancelled), 1 company, 2 job title, 3 phones, 4 emails, 5 websites, 6
- * note, 7 given name, 8 family name.
+ * note, 7 given name, 8 family name. Kind 10 is the duplicate review dialog's title (members: the
+ * group's contacts): their names.
  */
 public final class Transformer implements ResultCallback {
+    public java.util.List members;
+
     public final ContactSnapshot contact;
     public final MutableStateRef state;
     public final byte kind;
@@ -16,6 +19,21 @@ public final class Transformer implements ResultCallback {
         this.contact = contact;
         this.state = state;
         this.kind = kind;
+    }
+
+    public Transformer(java.util.List members, byte kind) {
+        this(null, null, kind);
+        this.members = members;
+    }
+
+    /** Kind 10: the title text, the members' names joined by commas. */
+    public Object invoke(Object composer, Object changed) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object m : members) {
+            names.add(((AggregateRequest) m).name);
+        }
+        TextComposable.text(String.join(", ", names), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Event) composer, 0, 0, 0);
+        return EditorParts.unit();
     }
 
     @Override
