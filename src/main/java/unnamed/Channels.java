@@ -120,4 +120,11 @@ public final class Channels {
                 (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.button(c, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.invoke(Boolean.TRUE), null, true,
                         (MaterialNodes.Function2Body) (c2, ch2) -> Texts.text(StringResources.get(R.string.delete_contact, c2), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c2, 0, 0, 0)));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under an obfuscated name (see ListTools.lazyColumn). */
+    public static void l(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ResultCallback content, Event composer, int changed, int defaults) {
+        ListTools.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled, null, content,
+                composer, changed, defaults);
+    }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Merged coroutine bodies; kind selects one. 12: the merge screen's load (first the context, second
+ * Merged coroutine bodies; kind selects one. 8: a pointerInput block's second detector (first the
+ * scope, second the chip state), which gets no events here. 12: the merge screen's load (first the context, second
  * the contact ids, third the state of the loaded rows): on the IO dispatcher, each contact's
  * details as a ContactRow (ContactInfoLoader kind 4); then the state holds them. 14: the number
  * sheet's lookup (first the activity, second the number, third the starred state, fourth the name
@@ -75,6 +76,12 @@ public final class SaveAction extends SuspendLambda implements yf0, EffectBlock 
                 found = result;
             }
             ((MutableStateRef) fourth).setValue(onPlus((PlusSummary) found, (ContactGroup) ((MutableStateRef) first).getValue()));
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // the tap detector a pointerInput block (ImportCoroutine kind 0) launches: the stand-in
+            // delivers no pointer events, so no tap comes and it ends at once
+            ensureJobActive(result);
             return Unit.INSTANCE;
         }
         if (kind == 12) {
