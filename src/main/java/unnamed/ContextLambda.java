@@ -6,8 +6,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-/** Kind 1: sets the list's grouping back to Letter (saved to the "group" setting). */
-public final class ContextLambda implements DoneCallback {
+/**
+ * Kind 1: sets the list's grouping back to Letter (saved to the "group" setting). Kind 4: loads
+ * the Plus companion's summary (ContextSuspendTask#4) for ContextSection.
+ */
+public final class ContextLambda implements DoneCallback, ContentFunction {
     public final Context context;
     public final byte kind;
 
@@ -18,6 +21,9 @@ public final class ContextLambda implements DoneCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            return new ContextSuspendTask(context, null, (byte) 4).invokeSuspend(Unit.INSTANCE);
+        }
         saveGroup(context, GroupBy.Letter);
         return Unit.INSTANCE;
     }
