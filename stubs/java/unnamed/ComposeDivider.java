@@ -14,4 +14,15 @@ public final class ComposeDivider {
     public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** FlowRow under the name the list code uses (CommonUtils.flowRow). */
+    public static void render(Object modifier, Object arrangement, Object alignment, Object overflow, int maxItems, int maxLines, Object content,
+            Event composer, int changed, int defaults) {
+        CommonUtils.flowRow(modifier, arrangement, alignment, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

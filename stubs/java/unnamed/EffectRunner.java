@@ -1,9 +1,21 @@
 package unnamed;
 
-/** Stand-in for a composable holder the code reaches as EffectRunner.instance; its run members draw UI (a Material row), which is not the runtime, so they are left to the UI stand-ins. */
+/** Stand-in for Material3 composables the code reaches as EffectRunner: an icon button and a labelled tooltip box. */
 public final class EffectRunner {
     public static final EffectRunner instance = new EffectRunner();
 
     private EffectRunner() {
+    }
+
+    /** IconButton(onClick, enabled, modifier, content): a tappable box around the content. */
+    public static void run(Object onClick, boolean enabled, Object modifier, Object content, Event composer, int changed) {
+        MaterialNodes.tappable(composer, 1833, modifier, onClick, enabled, true,
+                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.compose(content, c), null);
+    }
+
+    /** A labelled item: the content under the label, tappable when onClick is given (no tooltip popup here). */
+    public void run(String label, Boolean enabled, Object scope, Object content, Object onClick, Event composer, int changed) {
+        MaterialNodes.tappable(composer, 1834, null, onClick, enabled, true,
+                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.composeIn(content, scope, c), null);
     }
 }

@@ -21,4 +21,9 @@ public class HandlePosition {
     public static boolean isCursor(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** Whether both ends of the packed range are set (not negative). */
+    public static boolean isValid(long packed) {
+        return (int) (packed >> 32) >= 0 && (int) packed >= 0;
+    }
 }

@@ -88,6 +88,11 @@ public abstract class ColorSpaceUtils {
         return source.then(new ClipModifier(null, clipLambda1));
     }
 
+    /** Tags modifier with a magnifier source callback (SourceModifier carries it). */
+    public static final UiModifier modify(UiModifier modifier, GestureHandler callback) {
+        return modifier.then(new SourceModifier(callback));
+    }
+
     public static final UiModifier drawWithCallback(UiModifier modifier, GestureHandler callback) {
         return modifier.then(new DrawCallbackElement(callback));
     }

@@ -333,7 +333,7 @@ public final class ContentLambda2 implements ContentRenderer {
                         cachedRecompose = new ComposeRecompose((byte) 12);
                         event.updateRememberedValue(cachedRecompose);
                     }
-                    SuiteUpdateUi.updatePopup(updates, (DoneCallback) cachedRecompose, event, 48);
+                    SuiteUpdateUi.updatePopup(updates, (kotlin.jvm.functions.Function0) cachedRecompose, event, 48);
                 } else {
                     event.skipToGroupEnd();
                 }
@@ -518,10 +518,10 @@ public final class ContentLambda2 implements ContentRenderer {
                 // The handler is attached only when the hub is active, permission is granted, the
                 // selection position is valid and the filter is active. In every other case the
                 // result is EmptyModifier.
-                if (((HubStatus) ((HubState) event.consume(Locals.hub))).isActive() && contactPermissions.isGranted() && HandlePosition.isValid(selectionSource.position) && filterActive) {
+                if (((HubStatus) ((HubState) event.consume(Locals.hub))).isActive() && contactPermissions.isGranted() && HandlePosition.isValid(selectionSource.selection) && filterActive) {
                     event.startGroup(-707487962);
-                    ChipSpan chipSpan = selectionSource.span;
-                    long position = selectionSource.position;
+                    ChipSpan chipSpan = selectionSource.annotated;
+                    long position = selectionSource.selection;
                     HandlePosition handlePosition = new HandlePosition(position);
                     boolean jobChanged = event.changedInstance(sharedJobState);
                     Object cachedHubEffect = event.rememberedValue();

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class DefaultConstants {
     public static final int DEFAULT_VALUE = 0;
+    public static final int NONE = DEFAULT_VALUE;
 
     static {
         // The result is not kept; only the call itself runs here.
