@@ -23,4 +23,10 @@ public final class bm {
     public static uy1 g0(q41 token, Event composer) {
         return uy1.DEFAULT;
     }
+
+    /** LazyRow(modifier, state, contentPadding, ..., flingBehavior, userScrollEnabled, ..., content): the host shows every item. */
+    public static void m(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, Event composer, int changed) {
+        ListTools.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, false, null, content, composer, changed, 0);
+    }
 }

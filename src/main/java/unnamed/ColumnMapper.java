@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** One-argument lambdas chosen by kind: 5 maps each item to a "?" placeholder (SQL IN lists); the others do nothing. */
-public final class ColumnMapper implements Function1<Object, Object> {
+public final class ColumnMapper implements unnamed.fn.ActionCallback {
     public final byte kind;
 
     public ColumnMapper(byte kind) {

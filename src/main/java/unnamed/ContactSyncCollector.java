@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.fn.ActionCallback;
 
 /**
  * Builds a drag controller and the sync content, then passes both to bm.m. When composer.shouldExecute rejects
