@@ -13,6 +13,11 @@ public class CloseableUtils {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
 
+    /** kotlinx's CoroutineScope(context) over the given scope's context. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
+    }
+
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

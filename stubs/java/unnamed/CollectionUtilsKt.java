@@ -39,6 +39,10 @@ public final class CollectionUtilsKt {
         return CollectionsKt.plus(items, more);
     }
 
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static Object[] plus(Object[] items, Collection more) {
         return ArraysKt.plus(items, more);
     }

@@ -25,6 +25,11 @@ public class ComposeHost extends FrameLayout {
         super(context);
     }
 
+    /** The host's own composition context (AbstractComposeView.compositionContext): none is set here. */
+    public ComposeViewContext getComposeViewContext$ui() {
+        return null;
+    }
+
     /** Composes content (a composable taking composer and changed flags) and shows it in activity. */
     public static void setContent(Activity activity, ComposableLambda content) {
         ComposeHost host = of(activity);

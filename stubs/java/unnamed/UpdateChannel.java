@@ -24,7 +24,7 @@ public interface UpdateChannel {
     void close();
 
     /** A kotlinx buffered channel. */
-    final class Buffered implements UpdateChannel {
+    final class Buffered implements unnamed.Channel {
         private final Channel<Object> channel;
 
         public Buffered(int capacity) {

@@ -43,6 +43,11 @@ public final class Channels {
         return new UpdateChannel.Buffered(capacity);
     }
 
+    /** Channel$default(capacity) as ComposeViewSetup calls it. */
+    public static Channel newChannel(int capacity, int defaultsMask, Object onUndelivered) {
+        return new UpdateChannel.Buffered(capacity);
+    }
+
     /** kotlinx's updateUndispatchedCompletion: the undispatched coroutine that restores the thread context, if any. */
     public static UndispatchedCoroutine<?> updateUndispatchedCompletion(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
