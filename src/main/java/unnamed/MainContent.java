@@ -77,7 +77,12 @@ public final class MainContent implements yf0 {
         };
         Long id = (Long) editId.getValue();
         AggregateRequest contact = (AggregateRequest) selected.getValue();
-        if (id != null) {
+        List cards = (List) imported.getValue();
+        if (!cards.isEmpty()) {
+            composer.startReplaceGroup(1100);
+            importPreview(context, composer, cards, imported, contacts);
+            composer.endGroup(false);
+        } else if (id != null) {
             composer.startReplaceGroup(1101);
             ResultCallback onClose = new ResultCallback() {
                 @Override
@@ -112,6 +117,37 @@ public final class MainContent implements yf0 {
             list(context, composer, contacts, selected, editId);
             composer.endGroup(false);
         }
+    }
+
+    /**
+     * The cards of an opened .vcf (J3) with Import, which inserts them off the main thread and then
+     * hands the reloaded contacts to the list (ContactsTask kind 5), and Cancel; either closes it.
+     */
+    static void importPreview(Context context, Event composer, List cards, MutableStateRef imported, MutableStateRef contacts) {
+        ComposeNodes.emit(composer, ModifierCompanion.INSTANCE, null, (c, changed) -> {
+            Event event = (Event) c;
+            SuiteLambdas.text(cards.size() == 1 ? "Import 1 contact?" : "Import " + cards.size() + " contacts?", event);
+            for (Object card : cards) {
+                SuiteLambdas.text(((VCardEntry) card).displayName, event);
+            }
+            ComposeNodes.emit(event, ModifierCompanion.INSTANCE, MaterialNodes.ROW, (c2, changed2) -> {
+                Buttons.textButton(set(imported, Collections.emptyList()), null, true, null, null, null, null,
+                        (Function2<Object, Object, Object>) (c3, f3) -> {
+                            SuiteLambdas.text("Cancel", (Event) c3);
+                            return Unit.INSTANCE;
+                        }, (Event) c2, 0, 0);
+                Buttons.textButton((Function0<Unit>) () -> {
+                    new Thread(new ContactsTask(context, cards, contacts, (byte) 5)).start();
+                    imported.setValue(Collections.emptyList());
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, (Function2<Object, Object, Object>) (c3, f3) -> {
+                    SuiteLambdas.text("Import", (Event) c3);
+                    return Unit.INSTANCE;
+                }, (Event) c2, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     /** A callback that sets state to value. */

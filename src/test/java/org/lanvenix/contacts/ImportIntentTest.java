@@ -1,0 +1,91 @@
+package org.lanvenix.contacts;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import host.HostProviders;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportIntentTest {
+    private static String names(Application app) {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = app.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[]{"display_name"}, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                out.append(c.getString(0)).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper with short sleeps until the condition holds or about 5 s pass. */
+    private static boolean settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    @Test
+    public void openingAVcfFileImportsItsCards() throws Exception {
+        HostProviders.register();
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "two.vcf");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(("BEGIN:VCARD\r\nVERSION:3.0\r\nN:Lovelace;Ada;;;\r\nFN:Ada Lovelace\r\nTEL;TYPE=CELL:+44 20 7946 0018\r\nEND:VCARD\r\n"
+                    + "BEGIN:VCARD\r\nVERSION:3.0\r\nN:Babbage;Charles;;;\r\nFN:Charles Babbage\r\nEMAIL:cb@example.org\r\nEND:VCARD\r\n")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/x-vcard");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        settle(() -> names(app).contains("Charles Babbage") || find(root, "Import") != null);
+        View confirm = find(root, "Import");
+        while (confirm != null && !confirm.hasOnClickListeners()) {
+            confirm = (View) confirm.getParent();
+        }
+        if (confirm != null) {
+            confirm.performClick();
+        }
+        settle(() -> names(app).contains("Charles Babbage"));
+        String names = names(app);
+        assertTrue(names, names.contains("Ada Lovelace") && names.contains("Charles Babbage"));
+    }
+}
