@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Pair under the name the code uses; the code reads its fields directly. */
-public final class NamedEntry {
+public class NamedEntry {
     public final Object first;
     public final Object second;
 

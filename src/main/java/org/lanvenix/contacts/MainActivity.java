@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
                 observableState4.getClass();
                 observableState4.set(null, contactEditState4);
                 return;
-            case 1410194811:
+            case 105342454:
                 if (string.equals("org.lanvenix.contacts.EDIT")) {
                     String stringExtra3 = intent.getStringExtra("number");
                     joined = stringExtra3 != null ? stringExtra3 : "";

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProviderOperation;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -11,11 +12,13 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import host.HostProviders;
 import org.junit.Test;
@@ -87,5 +90,39 @@ public class ImportIntentTest {
         settle(() -> names(app).contains("Charles Babbage"));
         String names = names(app);
         assertTrue(names, names.contains("Ada Lovelace") && names.contains("Charles Babbage"));
+    }
+
+    private static String shown(View view) {
+        if (view instanceof TextView) {
+            // Fields are marked, so the editor can be told from the list showing the same name.
+            return (view instanceof EditText ? "field " : "") + ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void theEditActionOpensTheContactOfTheNumber() throws Exception {
+        HostProviders.register();
+        ArrayList<ContentProviderOperation> batch = new ArrayList<>();
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
+                .withValue("account_type", null).withValue("account_name", null).build());
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference("raw_contact_id", 0)
+                .withValue("mimetype", "vnd.android.cursor.item/name").withValue("data1", "Grace Hopper").withValue("data2", "Grace").build());
+        batch.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference("raw_contact_id", 0)
+                .withValue("mimetype", "vnd.android.cursor.item/phone_v2").withValue("data1", "+1 202 555 0142").withValue("data2", 2).build());
+        RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, batch);
+
+        Intent intent = new Intent("org.lanvenix.contacts.EDIT").putExtra("number", "+12025550142");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        settle(() -> shown(root).contains("field Grace"));
+        String screen = shown(root);
+        assertTrue(screen, screen.contains("field Grace") && screen.contains("Delete contact"));
     }
 }
