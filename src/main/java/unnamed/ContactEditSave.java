@@ -39,7 +39,7 @@ public final class ContactEditSave implements DoneCallback {
             new Handler(Looper.getMainLooper()).post(() -> {
                 saving.setValue(Boolean.FALSE);
                 if (ok) {
-                    ComposableLambda.call(onClose);
+                    ComposableLambda.call(onClose, Boolean.TRUE);
                 } else {
                     errorsShown.setValue(Boolean.TRUE);
                 }

@@ -129,7 +129,7 @@ public final class MainContent implements yf0 {
     static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId) {
         MutableStateRef query = remembered(composer, "");
         MutableStateRef filter = remembered(composer, "all");
-        MutableStateRef sort = remembered(composer, null);
+        MutableStateRef sort = remembered(composer, SortLambda.saved(context));
         MutableStateRef metadata = remembered(composer, Collections.emptyMap());
         MutableStateRef includeHidden = remembered(composer, false);
         MutableStateRef historyEnabled = remembered(composer, false);

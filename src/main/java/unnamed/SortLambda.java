@@ -33,6 +33,14 @@ public final class SortLambda implements DoneCallback {
     static void set(MutableStateRef sortSpec, Context context, SortSpec spec) {
         sortSpec.setValue(spec);
         context.getSharedPreferences("settings", 0).edit().putString("sort", spec.order.name().toLowerCase(Locale.ROOT))
-                .putBoolean("sort_desc", spec.descending).apply();
+                .putBoolean("sort_desc", spec.descending).putBoolean("sort_favourites", spec.favouritesFirst).apply();
+    }
+
+    /** The sort saved by set, First ascending when none is. */
+    static SortSpec saved(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        String order = prefs.getString("sort", "first");
+        return new SortSpec(SortOrder.valueOf(order.substring(0, 1).toUpperCase(Locale.ROOT) + order.substring(1)),
+                prefs.getBoolean("sort_desc", false), prefs.getBoolean("sort_favourites", false));
     }
 }
