@@ -174,14 +174,9 @@ public final class ComposeEffects {
         remember(composer, effect, false, key);
     }
 
-    /** rememberCoroutineScope. */
+    /** rememberCoroutineScope's inner createCompositionCoroutineScope: a new scope, kept by the caller's own remember slot. */
     public static ScopeHandle rememberScope(Event composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerStatics.EMPTY) {
-            value = new RememberedScope();
-            composer.updateRememberedValue(value);
-        }
-        return (ScopeHandle) value;
+        return new RememberedScope();
     }
 
     /** rememberUpdatedState for a callback. */

@@ -145,7 +145,12 @@ public final class MainContent implements yf0 {
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
         QueryState group = FuzzyMatcher.rememberPref(SettingsPrefs.group, composer);
-        CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == ComposerStatics.EMPTY) {
+            scopeValue = ComposeEffects.rememberScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         GroupBy groupBy = groupOf((String) group.getValue());
         // The recent tab asks for call log and SMS access; an answer reruns its loader, which notes the grant.
         ResultLauncher recentAccess = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
