@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the effect of androidx.compose.runtime.produceState: a suspend block run with the
  * produced state as its receiver (the tag tells the two call sites apart). */
-public final class LatestEffect implements Function2<Object, Object, Object> {
+public final class LatestEffect implements Function2<Object, Object, Object>, EffectBlock {
     public final Object block;
     public final MutableStateRef state;
     public final Object completion;

@@ -5,14 +5,19 @@ import java.util.Map;
 
 /** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl as SavedStateHolder reads
  * it: the saved states by key (f), the registries of the keys shown now (g) and b, which shows
- * content under a key. */
-public final class StateHolder {
+ * content under a key; with tag 0 also rememberLazyListState's initializer (a new ListState). */
+public final class StateHolder implements DoneCallback {
     public final Map<Object, Object> f = new HashMap<>();
     public final Registries g = new Registries();
     public final byte tag;
 
     public StateHolder(byte tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ListState();
     }
 
     /** SaveableStateProvider: composes content in a group keyed by key. */
