@@ -63,7 +63,16 @@ public final class MainContent implements yf0 {
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 List list = ContactHelper.loadAllContacts(context, true);
-                main.post(() -> contacts.setValue(list));
+                main.post(() -> {
+                    contacts.setValue(list);
+                    // The shown contact is replaced by its new load, so the detail shows it as saved.
+                    AggregateRequest shown = (AggregateRequest) selected.getValue();
+                    for (Object c : list) {
+                        if (shown != null && ((AggregateRequest) c).contactId == shown.contactId) {
+                            selected.setValue(c);
+                        }
+                    }
+                });
             }).start();
             return (kotlinx.coroutines.DisposableHandle) () -> {
             };
