@@ -63,7 +63,16 @@ public final class MainContent implements yf0 {
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 List list = ContactHelper.loadAllContacts(context, true);
-                main.post(() -> contacts.setValue(list));
+                main.post(() -> {
+                    contacts.setValue(list);
+                    // The shown contact is replaced by its new load, so the detail shows it as saved.
+                    AggregateRequest shown = (AggregateRequest) selected.getValue();
+                    for (Object c : list) {
+                        if (shown != null && ((AggregateRequest) c).contactId == shown.contactId) {
+                            selected.setValue(c);
+                        }
+                    }
+                });
             }).start();
             return (kotlinx.coroutines.DisposableHandle) () -> {
             };
@@ -165,7 +174,7 @@ public final class MainContent implements yf0 {
     static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId) {
         MutableStateRef query = remembered(composer, "");
         MutableStateRef filter = remembered(composer, "all");
-        MutableStateRef sort = remembered(composer, null);
+        MutableStateRef sort = remembered(composer, SortLambda.saved(context));
         MutableStateRef metadata = remembered(composer, Collections.emptyMap());
         MutableStateRef includeHidden = remembered(composer, false);
         MutableStateRef historyEnabled = remembered(composer, false);
@@ -181,7 +190,12 @@ public final class MainContent implements yf0 {
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
         QueryState group = FuzzyMatcher.rememberPref(SettingsPrefs.group, composer);
-        CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == ComposerStatics.EMPTY) {
+            scopeValue = ComposeEffects.rememberScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         GroupBy groupBy = groupOf((String) group.getValue());
         // The recent tab asks for call log and SMS access; an answer reruns its loader, which notes the grant.
         ResultLauncher recentAccess = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
