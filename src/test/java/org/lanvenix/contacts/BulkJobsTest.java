@@ -1,0 +1,171 @@
+package org.lanvenix.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import host.HostProviders;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActivityResults;
+import unnamed.ContactHelper;
+import unnamed.ContactSnapshot;
+import unnamed.ContactStarredWorker;
+import unnamed.ContactsTask;
+import unnamed.DataRow;
+import unnamed.MergeOptions;
+import unnamed.MultiActionTask;
+import unnamed.MutableStateRef;
+import unnamed.PermissionRequestAction;
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.UpdateItem;
+import unnamed.fn.ActionCallback;
+
+/** Bulk jobs (J24, J25, J26) and the permission request (J33), through the task and action classes the screens build. */
+@RunWith(RobolectricTestRunner.class)
+public class BulkJobsTest {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void save(Context context, String given, String phone) {
+        ContactSnapshot contact = new ContactSnapshot(null, given, null, "Test", null, null, null, null, List.of(new DataRow(null, 2, phone)), null, null,
+                null, null, null, null, false, 0x3fe75);
+        assertTrue(ContactHelper.saveContact(context, null, contact, new MergeOptions(null, null), false));
+    }
+
+    private static List<String> column(Context context, Uri uri, String column) {
+        List<String> out = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                out.add(cursor.getString(0));
+            }
+        }
+        return out;
+    }
+
+    /** J24: the confirm action (MultiActionTask kind 2) writes the previewed numbers as data1 of their phone rows. */
+    @Test
+    public void fixNumbersWritesTheNewNumbers() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, "Ada", "020 7946 0018");
+        List<UpdateItem> changes = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                changes.add(new UpdateItem(cursor.getLong(0), "+44 20 7946 0018"));
+            }
+        }
+        assertEquals(1, changes.size());
+        AtomicReference<Object> done = new AtomicReference<>();
+        ActionCallback onDone = new ActionCallback() {
+            @Override
+            public Object invoke(Object value) {
+                done.set(value == null ? Unit.INSTANCE : value);
+                return Unit.INSTANCE;
+            }
+        };
+        MutableStateRef busy = new MutableStateRef(false);
+        MutableStateRef failed = new MutableStateRef(false);
+        MutableStateRef written = new MutableStateRef(0);
+        new MultiActionTask(onDone, busy, failed, written, context, changes).call();
+        idleUntil(() -> done.get() != null || Boolean.TRUE.equals(failed.getValue()));
+        assertEquals(Boolean.FALSE, failed.getValue());
+        assertEquals(1, written.getValue());
+        assertEquals(List.of("+44 20 7946 0018"), column(context, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1"));
+    }
+
+    /** J25: the clean-up (ContactStarredWorker mode 0 over the loaded list) deletes the contact without data and keeps the other. */
+    @Test
+    public void cleanUpRemovesEmptyContacts() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, "Ada", "+442079460018");
+        context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
+        assertEquals(2, column(context, ContactsContract.Contacts.CONTENT_URI, "_id").size());
+        MutableStateRef reloaded = new MutableStateRef(null);
+        MutableStateRef error = new MutableStateRef(null);
+        new ContactStarredWorker(context, ContactHelper.loadAllContacts(context, true), reloaded, error, (byte) 0).run();
+        idleUntil(() -> reloaded.getValue() != null);
+        assertEquals(1, column(context, ContactsContract.Contacts.CONTENT_URI, "_id").size());
+        assertEquals(1, ((List) reloaded.getValue()).size());
+    }
+
+    /** J26: Settings' export (PermissionRequestAction 4) starts a create-document request; its answer runs ContactsTask 7, which writes every contact's vCard. */
+    @Test
+    public void exportWritesEveryContactToThePickedFile() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, "Ada", "+442079460018");
+        save(context, "Grace", "+12025550143");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableStateRef status = new MutableStateRef(null);
+        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 3), new ResultCallback() {
+            @Override
+            public Object invoke(Object uri) {
+                new Thread(new ContactsTask(context, uri, status, (byte) 7)).start();
+                return Unit.INSTANCE;
+            }
+        }, null);
+        new PermissionRequestAction(launcher, (byte) 4).invoke();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        File file = new File(context.getCacheDir(), "contacts.vcf");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idleUntil(() -> status.getValue() != null);
+        assertEquals(context.getString(R.string.export_done, 2), status.getValue());
+        String vcf = Files.readString(file.toPath());
+        assertTrue(vcf, vcf.contains("Ada") && vcf.contains("Grace") && vcf.contains("+12025550143"));
+    }
+
+    /** J33: the onboarding request (PermissionRequestAction 1) reaches the system and a grant comes back to the callback. */
+    @Test
+    public void grantedPermissionsComeBackToTheCallback() throws Exception {
+        HostProviders.register();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AtomicReference<Object> grants = new AtomicReference<>();
+        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
+            @Override
+            public Object invoke(Object value) {
+                grants.set(value);
+                return Unit.INSTANCE;
+            }
+        }, null);
+        new PermissionRequestAction(launcher, (byte) 1).invoke();
+        var request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.WRITE_CONTACTS));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        Map<?, ?> result = (Map<?, ?>) grants.get();
+        assertEquals(Boolean.TRUE, result.get(Manifest.permission.READ_CONTACTS));
+        assertTrue(!result.containsValue(Boolean.FALSE));
+    }
+}
