@@ -179,7 +179,7 @@ public final class MainContent implements yf0 {
         MutableStateRef includeHidden = remembered(composer, false);
         MutableStateRef historyEnabled = remembered(composer, false);
         MutableStateRef historyRefresh = remembered(composer, false);
-        MutableStateRef historyState = remembered(composer, null);
+        MutableStateRef historyState = remembered(composer, Collections.emptyList());
         MutableStateRef selection = remembered(composer, Collections.emptySet());
         MutableStateRef selectionActive = remembered(composer, false);
         MutableStateRef expanded = remembered(composer, null);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,12 +31,15 @@ import unnamed.MergeOptions;
 public class ListJobsTest {
     private MainActivity activity;
 
-    /** Saves Ada Byron and Grace Hopper, then starts MainActivity and waits for both on the list. */
-    private void start() throws InterruptedException {
+    /** Saves Ada Byron and Grace Hopper and the given call-log rows, then starts MainActivity and waits for both on the list. */
+    private void start(ContentValues... calls) throws InterruptedException {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
         save(context, "Ada", "Byron", "+442079460018");
         save(context, "Grace", "Hopper", "+12025550143");
+        for (ContentValues call : calls) {
+            context.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("Ada Byron", "Grace Hopper");
     }
@@ -121,5 +126,18 @@ public class ListJobsTest {
         }
         assertTrue(screen, screen.indexOf("Grace Hopper") < screen.indexOf("Ada Byron"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("sort_desc", false));
+    }
+
+    @Test
+    public void callsInTheCallLogShowTheContactUnderRecent() throws Exception {
+        ContentValues call = new ContentValues();
+        call.put("number", "+12025550143");
+        call.put("type", 1);
+        call.put("date", System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG", "android.permission.READ_SMS");
+        start(call);
+        tap("Recent");
+        String screen = waitFor("Today");
+        assertTrue(screen, screen.contains("Grace Hopper") && !screen.contains("Ada Byron"));
     }
 }
