@@ -106,20 +106,22 @@ public final class MainContent implements yf0 {
         } else if (contact != null) {
             composer.startReplaceGroup(1102);
             List all = contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue();
-            ContactDetailComposables.ContactDetailContent(contact, set(selected, null), set(editId, contact.contactId), all,
+            // Back and delete both close the detail and reload the list, which then shows a star set there.
+            DoneCallback close = new DoneCallback() {
+                @Override
+                public Object invoke() {
+                    selected.setValue(null);
+                    return reloadContacts.invoke();
+                }
+            };
+            ContactDetailComposables.ContactDetailContent(contact, close, set(editId, contact.contactId), all,
                     new ResultCallback() {
                         @Override
                         public Object invoke(Object other) {
                             selected.setValue(other);
                             return Unit.INSTANCE;
                         }
-                    }, new DoneCallback() {
-                        @Override
-                        public Object invoke() {
-                            selected.setValue(null);
-                            return reloadContacts.invoke();
-                        }
-                    }, composer, 0);
+                    }, close, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1103);

@@ -129,6 +129,20 @@ public class ListJobsTest {
     }
 
     @Test
+    public void starringFromTheDetailShowsTheContactUnderFavourites() throws Exception {
+        start();
+        tap("Ada Byron");
+        waitFor("Add to favourites");
+        tap("Add to favourites");
+        waitFor("Remove from favourites");
+        tap("Back");
+        waitFor("Grace Hopper");
+        tap("Favourites");
+        String screen = waitFor("Ada Byron");
+        assertTrue(screen, screen.contains("Ada Byron") && !screen.contains("Grace Hopper"));
+    }
+
+    @Test
     public void callsInTheCallLogShowTheContactUnderRecent() throws Exception {
         ContentValues call = new ContentValues();
         call.put("number", "+12025550143");
