@@ -65,12 +65,17 @@ public final class MainContent implements yf0 {
                 List list = ContactHelper.loadAllContacts(context, true);
                 main.post(() -> {
                     contacts.setValue(list);
-                    // The shown contact is replaced by its new load, so the detail shows it as saved.
+                    // The shown contact is replaced by its new load, so the detail shows it as saved;
+                    // once deleted it is gone from the list and the detail closes.
                     AggregateRequest shown = (AggregateRequest) selected.getValue();
+                    Object found = null;
                     for (Object c : list) {
                         if (shown != null && ((AggregateRequest) c).contactId == shown.contactId) {
-                            selected.setValue(c);
+                            found = c;
                         }
+                    }
+                    if (shown != null) {
+                        selected.setValue(found);
                     }
                 });
             }).start();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,27 +44,22 @@ public class ContactActionsTest {
         assertTrue(ContactHelper.saveContact(RuntimeEnvironment.getApplication(), null, contact, new MergeOptions(null, null), false));
     }
 
+    /** The last view showing text (a dialog's confirm button comes after what opened it). */
     private View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription())) {
-            return view;
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription()) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = find(((ViewGroup) view).getChildAt(i), text);
+            found = inner != null ? inner : found;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return found;
     }
 
-    private void click(String text, boolean longPress) {
+    private void click(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
-        while (!(longPress ? view.isLongClickable() : view.isClickable())) {
+        while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        assertTrue(longPress ? view.performLongClick() : view.performClick());
+        assertTrue(view.performClick());
     }
 
     /** Idles the main looper, letting background loads land, until the screen shows the text or ~5 s pass. */
@@ -81,17 +78,17 @@ public class ContactActionsTest {
         save("Ada", "+442079460018");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("Ada Byron");
-        click("Ada Byron", false);
+        click("Ada Byron");
         waitFor("Call");
     }
 
     @Test
     public void callAndMessageStartDialAndSmsIntents() throws Exception {
         openDetail();
-        click("Call", false);
+        click("Call");
         waitFor("");
         Intent call = shadowOf(activity).getNextStartedActivity();
-        click("Message", false);
+        click("Message");
         waitFor("");
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
@@ -104,7 +101,7 @@ public class ContactActionsTest {
     @Test
     public void shareStartsASendIntentWithTheVcard() throws Exception {
         openDetail();
-        click("Share", false);
+        click("Share");
         waitFor("");
         Intent share = shadowOf(activity).getNextStartedActivity();
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -114,6 +111,21 @@ public class ContactActionsTest {
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(card)) {
             String vcard = new String(in.readAllBytes());
             assertTrue(vcard, vcard.contains("FN:Ada Byron") && vcard.contains("TEL;TYPE=CELL:+442079460018"));
+        }
+    }
+
+    @Test
+    public void deleteFromTheEditorRemovesTheContact() throws Exception {
+        openDetail();
+        click("Edit");
+        waitFor("Delete contact");
+        click("Delete contact");
+        waitFor("Cancel\nDelete contact");
+        click("Delete contact");
+        String screen = waitFor("No contacts yet");
+        assertTrue(screen, screen.contains("No contacts yet") && !screen.contains("Ada Byron"));
+        try (Cursor contacts = activity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, contacts.getCount());
         }
     }
 }
