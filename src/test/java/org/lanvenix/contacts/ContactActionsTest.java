@@ -86,10 +86,8 @@ public class ContactActionsTest {
     public void callAndMessageStartDialAndSmsIntents() throws Exception {
         openDetail();
         click("Call");
-        waitFor("");
         Intent call = shadowOf(activity).getNextStartedActivity();
         click("Message");
-        waitFor("");
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel", call.getScheme());
@@ -102,7 +100,6 @@ public class ContactActionsTest {
     public void shareStartsASendIntentWithTheVcard() throws Exception {
         openDetail();
         click("Share");
-        waitFor("");
         Intent share = shadowOf(activity).getNextStartedActivity();
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
