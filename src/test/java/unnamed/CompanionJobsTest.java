@@ -1,0 +1,159 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+
+import host.HostProviders;
+import host.PlusBridgeProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lanvenix.contacts.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The companion apps' jobs in the running app: the Plus note (J32) and the matched theme (J30). */
+@RunWith(RobolectricTestRunner.class)
+public class CompanionJobsTest {
+    /** The messaging app's bridge, answering a dark theme. */
+    public static class MessagingBridge extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle answer = new Bundle();
+            answer.putString("theme", "dark");
+            answer.putString("palette", "classic");
+            return "appearance".equals(method) ? answer : null;
+        }
+
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @After
+    public void clear() {
+        PlusBridgeProvider.summary = null;
+    }
+
+    private static void shown(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !screen.contains(text); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            StringBuilder out = new StringBuilder();
+            shown(activity.findViewById(android.R.id.content), out);
+            screen = out.toString();
+        }
+        return screen;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void install(String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Saves Ada, opens her detail from the list and gives the screen time to load the Plus summary. */
+    private static String adaDetail() throws InterruptedException {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        ContactSnapshot ada = new ContactSnapshot(null, "Ada", null, "Byron", null, null, null, null, List.of(new DataRow(null, 2, "+44 20 7946 0018")),
+                null, null, null, null, null, null, false, 0x3fe75);
+        assertTrue(ContactHelper.saveContact(context, null, ada, new MergeOptions(null, null), false));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Ada Byron");
+        View row = find(activity.findViewById(android.R.id.content), "Ada Byron");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(activity, "Accounts");
+        return waitFor(activity, "On Plus");
+    }
+
+    @Test
+    public void theDetailShowsTheOnPlusNoteWhenPlusIsOnForTheContactsNumber() throws Exception {
+        install("org.lanvenix.plus");
+        Bundle summary = new Bundle();
+        summary.putString("state", "on");
+        summary.putString("number", "+442079460018");
+        PlusBridgeProvider.summary = summary;
+        String screen = adaDetail();
+        assertTrue(screen, screen.contains("On Plus"));
+    }
+
+    @Test
+    public void plusOffByDefaultShowsNoNote() throws Exception {
+        install("org.lanvenix.plus");
+        String screen = adaDetail();
+        assertTrue(screen, screen.contains("Accounts"));
+        assertFalse(screen, screen.contains("On Plus"));
+    }
+
+    @Test
+    public void withMatchOnTheThemeFollowsTheMessagingApp() throws Exception {
+        HostProviders.register();
+        Signature key = new Signature("cafe");
+        PackageInfo messaging = new PackageInfo();
+        messaging.packageName = "org.lanvenix.messaging";
+        messaging.signatures = new Signature[] {key};
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(messaging);
+        packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
+        Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !"dark".equals(ThemeHelper.theme()); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("dark", ThemeHelper.theme());
+        assertTrue(ThemeHelper.isDark(activity));
+    }
+}
