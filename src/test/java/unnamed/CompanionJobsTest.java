@@ -24,6 +24,7 @@ import java.util.List;
 
 import host.HostProviders;
 import host.PlusBridgeProvider;
+import host.UpdateHubProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,13 +102,17 @@ public class CompanionJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** Saves Ada, opens her detail from the list and gives the screen time to load the Plus summary. */
-    private static String adaDetail() throws InterruptedException {
-        HostProviders.register();
+    private static void saveAda() {
         Context context = RuntimeEnvironment.getApplication();
         ContactSnapshot ada = new ContactSnapshot(null, "Ada", null, "Byron", null, null, null, null, List.of(new DataRow(null, 2, "+44 20 7946 0018")),
                 null, null, null, null, null, null, false, 0x3fe75);
         assertTrue(ContactHelper.saveContact(context, null, ada, new MergeOptions(null, null), false));
+    }
+
+    /** Saves Ada, opens her detail from the list and gives the screen time to load the Plus summary. */
+    private static String adaDetail() throws InterruptedException {
+        HostProviders.register();
+        saveAda();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "Ada Byron");
         View row = find(activity.findViewById(android.R.id.content), "Ada Byron");
@@ -155,5 +160,20 @@ public class CompanionJobsTest {
         }
         assertEquals("dark", ThemeHelper.theme());
         assertTrue(ThemeHelper.isDark(activity));
+    }
+
+    @Test
+    public void theListShowsTheHubsOfferedUpdate() throws Exception {
+        HostProviders.register();
+        UpdateHubProvider.reset();
+        PackageInfo messaging = new PackageInfo();
+        messaging.packageName = "org.lanvenix.messaging";
+        messaging.versionName = "9.0";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(messaging);
+        saveAda();
+        UpdateHubProvider.updates.add(new String[] {"org.lanvenix.messaging", "9.1"});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = waitFor(activity, "9.1");
+        assertTrue(screen, screen.contains("9.1"));
     }
 }
