@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,5 +84,22 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = waitFor(activity, "Ada", "+441234567");
         assertTrue(screen, screen.contains("Ada") && screen.contains("+441234567"));
+    }
+
+    @Test
+    public void aViewIntentOnALookupUriOpensThatContactsDetail() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, "Ada", "Byron", "+442079460018");
+        save(context, "Grace", "Hopper", "+12025550143");
+        Uri lookup;
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[] {"_id", "lookup", "display_name"},
+                "display_name = ?", new String[] {"Grace Hopper"}, null)) {
+            assertTrue(cursor.moveToFirst());
+            lookup = ContactsContract.Contacts.getLookupUri(cursor.getLong(0), cursor.getString(1));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, lookup)).setup().get();
+        String screen = waitFor(activity, "Grace Hopper", "+12025550143");
+        assertTrue(screen, screen.contains("Grace Hopper") && screen.contains("+12025550143") && !screen.contains("Ada Byron"));
     }
 }
