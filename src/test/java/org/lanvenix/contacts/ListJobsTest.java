@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -153,5 +155,31 @@ public class ListJobsTest {
         tap("Recent");
         String screen = waitFor("Today");
         assertTrue(screen, screen.contains("Grace Hopper") && !screen.contains("Ada Byron"));
+    }
+
+    @Test
+    public void favouritesFollowTheSavedKeyOrderNotTheAlphabet() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, "Ada", "Byron", "+442079460018");
+        save(context, "Grace", "Hopper", "+12025550143");
+        ContentValues starred = new ContentValues();
+        starred.put("starred", 1);
+        context.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, starred, null, null);
+        StringBuilder keys = new StringBuilder();
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[] {"lookup"}, null, null, "display_name DESC")) {
+            while (cursor.moveToNext()) {
+                keys.append(cursor.getString(0)).append('\n');
+            }
+        }
+        context.getSharedPreferences("favourites", 0).edit().putString("keys", keys.toString()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Ada Byron", "Grace Hopper");
+        tap("Favourites");
+        String screen = waitFor("Ada Byron", "Grace Hopper");
+        for (long end = System.currentTimeMillis() + 5000; screen.indexOf("Grace Hopper") > screen.indexOf("Ada Byron") && System.currentTimeMillis() < end; ) {
+            screen = waitFor("Ada Byron", "Grace Hopper");
+        }
+        assertTrue(screen, screen.contains("Ada Byron") && screen.indexOf("Grace Hopper") < screen.indexOf("Ada Byron"));
     }
 }
