@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -26,9 +27,9 @@ public final class AccountOptions implements ContentRenderer {
                     : account.accountType != null ? account.accountType : android.os.Build.MODEL;
             MaterialNodes.chip(composer, account.equals(selected.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((MutableStateRef) selected).setValue(account);
-                return EditorParts.unit();
+                return Unit.INSTANCE;
             }, (MaterialNodes.Function2Body) (c, ch) -> EditorParts.text(c, label), null, true);
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

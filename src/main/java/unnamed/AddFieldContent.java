@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add button's text of a field list. */
 public final class AddFieldContent implements SuspendFunction {
     public final int labelRes;
@@ -11,6 +13,6 @@ public final class AddFieldContent implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         EditorParts.text((Event) composer, StringResources.get(labelRes, (Event) composer));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The birthday field's pieces: with two arguments the trailing clear button (shown while a
  * birthday is set, it sets ""), with flags (kind 1) the restart block of ContactScreens.birthdayField.
@@ -30,6 +32,6 @@ public final class BirthdayAction implements SuspendFunction {
             MaterialNodes.iconButton(composer, (kotlin.jvm.functions.Function0<Object>) () -> onBirthdayChanged.invoke(""), null, true,
                     (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.icon(c, null, "\u2715", null));
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

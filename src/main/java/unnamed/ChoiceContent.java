@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The type menu of a field row: one entry per preset type, then a custom label entry that opens its dialog. */
@@ -39,8 +40,8 @@ public final class ChoiceContent implements ContentRenderer {
         MenuScope.item(menu, custom, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(false);
             showLabelDialog.setValue(true);
-            return EditorParts.unit();
+            return Unit.INSTANCE;
         }, 0);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

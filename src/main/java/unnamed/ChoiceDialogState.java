@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The confirm button of the custom label dialog: the row gets type 0 with the typed label. */
@@ -31,8 +32,8 @@ public final class ChoiceDialogState implements SuspendFunction {
             if (!label.isEmpty()) {
                 onFieldsChange.invoke(EditorParts.replace(fields, index, DataRow.copy(field, null, 0, null, label, false, 21)));
             }
-            return EditorParts.unit();
+            return Unit.INSTANCE;
         }, context.getString(android.R.string.ok));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart block of ContactScreens.fieldListEditor. */
@@ -31,6 +32,6 @@ public final class ChoiceListAction implements SuspendFunction {
     public Object invoke(Object composer, Object changed) {
         ContactScreens.fieldListEditor(titleRes, fields, addLabelRes, newFieldType, activeKind, prefix, onFieldsChange, (Event) composer,
                 ComposeHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

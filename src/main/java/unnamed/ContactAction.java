@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactScreens.contactEditScreen. */
 public final class ContactAction implements SuspendFunction {
     final Long contactId;
@@ -17,6 +19,6 @@ public final class ContactAction implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactScreens.contactEditScreen(contactId, template, onClose, (Event) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.lanvenix.contacts.R;
 
 /** The editor's bottom bar (kind 1): delete (existing contacts), cancel, and save while not saving and once the contact is loaded. */
@@ -34,8 +35,8 @@ public final class ContactDisplay implements SuspendFunction {
             boolean enabled = contact != null && !(Boolean) saving.getValue();
             String save = ((android.content.Context) c.consume(AndroidLocals.context)).getString(android.R.string.ok);
             MaterialNodes.button(c, onSave, null, enabled, (MaterialNodes.Function2Body) (c2, ch2) -> EditorParts.text(c2, save));
-            return EditorParts.unit();
+            return Unit.INSTANCE;
         });
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Edits of the editor's contact state by kind: a new value for 9 the birthday, 10 the prefix, 11
  * the middle name, 12 the suffix, 13 the address, 14 the nickname; called without one, 19 removes
@@ -47,7 +49,7 @@ public final class ContactFieldAction implements ResultCallback, DoneCallback {
         switch (kind) {
             case 3:
                 state.setValue(position.isVisible());
-                return EditorParts.unit();
+                return Unit.INSTANCE;
             case 9: property = 12; break;
             case 10: property = 0; break;
             case 11: property = 2; break;
@@ -57,13 +59,13 @@ public final class ContactFieldAction implements ResultCallback, DoneCallback {
             default: throw new IllegalStateException("ContactFieldAction kind " + kind);
         }
         state.setValue(with(contact, property, value));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         ContactSnapshot removed = with(with(contact, 18, null), 20, true);
         state.setValue(removed);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The photo button's content (kind 1): add a photo, or change the one shown. */
 public final class ContactFieldRow implements SuspendFunction {
     public final String photo;
@@ -13,6 +15,6 @@ public final class ContactFieldRow implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialNodes.icon((Event) composer, null, photo == null ? "Add photo" : "Change photo", null);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

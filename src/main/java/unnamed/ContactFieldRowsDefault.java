@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.lanvenix.contacts.R;
 
 /** The text of an editor section's open/close button: the fields it holds (2 the extra names, 1 the more details), with an arrow for open or closed. */
@@ -22,6 +23,6 @@ public final class ContactFieldRowsDefault implements SuspendFunction {
             text.append(i == 0 ? "" : ", ").append(StringResources.get(ids[i], c));
         }
         EditorParts.text(c, text.toString());
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.lanvenix.contacts.R;
 
 /**
@@ -32,6 +33,6 @@ public final class DialogLambda implements SuspendFunction {
             // context, contactId, onClose, showDeleteDialog
             EditorParts.textButton(composer, new MultiTask(first, second, third, fourth, (byte) 4), StringResources.get(R.string.delete_contact, composer));
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 
 /** Small pieces the editor and detail lambdas share: a text line, a text button, list edits, type labels. */
 final class EditorParts {
@@ -47,9 +46,5 @@ final class EditorParts {
             case 5: return "Work";
             default: return "Other";
         }
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes the value it is given into a state (kind 9: a card's expanded flag). */
 public final class Emitter implements ResultCallback {
     public final MutableStateRef state;
@@ -13,6 +15,6 @@ public final class Emitter implements ResultCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A field with a choice list (prefix, suffix): the text field, and while expanded a menu of the choices. */
@@ -31,8 +32,8 @@ public final class ExpandableContent implements ContentRenderer {
                     return onItemsChange.invoke(item);
                 }, 0);
             }
-            return EditorParts.unit();
+            return Unit.INSTANCE;
         }, null);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

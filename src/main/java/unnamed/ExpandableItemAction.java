@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart block of ContactScreens.expandableSection. */
@@ -21,6 +22,6 @@ public final class ExpandableItemAction implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactScreens.expandableSection(titleRes, value, items, onItemsChange, (Event) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Focus change of a field row: when a phone row loses focus, its number is formatted for the region. */
 public final class FieldFocusAction implements ResultCallback {
     public final ListKind kind;
@@ -26,6 +28,6 @@ public final class FieldFocusAction implements ResultCallback {
                 onFieldsChange.invoke(EditorParts.replace(fields, index, DataRow.copy(field, null, 0, formatted, null, false, 27)));
             }
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The star icon of a field row (kind 6): filled for the primary row. */
 public final class FieldIconLambda implements SuspendFunction {
     public final DataRow field;
@@ -13,6 +15,6 @@ public final class FieldIconLambda implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialNodes.icon((Event) composer, null, field.isPrimary ? "\u2605" : "\u2606", null);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Focus change of a labelled text field: when it loses focus the value is trimmed and, for word
  * fields (names), each all-lowercase word gets a capital first letter.
@@ -20,7 +22,7 @@ public final class LabelAction implements ResultCallback {
     @Override
     public Object invoke(Object focus) {
         if (focus != FocusState.Inactive || value == null) {
-            return EditorParts.unit();
+            return Unit.INSTANCE;
         }
         String tidy = value.trim();
         if (capitalizeWords) {
@@ -37,6 +39,6 @@ public final class LabelAction implements ResultCallback {
         if (!tidy.equals(value)) {
             onValueChange.invoke(tidy);
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

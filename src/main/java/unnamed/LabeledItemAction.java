@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactScreens.labeledTextField. */
 public final class LabeledItemAction implements SuspendFunction {
     final int labelRes;
@@ -25,6 +27,6 @@ public final class LabeledItemAction implements SuspendFunction {
     public Object invoke(Object composer, Object changed) {
         ContactScreens.labeledTextField(labelRes, value, singleLine, capitalizeWords, onValueChange, (Event) composer,
                 ComposeHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the photo picker (kind 0), images only; the result goes to the launcher's callback. */
 public final class LaunchAction implements DoneCallback {
     public final ResultLauncher launcher;
@@ -15,6 +17,6 @@ public final class LaunchAction implements DoneCallback {
         PickMediaRequest request = new PickMediaRequest();
         request.pickMode = PhotoPickMode.INSTANCE;
         launcher.launch(request);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

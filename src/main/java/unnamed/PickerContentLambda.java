@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The birthday picker's content (kind 5): the date picker, then a checkbox for whether the year is known. */
 public final class PickerContentLambda implements ContentRenderer {
     public final DateSelectionState state;
@@ -19,10 +21,10 @@ public final class PickerContentLambda implements ContentRenderer {
         MaterialNodes.tappable(composer, 2101, null, null, true, true, (MaterialNodes.Function2Body) (c, ch) -> {
             MaterialNodes.toggle(c, MaterialNodes.CHECKBOX, (Boolean) yearKnown.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 yearKnown.setValue(v);
-                return EditorParts.unit();
+                return Unit.INSTANCE;
             }, null, true);
             EditorParts.text(c, android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "y"));
         }, null);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -35,6 +36,6 @@ public final class RegionEffect implements ResultCallback {
         if (changed && state.getValue() == contact) {
             state.setValue(ContactFieldAction.with(contact, 8, phones));
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

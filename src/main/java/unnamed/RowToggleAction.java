@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,6 +23,6 @@ public final class RowToggleAction implements DoneCallback {
             set.add(row.id);
         }
         selection.setValue(set);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

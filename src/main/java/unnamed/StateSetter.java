@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a boolean state when called: kinds 22 and 25 open (true), the others close (false). */
 public final class StateSetter implements DoneCallback {
     public final MutableStateRef state;
@@ -13,6 +15,6 @@ public final class StateSetter implements DoneCallback {
     @Override
     public Object invoke() {
         state.setValue(kind == 22 || kind == 25);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

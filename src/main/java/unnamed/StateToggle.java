@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.lanvenix.contacts.R;
 
 /** Dialog pieces on one state: kinds 3, 5 and 6 a cancel button that closes the dialog (false);
@@ -19,15 +20,15 @@ public final class StateToggle implements SuspendFunction {
         if (kind == 7) {
             ContactTextField.textField(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 state.setValue(v);
-                return EditorParts.unit();
+                return Unit.INSTANCE;
             }, null, true, false, null, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
         } else {
             EditorParts.textButton(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.setValue(false);
-                return EditorParts.unit();
+                return Unit.INSTANCE;
             }, StringResources.get(R.string.cancel, composer));
         }
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

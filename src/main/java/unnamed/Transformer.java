@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 /**
@@ -33,7 +34,7 @@ public final class Transformer implements ResultCallback {
             names.add(((AggregateRequest) m).name);
         }
         TextComposable.text(String.join(", ", names), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Event) composer, 0, 0, 0);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class Transformer implements ResultCallback {
         switch (kind) {
             case 0:
                 if (value == null) {
-                    return EditorParts.unit();
+                    return Unit.INSTANCE;
                 }
                 next = ContactFieldAction.with(ContactFieldAction.with(contact, 18, ((Uri) value).toString()), 20, false);
                 break;
@@ -57,6 +58,6 @@ public final class Transformer implements ResultCallback {
             default: throw new IllegalStateException("Transformer kind " + kind);
         }
         state.setValue(next);
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -19,6 +20,6 @@ public final class TypeLabelLambda implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         EditorParts.text((Event) composer, EditorParts.typeLabel(context, presets, field.type, field.label));
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }

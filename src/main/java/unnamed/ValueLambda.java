@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Value change of a read-only field (kind 26, the birthday text): the picker sets the value, typing does nothing. */
 public final class ValueLambda implements ResultCallback {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ValueLambda implements ResultCallback {
 
     @Override
     public Object invoke(Object value) {
-        return EditorParts.unit();
+        return Unit.INSTANCE;
     }
 }
