@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.lanvenix.contacts.MainActivity;
+import org.lanvenix.contacts.R;
 
 /**
  * The screen graph of MainActivity (kind 1; first is the activity), in the Material theme. It
@@ -130,7 +133,7 @@ public final class MainContent implements yf0 {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1103);
-            list(context, composer, contacts, selected, editId);
+            list(context, composer, contacts, selected, editId, reloadContacts);
             composer.endGroup(false);
         }
     }
@@ -177,8 +180,13 @@ public final class MainContent implements yf0 {
         };
     }
 
-    /** The list screen with its states; a tapped contact becomes the selected one (J10 to J14). */
-    static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId) {
+    /**
+     * The list screen with its states; a tapped contact becomes the selected one (J10 to J14). A long
+     * press with nothing selected opens the contact's menu (ContentLambda2#2); while a selection
+     * stands its bar (FilterSheetContent#1) shows, whose merge opens the merge screen and whose
+     * delete asks first (J18 to J20).
+     */
+    static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId, Function0<Unit> reloadContacts) {
         MutableStateRef query = remembered(composer, "");
         MutableStateRef filter = remembered(composer, "all");
         MutableStateRef sort = remembered(composer, SortLambda.saved(context));
@@ -193,6 +201,8 @@ public final class MainContent implements yf0 {
         MutableStateRef menuTarget = remembered(composer, null);
         MutableStateRef dialogTarget = remembered(composer, null);
         MutableStateRef actionTarget = remembered(composer, null);
+        MutableStateRef deleting = remembered(composer, false);
+        MutableStateRef merging = remembered(composer, null);
         QueryState recents = FuzzyMatcher.rememberPref(SettingsPrefs.recents, composer);
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
@@ -231,7 +241,67 @@ public final class MainContent implements yf0 {
                 new FilterSheetContent(groupBy, metadata, includeHidden, sort, context), new FilterMenuLambda(groupBy, metadata, includeHidden, sort, context),
                 sort, metadata, includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget,
                 (EventSink) messages, dialogTarget, actionTarget, selected);
+        // A merge, a delete or a cancelled merge ends the selection and loads the contacts again.
+        ResultCallback done = new ResultCallback() {
+            @Override
+            public Object invoke(Object result) {
+                merging.setValue(null);
+                selection.setValue(Collections.emptySet());
+                return reloadContacts.invoke();
+            }
+        };
+        if (merging.getValue() != null) {
+            composer.startReplaceGroup(1105);
+            ColorSpaceUtils.MergeOptionsDialog(new ArrayList((Set) merging.getValue()), done, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(1106);
         FuzzyMatcher.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposableLambda(1104, true, content), composer, 0, 0);
+        composer.endGroup(false);
+        Set chosen = (Set) selection.getValue();
+        AggregateRequest pressed = null;
+        for (Object c : contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue()) {
+            if (((AggregateRequest) c).id == (expanded.getValue() == null ? -1L : (Long) expanded.getValue())) {
+                pressed = (AggregateRequest) c;
+            }
+        }
+        if (!chosen.isEmpty()) {
+            composer.startReplaceGroup(1107);
+            new FilterSheetContent(selection, merging, contacts, deleting, context).invoke(MaterialScope.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        } else if (pressed != null) {
+            composer.startReplaceGroup(1108);
+            ContactMenu menu = new ContactMenu();
+            new ContentLambda2(context, pressed, selection, deleting).invoke(menu, composer, 0);
+            for (MenuItem item : menu.items) {
+                Equality.menuEntry(item.label, null, new DoneCallback() {
+                    @Override
+                    public Object invoke() {
+                        expanded.setValue(null);
+                        return item.onClick.invoke();
+                    }
+                }, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            composer.startReplaceGroup(1109);
+            // The selected contacts go one by one through the single delete (MultiTask#4: backup, then delete).
+            DoneCallback deleteAll = new DoneCallback() {
+                @Override
+                public Object invoke() {
+                    for (Object id : chosen) {
+                        new MultiTask(context, id, done, deleting, (byte) 4).run();
+                    }
+                    return done.invoke(Unit.INSTANCE);
+                }
+            };
+            FuzzyMatcher.alertDialog(new StateSetter(deleting, (byte) 18),
+                    (MaterialNodes.Function2Body) (c, ch) -> EditorParts.textButton(c, deleteAll, StringResources.get(R.string.delete_contact, c)), null,
+                    new StateToggle(deleting, (byte) 5), ComposeMaterial.deleteTitle, ComposeMaterial.deleteText, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
     }
 
     /** The "group" setting (letter, company, recent, favourites, account, chat_apps, country) as GroupBy. */
