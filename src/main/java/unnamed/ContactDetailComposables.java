@@ -152,9 +152,10 @@ public abstract class ContactDetailComposables {
             ComposeEffects.launchedEffect(contactId, toggle, fields, (SuspendFunction) remembered, composer);
             // The top bar and body lambdas are remembered under fixed keys and read the states
             // created above.
-            FuzzyMatcher.scaffold(null, ComposableLambdas.rememberLambda(918726474, new TopBarContent(contact, headerOption, onBack, context, onContactDeleted, onEdit, starredState, favouriteLabel), composer), null, null,
+            TidySheet tidy = TidySheet.show(context, contact, onContactDeleted, composer);
+            FuzzyMatcher.scaffold(null, ComposableLambdas.rememberLambda(918726474, new TopBarContent(contact, headerOption, onBack, context, onContactDeleted, onEdit, starredState, favouriteLabel, detailState, accountsState, showDeleteDialog, entriesState, linksState), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(110689887, new ContactDetailContent(context, pickerState, contact, onContactDeleted, onBack, linkedContactsState, onNavigateToContact, headerOption, detailState, accountsState, showDeleteDialog, entriesState, linksState, selectionState), composer), composer,
+                    ComposableLambdas.rememberLambda(110689887, new ContactDetailContent(context, pickerState, contact, onContactDeleted, onBack, linkedContactsState, onNavigateToContact, headerOption, detailState, tidy.entries, tidy.open, entriesState, linksState, selectionState), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,9 @@ import kotlinx.coroutines.Dispatchers;
  * none. 2 (LoaderLambda#3: first the list's contacts, second the context, third the contact): the
  * produced state holds the list's contacts of the same name (itself included). 3 (LinkedLoadEffect:
  * first the context, second the contact, third the joined state, fourth the accounts state): the
- * contact's raw contacts, and their accounts once each.
+ * contact's raw contacts, and their accounts once each. 4 (TidySheet: first the context, second the
+ * contact, third the entries state, fourth the selection state): the contact's tidy fixes, all
+ * selected.
  */
 public class DetailEffect extends SuspendLambda implements SuspendFunction, EffectBlock {
     public final Object first;
@@ -89,6 +91,14 @@ public class DetailEffect extends SuspendLambda implements SuspendFunction, Effe
         switch (kind) {
             case 0, 1 -> ((MutableStateRef) fifth).setValue(found);
             case 2 -> ((MutableStateRef) produced).setValue(found);
+            case 4 -> {
+                LinkedHashSet<String> keys = new LinkedHashSet<>();
+                for (TidyEntry entry : (List<TidyEntry>) found) {
+                    keys.add(entry.key());
+                }
+                ((MutableStateRef) third).setValue(found);
+                ((MutableStateRef) fourth).setValue(keys);
+            }
             default -> {
                 List<RawContactRow> rows = (List<RawContactRow>) found;
                 LinkedHashSet<String> accounts = new LinkedHashSet<>();
@@ -116,6 +126,8 @@ public class DetailEffect extends SuspendLambda implements SuspendFunction, Effe
                     }
                 }
                 return same;
+            case 4:
+                return TidySheet.suggest((Context) first, ((AggregateRequest) second).id);
             default:
                 return RawContactLookup.rawContactsOf((Context) first, ((AggregateRequest) second).id);
         }

@@ -2,14 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.lanvenix.contacts.R;
 
 /**
  * The detail screen's top bar: back, the name (in the display order of order), the favourite
- * toggle (MultiTask#1 stars or unstars the contact and flips starred) under favouriteLabel, and
- * edit.
+ * toggle (MultiTask#1 stars or unstars the contact and flips starred) under favouriteLabel, edit,
+ * and "More options", which opens the overflow menu (ContactDetailContent#1) for the first number
+ * and email of details; its Manage submenu opens the screen's delete confirmation (deleteDialog).
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final AggregateRequest contact;
@@ -20,6 +25,11 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
     public final DoneCallback onEdit;
     public final MutableStateRef starred;
     public final String favouriteLabel;
+    public final MutableStateRef details;
+    public final MutableStateRef accounts;
+    public final MutableStateRef deleteDialog;
+    public final MutableStateRef chatApps;
+    public final MutableStateRef joined;
 
     private static final DoneCallback NOTHING = new DoneCallback() {
         @Override
@@ -29,7 +39,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
     };
 
     public TopBarContent(AggregateRequest contact, QueryState order, DoneCallback onBack, Context context, DoneCallback onDeleted, DoneCallback onEdit, MutableStateRef starred,
-            String favouriteLabel) {
+            String favouriteLabel, MutableStateRef details, MutableStateRef accounts, MutableStateRef deleteDialog, MutableStateRef chatApps, MutableStateRef joined) {
         this.contact = contact;
         this.order = order;
         this.onBack = onBack;
@@ -38,6 +48,24 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         this.onEdit = onEdit;
         this.starred = starred;
         this.favouriteLabel = favouriteLabel;
+        this.details = details;
+        this.accounts = accounts;
+        this.deleteDialog = deleteDialog;
+        this.chatApps = chatApps;
+        this.joined = joined;
+    }
+
+    private static Object remembered(Event composer, Function0<Object> initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerStatics.EMPTY) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static String first(List entries) {
+        return entries == null || entries.isEmpty() ? null : ((ContactEntry) entries.get(0)).value;
     }
 
     @Override
@@ -49,6 +77,22 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                     MaterialNodes.iconButton(c, new MultiTask(context, contact, NOTHING, starred), null, true,
                             (MaterialNodes.Function2Body) (c2, ch2) -> TextComposable.text(favouriteLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 0));
                     MaterialNodes.iconButton(c, onEdit, null, true, (MaterialNodes.Function2Body) (c2, ch2) -> MaterialNodes.icon(c2, R.drawable.ic_edit, StringResources.get(R.string.edit, c2), null));
+                    MutableStateRef expanded = (MutableStateRef) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+                    CoroutineScope scope = (CoroutineScope) remembered(c, () -> ComposeEffects.rememberScope(c));
+                    MaterialNodes.iconButton(c, (Function0<Object>) () -> {
+                        expanded.setValue(!(Boolean) expanded.getValue());
+                        return Unit.INSTANCE;
+                    }, null, true, (MaterialNodes.Function2Body) (c2, ch2) -> MaterialNodes.icon(c2, null, "More options", null));
+                    ContactGroup group = (ContactGroup) details.getValue();
+                    ResultCallback strings = new ResultCallback() {
+                        @Override
+                        public Object invoke(Object id) {
+                            return context.getString((Integer) id);
+                        }
+                    };
+                    MaterialNodes.menu(c, (Boolean) expanded.getValue(), null, new ContactDetailContent(group == null ? null : first(group.phones), strings, contact,
+                            group == null ? null : first(group.emails), context, RegionResolver.resolveRegion(context), details, accounts, deleteDialog, scope,
+                            MiscUtils.formatFullName(contact, (String) order.getValue()), new ManageMenuState(), chatApps, joined), new MenuScope(c));
                 });
         return Unit.INSTANCE;
     }
