@@ -2,92 +2,41 @@ package org.lanvenix.contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.lanvenix.contacts.Screens.click;
+import static org.lanvenix.contacts.Screens.save;
+import static org.lanvenix.contacts.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.ContactsContract;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.time.Duration;
-import java.util.List;
 
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ContactHelper;
-import unnamed.ContactSnapshot;
-import unnamed.DataRow;
-import unnamed.MergeOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactActionsTest {
     private MainActivity activity;
 
-    private static String shown(View view) {
-        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    private static void save(String given, String phone) {
-        ContactSnapshot contact = new ContactSnapshot(null, given, null, "Byron", null, null, null, null, List.of(new DataRow(null, 2, phone)), null, null,
-                null, null, null, null, false, 0x3fe75);
-        assertTrue(ContactHelper.saveContact(RuntimeEnvironment.getApplication(), null, contact, new MergeOptions(null, null), false));
-    }
-
-    /** The last view showing text (a dialog's confirm button comes after what opened it). */
-    private View find(View view, String text) {
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription()) ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = find(((ViewGroup) view).getChildAt(i), text);
-            found = inner != null ? inner : found;
-        }
-        return found;
-    }
-
-    private void click(String text) {
-        View view = find(activity.findViewById(android.R.id.content), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
-    }
-
-    /** Idles the main looper, letting background loads land, until the screen shows the text or ~5 s pass. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !screen.contains(text); Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            screen = shown(activity.findViewById(android.R.id.content));
-        }
-        return screen;
-    }
-
     /** Saves Ada Byron, starts the app and opens her detail. */
     private void openDetail() throws InterruptedException {
         HostProviders.register();
-        save("Ada", "+442079460018");
+        save("Ada", "Byron", "+442079460018");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("Ada Byron");
-        click("Ada Byron");
-        waitFor("Call");
+        waitFor(activity, "Ada Byron");
+        click(activity, "Ada Byron");
+        waitFor(activity, "Call");
     }
 
     @Test
     public void callAndMessageStartDialAndSmsIntents() throws Exception {
         openDetail();
-        click("Call");
+        click(activity, "Call");
         Intent call = shadowOf(activity).getNextStartedActivity();
-        click("Message");
+        click(activity, "Message");
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel", call.getScheme());
@@ -99,7 +48,7 @@ public class ContactActionsTest {
     @Test
     public void shareStartsASendIntentWithTheVcard() throws Exception {
         openDetail();
-        click("Share");
+        click(activity, "Share");
         Intent share = shadowOf(activity).getNextStartedActivity();
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -114,12 +63,12 @@ public class ContactActionsTest {
     @Test
     public void deleteFromTheEditorRemovesTheContact() throws Exception {
         openDetail();
-        click("Edit");
-        waitFor("Delete contact");
-        click("Delete contact");
-        waitFor("Cancel\nDelete contact");
-        click("Delete contact");
-        String screen = waitFor("No contacts yet");
+        click(activity, "Edit");
+        waitFor(activity, "Delete contact");
+        click(activity, "Delete contact");
+        waitFor(activity, "Cancel\nDelete contact");
+        click(activity, "Delete contact");
+        String screen = waitFor(activity, "No contacts yet");
         assertTrue(screen, screen.contains("No contacts yet") && !screen.contains("Ada Byron"));
         try (Cursor contacts = activity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null)) {
             assertEquals(0, contacts.getCount());

@@ -1,6 +1,7 @@
 package org.lanvenix.contacts;
 
 import static org.junit.Assert.assertTrue;
+import static org.lanvenix.contacts.Screens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -29,19 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetActivityTest {
-    private static String shown(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     /** Starts the sheet as the system would for a caller: getReferrer() answers the caller's package. */
     private static SheetActivity start(Intent intent, String caller) throws Exception {
         ActivityController<SheetActivity> controller = Robolectric.buildActivity(SheetActivity.class, intent);
