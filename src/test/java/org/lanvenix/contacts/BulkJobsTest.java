@@ -32,11 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityResults;
 import unnamed.ContactHelper;
-import unnamed.ContactSnapshot;
 import unnamed.ContactStarredWorker;
 import unnamed.ContactsTask;
-import unnamed.DataRow;
-import unnamed.MergeOptions;
 import unnamed.MultiActionTask;
 import unnamed.MutableStateRef;
 import unnamed.PermissionRequestAction;
@@ -55,12 +52,6 @@ public class BulkJobsTest {
         }
     }
 
-    private static void save(Context context, String given, String phone) {
-        ContactSnapshot contact = new ContactSnapshot(null, given, null, "Test", null, null, null, null, List.of(new DataRow(null, 2, phone)), null, null,
-                null, null, null, null, false, 0x3fe75);
-        assertTrue(ContactHelper.saveContact(context, null, contact, new MergeOptions(null, null), false));
-    }
-
     private static List<String> column(Context context, Uri uri, String column) {
         List<String> out = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
@@ -76,7 +67,7 @@ public class BulkJobsTest {
     public void fixNumbersWritesTheNewNumbers() throws Exception {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
-        save(context, "Ada", "020 7946 0018");
+        Screens.save("Ada", "Test", "020 7946 0018");
         List<UpdateItem> changes = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
             while (cursor.moveToNext()) {
@@ -107,7 +98,7 @@ public class BulkJobsTest {
     public void cleanUpRemovesEmptyContacts() throws Exception {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
-        save(context, "Ada", "+442079460018");
+        Screens.save("Ada", "Test", "+442079460018");
         context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
         assertEquals(2, column(context, ContactsContract.Contacts.CONTENT_URI, "_id").size());
         MutableStateRef reloaded = new MutableStateRef(null);
@@ -123,8 +114,8 @@ public class BulkJobsTest {
     public void exportWritesEveryContactToThePickedFile() throws Exception {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
-        save(context, "Ada", "+442079460018");
-        save(context, "Grace", "+12025550143");
+        Screens.save("Ada", "Test", "+442079460018");
+        Screens.save("Grace", "Test", "+12025550143");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MutableStateRef status = new MutableStateRef(null);
         ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 3), new ResultCallback() {
