@@ -272,6 +272,8 @@ public final class MainContent implements yf0 {
             composer.endGroup(false);
         } else if (pressed != null) {
             composer.startReplaceGroup(1108);
+            // Back closes the menu, as a tap outside a dropdown does.
+            BackHandlers.backHandler(true, set(expanded, null), composer, 0, 0);
             ContactMenu menu = new ContactMenu();
             new ContentLambda2(context, pressed, selection, deleting).invoke(menu, composer, 0);
             for (MenuItem item : menu.items) {
