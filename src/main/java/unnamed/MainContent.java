@@ -29,6 +29,10 @@ public final class MainContent implements yf0 {
     public final Object first;
     public final byte kind;
 
+    /** The receiver the list's top-bar actions are composed in. */
+    static final ContactListHost TOP_BAR = new ContactListHost() {
+    };
+
     public MainContent(Object first, byte kind) {
         this.first = first;
         this.kind = kind;
@@ -60,6 +64,13 @@ public final class MainContent implements yf0 {
         MutableStateRef imported = remembered(composer, Collections.emptyList());
         MutableStateRef editId = remembered(composer, null);
         MutableStateRef template = remembered(composer, null);
+        MutableStateRef settingsShown = remembered(composer, false);
+        MutableStateRef settingsPage = remembered(composer, "settings");
+        // The update popup's Open raises AppState.counter (MultiTask#12); a new count opens the
+        // settings, whose hub lists the updates (ImportCoroutine#2).
+        MutableStateRef counter = (MutableStateRef) FuzzyMatcher.rememberPref(AppState.counter, composer);
+        MutableStateRef counted = remembered(composer, counter.getValue());
+        ComposeEffects.launchedEffect(new ImportCoroutine(counter, counted, settingsShown, settingsPage, null, (byte) 2), composer, counter.getValue());
         // The contacts load on a thread of their own and land on the main thread; a new reload
         // count loads them again.
         ComposeEffects.disposableEffect(reload.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -131,6 +142,10 @@ public final class MainContent implements yf0 {
                         }
                     }, close, composer, 0);
             composer.endGroup(false);
+        } else if (Boolean.TRUE.equals(settingsShown.getValue())) {
+            composer.startReplaceGroup(1110);
+            settings(context, composer, settingsShown, settingsPage, contacts);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1103);
             list(context, composer, contacts, selected, editId, reloadContacts);
@@ -169,6 +184,48 @@ public final class MainContent implements yf0 {
         });
     }
 
+    /**
+     * The settings (J28): SettingsContent shows the page in page, or the hub (SettingsScreen) on
+     * "settings". The hub's export writes every contact to the picked file (ContactsTask#7) and
+     * shows how it went; the chat page lists the chat apps of the contacts. Back leaves a page for
+     * the hub, and the hub for the list.
+     */
+    static void settings(Context context, Event composer, MutableStateRef shown, MutableStateRef page, MutableStateRef contacts) {
+        MutableStateRef status = remembered(composer, "");
+        ResultLauncher export = ActivityResults.rememberLauncher(new ResultContract((byte) 3), new ResultCallback() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    new Thread(new ContactsTask(context, uri, status, (byte) 7)).start();
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        BackHandlers.backHandler(true, "settings".equals(page.getValue()) ? set(shown, false) : set(page, "settings"), composer, 0, 0);
+        ArrayList chatApps = new ArrayList();
+        Set<String> apps = new java.util.LinkedHashSet<>();
+        for (Object c : contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue()) {
+            apps.addAll(((AggregateRequest) c).chatApps);
+        }
+        for (String app : apps) {
+            NamedItem item = new NamedItem();
+            item.id = app;
+            item.label = AppLabels.labelFor(context, app);
+            chatApps.add(item);
+        }
+        QueryState match = FuzzyMatcher.collectAsState(SettingsPrefs.match, composer);
+        QueryState matched = FuzzyMatcher.collectAsState(ContactPrefs.editState, composer);
+        QueryState theme = FuzzyMatcher.collectAsState(SettingsPrefs.theme, composer);
+        QueryState palette = FuzzyMatcher.collectAsState(SettingsPrefs.palette, composer);
+        QueryState order = FuzzyMatcher.collectAsState(SettingsPrefs.displayOrder, composer);
+        QueryState chat = FuzzyMatcher.collectAsState(SettingsPrefs.chatApps, composer);
+        SettingsScreen hub = new SettingsScreen(page, export, context, (Function0<Unit>) () -> Unit.INSTANCE, match, matched, theme, palette, status, chat, order);
+        new SettingsContent(context, new PrefsStore(context), chatApps, new ComposableLambda(1111, true, hub), page, match, matched, theme, palette, order,
+                FuzzyMatcher.collectAsState(SettingsPrefs.secondLine, composer), FuzzyMatcher.collectAsState(SettingsPrefs.photos, composer),
+                FuzzyMatcher.collectAsState(SettingsPrefs.favourites, composer), FuzzyMatcher.collectAsState(SettingsPrefs.recentNumber, composer), chat,
+                FuzzyMatcher.collectAsState(SettingsPrefs.hiddenChatApps, composer)).invoke(composer, 0);
+    }
+
     /** A callback that sets state to value. */
     static DoneCallback set(MutableStateRef state, Object value) {
         return new DoneCallback() {
@@ -203,6 +260,7 @@ public final class MainContent implements yf0 {
         MutableStateRef actionTarget = remembered(composer, null);
         MutableStateRef deleting = remembered(composer, false);
         MutableStateRef merging = remembered(composer, null);
+        MutableStateRef topBarState = remembered(composer, false);
         QueryState recents = FuzzyMatcher.rememberPref(SettingsPrefs.recents, composer);
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
@@ -257,7 +315,11 @@ public final class MainContent implements yf0 {
             return;
         }
         composer.startReplaceGroup(1106);
-        FuzzyMatcher.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposableLambda(1104, true, content), composer, 0, 0);
+        // The top bar's actions (ContentLambda2#3): a button with the clean-up count, which sets
+        // topBarState (StateSetter#12), and the hub's update popup.
+        ContentLambda2 actions = new ContentLambda2(topBarState, null, null, contacts, (byte) 3);
+        FuzzyMatcher.scaffold(null, (MaterialNodes.Function2Body) (c, ch) -> actions.invoke(TOP_BAR, c, 0), null, null, null, 0, 0L, 0L, null,
+                new ComposableLambda(1104, true, content), composer, 0, 0);
         composer.endGroup(false);
         Set chosen = (Set) selection.getValue();
         AggregateRequest pressed = null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two slots of the suite update UI, told apart by their arguments: the app detail screen's top
  * bar (back and the app's label), and the update popup's confirm button ("Open": the popup's set
- * is marked seen and the updates open).
+ * is marked seen and the settings with the updates open).
  */
 public final class ScreenParts implements Function2<Object, Object, Object> {
     public final String key;
@@ -38,11 +38,13 @@ public final class ScreenParts implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Event event = (Event) composer;
         if (popup) {
-            Buttons.textButton((Function0<Unit>) () -> {
-                SuiteUpdateUi.markSeen(context, key, state);
-                action.invoke();
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            // MultiTask#12 marks the set seen and raises AppState.counter, which opens the settings.
+            Buttons.textButton(new MultiTask(context, new DoneCallback() {
+                @Override
+                public Object invoke() {
+                    return action.invoke();
+                }
+            }, key, state, (byte) 12), null, true, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 SuiteLambdas.text("Open", (Event) c);
                 return Unit.INSTANCE;
             }, event, 0, 0);

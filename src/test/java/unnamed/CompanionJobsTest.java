@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanvenix.contacts.MainActivity;
+import org.lanvenix.contacts.Screens;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -113,7 +114,7 @@ public class CompanionJobsTest {
     private static String adaDetail() throws InterruptedException {
         HostProviders.register();
         saveAda();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
         waitFor(activity, "Ada Byron");
         View row = find(activity.findViewById(android.R.id.content), "Ada Byron");
         while (!row.isClickable()) {
@@ -154,7 +155,7 @@ public class CompanionJobsTest {
         packages.installPackage(messaging);
         packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
         Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !"dark".equals(ThemeHelper.theme()); Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -172,7 +173,7 @@ public class CompanionJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(messaging);
         saveAda();
         UpdateHubProvider.updates.add(new String[] {"org.lanvenix.messaging", "9.1"});
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
         String screen = waitFor(activity, "9.1");
         assertTrue(screen, screen.contains("9.1"));
     }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,10 +25,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import host.HostProviders;
+import host.UpdateHubProvider;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityResults;
@@ -109,38 +110,46 @@ public class BulkJobsTest {
         assertEquals(1, ((List) reloaded.getValue()).size());
     }
 
-    /** J26: Settings' export (PermissionRequestAction 4) starts a create-document request; its answer runs ContactsTask 7, which writes every contact's vCard. */
+    /**
+     * J31 to J26: the hub's offered update pops up on the list; its Open (MultiTask#12 raising
+     * AppState.counter) opens the settings with the update; their export starts a create-document
+     * request, whose answer runs ContactsTask 7, which writes every contact's vCard; Back returns.
+     */
     @Test
-    public void exportWritesEveryContactToThePickedFile() throws Exception {
+    public void theUpdatePopupOpensTheSettingsWhoseExportWritesEveryContact() throws Exception {
         HostProviders.register();
+        UpdateHubProvider.reset();
+        PackageInfo messaging = new PackageInfo();
+        messaging.packageName = "org.lanvenix.messaging";
+        messaging.versionName = "9.0";
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).installPackage(messaging);
+        UpdateHubProvider.updates.add(new String[] {"org.lanvenix.messaging", "9.1"});
         Screens.save("Ada", "Test", "+442079460018");
         Screens.save("Grace", "Test", "+12025550143");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MutableStateRef status = new MutableStateRef(null);
-        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 3), new ResultCallback() {
-            @Override
-            public Object invoke(Object uri) {
-                new Thread(new ContactsTask(context, uri, status, (byte) 7)).start();
-                return Unit.INSTANCE;
-            }
-        }, null);
-        new PermissionRequestAction(launcher, (byte) 4).invoke();
+        Activity activity = Screens.start(null);
+        Screens.waitFor(activity, "Open");
+        Screens.click(activity, "Open");
+        String hub = Screens.waitFor(activity, "Export contacts");
+        assertTrue(hub, hub.contains("Ready: Hearth Messaging 9.1"));
+        Screens.click(activity, "Export contacts");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         File file = new File(context.getCacheDir(), "contacts.vcf");
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idleUntil(() -> status.getValue() != null);
-        assertEquals(context.getString(R.string.export_done, 2), status.getValue());
+        hub = Screens.waitFor(activity, context.getString(R.string.export_done, 2));
+        assertTrue(hub, hub.contains(context.getString(R.string.export_done, 2)));
         String vcf = Files.readString(file.toPath());
         assertTrue(vcf, vcf.contains("Ada") && vcf.contains("Grace") && vcf.contains("+12025550143"));
+        activity.onBackPressed();
+        assertTrue(Screens.waitFor(activity, "All (2)").contains("Grace Test"));
     }
 
     /** J33: the onboarding request (PermissionRequestAction 1) reaches the system and a grant comes back to the callback. */
     @Test
     public void grantedPermissionsComeBackToTheCallback() throws Exception {
         HostProviders.register();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screens.start(null);
         AtomicReference<Object> grants = new AtomicReference<>();
         ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
             @Override

@@ -14,7 +14,6 @@ import android.provider.ContactsContract;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,7 @@ public class ContactActionsTest {
     private void openDetail() throws InterruptedException {
         HostProviders.register();
         save("Ada", "Byron", "+442079460018");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, "Ada Byron");
         click(activity, "Ada Byron");
         waitFor(activity, "Call");

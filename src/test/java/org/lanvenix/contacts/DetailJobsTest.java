@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +30,7 @@ public class DetailJobsTest {
     }
 
     private void open(String name, String shows) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, name);
         click(activity, name);
         waitFor(activity, shows);
@@ -48,7 +47,7 @@ public class DetailJobsTest {
         join.put("raw_contact_id2", 2L);
         RuntimeEnvironment.getApplication().getContentResolver().update(ContactsContract.AggregationExceptions.CONTENT_URI, join, null, null);
         assertEquals(1, count(ContactsContract.Contacts.CONTENT_URI));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, "Ada Byron");
         click(activity, "Ada Byron");
         waitFor(activity, "Separate 0");

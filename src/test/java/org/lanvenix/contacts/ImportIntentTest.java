@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,7 +76,7 @@ public class ImportIntentTest {
                     .getBytes(StandardCharsets.UTF_8));
         }
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/x-vcard");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Screens.start(intent);
         View root = activity.findViewById(android.R.id.content);
         settle(() -> names(app).contains("Charles Babbage") || find(root, "Import") != null);
         View confirm = find(root, "Import");
@@ -119,7 +118,7 @@ public class ImportIntentTest {
         RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, batch);
 
         Intent intent = new Intent("org.lanvenix.contacts.EDIT").putExtra("number", "+12025550142");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Screens.start(intent);
         View root = activity.findViewById(android.R.id.content);
         settle(() -> shown(root).contains("field Grace"));
         String screen = shown(root);

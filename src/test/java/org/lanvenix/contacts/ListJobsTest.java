@@ -19,7 +19,6 @@ import android.widget.TextView;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +35,7 @@ public class ListJobsTest {
         for (ContentValues call : calls) {
             context.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, "Ada Byron", "Grace Hopper");
     }
 
@@ -128,7 +127,7 @@ public class ListJobsTest {
             }
         }
         context.getSharedPreferences("favourites", 0).edit().putString("keys", keys.toString()).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, "Ada Byron", "Grace Hopper");
         tap("Favourites");
         String screen = waitFor(activity, "Ada Byron", "Grace Hopper");

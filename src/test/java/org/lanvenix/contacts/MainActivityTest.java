@@ -13,7 +13,6 @@ import android.provider.ContactsContract;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +23,7 @@ public class MainActivityTest {
         HostProviders.register();
         save("Ada", "Byron", "+442079460018");
         save("Grace", "Hopper", "+12025550143");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
         String screen = waitFor(activity, "Ada Byron", "Grace Hopper");
         assertTrue(screen, screen.contains("Ada Byron") && screen.contains("Grace Hopper"));
     }
@@ -33,7 +32,7 @@ public class MainActivityTest {
     public void anInsertIntentOpensTheEditorWithTheNameFilledIn() throws Exception {
         HostProviders.register();
         Intent intent = new Intent(Intent.ACTION_INSERT).putExtra("name", "Ada").putExtra("phone", "+441234567");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Screens.start(intent);
         String screen = waitFor(activity, "Ada", "+441234567");
         assertTrue(screen, screen.contains("Ada") && screen.contains("+441234567"));
     }
@@ -50,7 +49,7 @@ public class MainActivityTest {
             assertTrue(cursor.moveToFirst());
             lookup = ContactsContract.Contacts.getLookupUri(cursor.getLong(0), cursor.getString(1));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, lookup)).setup().get();
+        MainActivity activity = Screens.start(new Intent(Intent.ACTION_VIEW, lookup));
         String screen = waitFor(activity, "Grace Hopper", "+12025550143");
         assertTrue(screen, screen.contains("Grace Hopper") && screen.contains("+12025550143") && !screen.contains("Ada Byron"));
     }

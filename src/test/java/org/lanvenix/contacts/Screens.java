@@ -4,23 +4,43 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ContactHelper;
 import unnamed.ContactSnapshot;
 import unnamed.DataRow;
 import unnamed.MergeOptions;
 
-/** Helpers the activity tests share: what the screen shows, finding and clicking it, waiting for it, saving contacts. */
-final class Screens {
+/** Helpers the activity tests share: starting MainActivity, what the screen shows, finding and clicking it, waiting for it, saving contacts. */
+public final class Screens {
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
     private Screens() {
+    }
+
+    /**
+     * Starts MainActivity with the intent (null: none) after closing the ones started before, whose
+     * compositions would still follow MainActivity.intentFlow and could take the new request first.
+     */
+    public static MainActivity start(Intent intent) {
+        for (ActivityController<MainActivity> old : STARTED) {
+            old.close();
+        }
+        STARTED.clear();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
     }
 
     /** The texts the view and its children show, one a line, in drawing order. */

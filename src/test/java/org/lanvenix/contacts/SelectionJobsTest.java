@@ -17,7 +17,6 @@ import android.provider.ContactsContract;
 import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,7 @@ public class SelectionJobsTest {
         save("Ada", "Byron", "+442079460018");
         save("Ada", "King", "+442079460099");
         save("Grace", "Hopper", "+12025550143");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start(null);
         waitFor(activity, "Grace Hopper");
         assertTrue(pressable(find(activity.findViewById(android.R.id.content), "Ada Byron")).performLongClick());
         waitFor(activity, "Select contacts to merge");
