@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,37 +28,15 @@ public class SettingsScreenTest {
 
     private static Activity show() {
         Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        Context context = activity;
-        SettingsPrefs.loadSettings(context);
-        Function2<Object, Object, Object> body = (c, ch) -> {
-            Event composer = (Event) c;
-            Object nav = composer.rememberedValue();
-            if (nav == ComposerStatics.EMPTY) {
-                nav = MutableStateFactory.mutableStateOf("hub");
-                composer.updateRememberedValue(nav);
-            }
-            Object status = composer.rememberedValue();
-            if (status == ComposerStatics.EMPTY) {
-                status = MutableStateFactory.mutableStateOf("");
-                composer.updateRememberedValue(status);
-            }
-            QueryState match = FuzzyMatcher.collectAsState(SettingsPrefs.match, composer);
-            QueryState matched = FuzzyMatcher.collectAsState(ContactPrefs.editState, composer);
-            QueryState theme = FuzzyMatcher.collectAsState(SettingsPrefs.theme, composer);
-            QueryState palette = FuzzyMatcher.collectAsState(SettingsPrefs.palette, composer);
-            QueryState order = FuzzyMatcher.collectAsState(SettingsPrefs.displayOrder, composer);
-            QueryState chat = FuzzyMatcher.collectAsState(SettingsPrefs.chatApps, composer);
-            SettingsScreen hub = new SettingsScreen((MutableStateRef) nav, null, context, () -> Unit.INSTANCE, match, matched,
-                    theme, palette, (MutableStateRef) status, chat, order);
-            new SettingsContent(context, new PrefsStore(context), List.of(), new ComposableLambda(2801, true, hub), (MutableStateRef) nav,
-                    match, matched, theme, palette, order, FuzzyMatcher.collectAsState(SettingsPrefs.secondLine, composer),
-                    FuzzyMatcher.collectAsState(SettingsPrefs.photos, composer), FuzzyMatcher.collectAsState(SettingsPrefs.favourites, composer),
-                    FuzzyMatcher.collectAsState(SettingsPrefs.recentNumber, composer), chat,
-                    FuzzyMatcher.collectAsState(SettingsPrefs.hiddenChatApps, composer)).invoke(composer, 0);
-            return Unit.INSTANCE;
-        };
+        SettingsPrefs.loadSettings(activity);
+        MutableStateRef shown = MutableStateFactory.mutableStateOf(true);
+        MutableStateRef page = MutableStateFactory.mutableStateOf("settings");
+        MutableStateRef contacts = MutableStateFactory.mutableStateOf(null);
         ComposeHost.setContent(activity, new ComposableLambda(2800, true, (Function2<Object, Object, Object>) (c, ch) -> {
-            MaterialTheme.theme(new ComposableLambda(2802, true, body), (Event) c, 0);
+            MaterialTheme.theme(new ComposableLambda(2802, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                MainContent.settings(activity, (Event) c2, shown, page, contacts);
+                return Unit.INSTANCE;
+            }), (Event) c, 0);
             return Unit.INSTANCE;
         }));
         idle();
