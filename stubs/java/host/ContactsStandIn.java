@@ -76,7 +76,9 @@ public class ContactsStandIn extends ContentProvider {
             + " (SELECT group_concat('r' || r._id, '.') FROM raw_contacts r WHERE r.contact_id=c._id) AS lookup,"
             + " (SELECT MIN(d._id) FROM data d JOIN raw_contacts r ON r._id=d.raw_contact_id WHERE r.contact_id=c._id"
             + " AND d.mimetype='" + PHOTO + "' AND d.data15 IS NOT NULL) AS photo_id FROM contacts c)",
-        "CREATE VIEW view_raw_contacts AS SELECT r.*, c.display_name, c.starred FROM raw_contacts r JOIN contacts c ON c._id=r.contact_id",
+        // A raw contact's display_name is its own name, the contact's when it has none.
+        "CREATE VIEW view_raw_contacts AS SELECT r.*, COALESCE((SELECT MIN(d.data1) FROM data d WHERE d.raw_contact_id=r._id AND d.mimetype='" + NAME
+            + "' AND d.data1<>''), c.display_name) AS display_name, c.starred FROM raw_contacts r JOIN contacts c ON c._id=r.contact_id",
         "CREATE VIEW view_data AS SELECT d.*, r.contact_id, r.account_type, r.account_name, r.deleted, c.lookup, c.display_name,"
             + " c.starred, c.pinned, c.photo_id, c.photo_uri, c.photo_thumb_uri, c.contact_last_updated_timestamp FROM data d"
             + " JOIN raw_contacts r ON r._id=d.raw_contact_id JOIN view_contacts c ON c._id=r.contact_id",

@@ -51,10 +51,10 @@ public class DetailJobsTest {
         waitFor(activity, "Ada Byron");
         click(activity, "Ada Byron");
         waitFor(activity, "Separate 0");
-        click(activity, "Ada Byron");
+        click(activity, "Ada Lovelace");
         waitFor(activity, "Separate 1");
         click(activity, "Separate 1");
-        String screen = waitFor(activity, "Ada Lovelace");
+        String screen = waitFor(activity, "All (2)");
         assertTrue(screen, screen.contains("All (2)") && !screen.contains("Linked contacts"));
         assertEquals(2, count(ContactsContract.Contacts.CONTENT_URI));
     }
