@@ -78,6 +78,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                             (MaterialNodes.Function2Body) (c2, ch2) -> TextComposable.text(favouriteLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 0));
                     MaterialNodes.iconButton(c, onEdit, null, true, (MaterialNodes.Function2Body) (c2, ch2) -> MaterialNodes.icon(c2, R.drawable.ic_edit, StringResources.get(R.string.edit, c2), null));
                     MutableStateRef expanded = (MutableStateRef) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+                    // Back closes the open menu first, as a dropdown's dismissal does.
+                    BackHandlers.backHandler((Boolean) expanded.getValue(), MainContent.set(expanded, Boolean.FALSE), c, 0, 0);
                     CoroutineScope scope = (CoroutineScope) remembered(c, () -> ComposeEffects.rememberScope(c));
                     MaterialNodes.iconButton(c, (Function0<Object>) () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
