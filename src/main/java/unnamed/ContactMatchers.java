@@ -37,9 +37,9 @@ public final class ContactMatchers {
         return isEmptyContact(contact) && !contact.starred;
     }
 
-    /** Contacts the list shows while "only with numbers" is on. */
+    /** Contacts the list shows while its "Empty" filter is on: the empty ones, which the clean-up row removes. */
     public static boolean isEligible(AggregateRequest contact) {
-        return !contact.phoneNumbers.isEmpty();
+        return isEmptyContact(contact);
     }
 
     /** True when the shown name doesn't start with a letter, so it sorts after the named ones. */

@@ -261,6 +261,8 @@ public final class MainContent implements yf0 {
         MutableStateRef deleting = remembered(composer, false);
         MutableStateRef merging = remembered(composer, null);
         MutableStateRef topBarState = remembered(composer, false);
+        MutableStateRef cleaning = remembered(composer, false);
+        MutableStateRef cleanFailed = remembered(composer, false);
         QueryState recents = FuzzyMatcher.rememberPref(SettingsPrefs.recents, composer);
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
@@ -298,7 +300,13 @@ public final class MainContent implements yf0 {
                 (StateRef) order, (StateRef) secondLine, scope, null, null, null, null, null, contacts,
                 new FilterSheetContent(groupBy, metadata, includeHidden, sort, context), new FilterMenuLambda(groupBy, metadata, includeHidden, sort, context),
                 sort, metadata, includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget,
-                (EventSink) messages, dialogTarget, actionTarget, selected);
+                (EventSink) messages, dialogTarget, actionTarget, cleaning);
+        // The clean-up row (shown with the empty filter on) flips cleaning: the empty, unstarred
+        // contacts are deleted on a thread, which hands the reloaded list to contacts (J25).
+        if (Boolean.TRUE.equals(cleaning.getValue())) {
+            cleaning.setValue(false);
+            new Thread(new ContactStarredWorker(context, contacts.getValue(), contacts, cleanFailed, (byte) 0)).start();
+        }
         // A merge, a delete or a cancelled merge ends the selection and loads the contacts again.
         ResultCallback done = new ResultCallback() {
             @Override

@@ -29,11 +29,11 @@ public final class VersionToggleContent implements ContentRenderer {
         List versions = this.versions;
         switch (kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) scope;
                 Event event = (Event) composer;
                 int intValue = (Integer) changed;
-                // getClass() throws NullPointerException on a null scope.
-                columnScope.getClass();
+                // getClass() throws NullPointerException on a null scope (a column's, or the list
+                // item's for the clean-up row).
+                scope.getClass();
                 if (event.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Object rememberedValue = event.rememberedValue();
                     // The toggle action is created once and remembered. It is not rebuilt when

@@ -32,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityResults;
-import unnamed.ContactHelper;
-import unnamed.ContactStarredWorker;
 import unnamed.ContactsTask;
 import unnamed.MultiActionTask;
 import unnamed.MutableStateRef;
@@ -94,20 +92,24 @@ public class BulkJobsTest {
         assertEquals(List.of("+44 20 7946 0018"), column(context, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1"));
     }
 
-    /** J25: the clean-up (ContactStarredWorker mode 0 over the loaded list) deletes the contact without data and keeps the other. */
+    /**
+     * J25: the list's "Empty" filter shows only the contacts without data; its clean-up row
+     * (ContactStarredWorker mode 0) deletes them and the list gets the reloaded contacts.
+     */
     @Test
-    public void cleanUpRemovesEmptyContacts() throws Exception {
+    public void theEmptyFiltersCleanUpRowRemovesEmptyContacts() throws Exception {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
         Screens.save("Ada", "Test", "+442079460018");
         context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
-        assertEquals(2, column(context, ContactsContract.Contacts.CONTENT_URI, "_id").size());
-        MutableStateRef reloaded = new MutableStateRef(null);
-        MutableStateRef error = new MutableStateRef(null);
-        new ContactStarredWorker(context, ContactHelper.loadAllContacts(context, true), reloaded, error, (byte) 0).run();
-        idleUntil(() -> reloaded.getValue() != null);
-        assertEquals(1, column(context, ContactsContract.Contacts.CONTENT_URI, "_id").size());
-        assertEquals(1, ((List) reloaded.getValue()).size());
+        Activity activity = Screens.start(null);
+        Screens.waitFor(activity, "All (2)");
+        Screens.click(activity, "Empty (1)");
+        String screen = Screens.waitFor(activity, "Clean up empty contacts (1)");
+        assertTrue(screen, screen.contains("All (1)") && !screen.contains("Ada Test"));
+        Screens.click(activity, "Clean up empty contacts (1)");
+        assertTrue(Screens.waitFor(activity, "No matches").contains("No matches"));
+        assertEquals(List.of("Ada Test"), column(context, ContactsContract.Contacts.CONTENT_URI, "display_name"));
     }
 
     /**
