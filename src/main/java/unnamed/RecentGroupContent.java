@@ -34,7 +34,7 @@ public final class RecentGroupContent implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SizedItem item = (SizedItem) items.get((Integer) index);
         String when = DateUtils.getRelativeTimeSpanString(item.timestamp, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
-        ContactRowContent.row(item.contact, (String) nameOrder.getValue(), (String) secondLine.getValue(), when, onOpen, selection, target, (Event) composer);
+        ContactRowContent.row(item.contact, nameOrder, (String) secondLine.getValue(), when, onOpen, selection, target, (Event) composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SectionContent implements Function4<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AggregateRequest contact = (AggregateRequest) items.get((Integer) index);
-        ContactRowContent.row(contact, (String) nameOrder.getValue(), (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
+        ContactRowContent.row(contact, nameOrder, (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
         return Unit.INSTANCE;
     }
 }
