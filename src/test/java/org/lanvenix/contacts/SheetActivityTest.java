@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProviderOperation;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -62,5 +63,27 @@ public class SheetActivityTest {
         SheetActivity refused = start(new Intent(intent).putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://org.lanvenix.contacts")),
                 "org.lanvenix.contacts");
         assertTrue(refused.isFinishing());
+    }
+
+    /** The sheet's favourite toggle stars the number's contact (MultiTask#11); Edit sends the EDIT intent for the number (NumberActions#12) and closes. */
+    @Test
+    public void theSheetStarsTheContactAndEditsTheNumber() throws Exception {
+        HostProviders.register();
+        Screens.save("Ada", "Byron", "+442079460018");
+        SheetActivity sheet = start(new Intent().putExtra("number", "+442079460018"), "org.lanvenix.contacts");
+        Screens.click(sheet, "Add to favourites");
+        String screen = Screens.waitFor(sheet, "Remove from favourites");
+        assertTrue(screen, screen.contains("\u2605 Ada Byron"));
+        // The star is written on the IO dispatcher.
+        int starred = 0;
+        for (long end = System.currentTimeMillis() + 5000; starred != 1 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            try (Cursor contact = sheet.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[] {"starred"}, null, null, null)) {
+                starred = contact.moveToFirst() ? contact.getInt(0) : 0;
+            }
+        }
+        assertTrue(starred == 1);
+        Screens.click(sheet, "Edit");
+        Intent edit = shadowOf(sheet).getNextStartedActivity();
+        assertTrue(edit.getAction().equals("org.lanvenix.contacts.EDIT") && "+442079460018".equals(edit.getStringExtra("number")) && sheet.isFinishing());
     }
 }
