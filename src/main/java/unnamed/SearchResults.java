@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The contact list's tabs under the search bar: one tab per key ("fav", "recent", "all"); a tap makes its key the selected tab. */
+/**
+ * The contact list's tabs under the search bar: one tab per key ("fav", "recent", "all"), titled
+ * with its count among the contacts (ContentLambda#20); a tap makes its key the selected tab.
+ */
 public final class SearchResults implements SuspendFunction {
     public final ArrayList tabKeys;
     public final MutableStateRef selectedTab;
@@ -24,7 +27,7 @@ public final class SearchResults implements SuspendFunction {
             MaterialNodes.tab((Event) composer, key.equals(selectedTab.getValue()), (Function0<Unit>) () -> {
                 selectedTab.setValue(key);
                 return Unit.INSTANCE;
-            }, null, true, new LabelContent((String) key, (byte) 8));
+            }, null, true, new ContentLambda(filterActions, key, (byte) 20));
         }
         return Unit.INSTANCE;
     }

@@ -92,8 +92,8 @@ public class ListJobsTest {
         tap("Add to favourites");
         waitFor(activity, "Remove from favourites");
         tap("Back");
-        waitFor(activity, "Grace Hopper");
-        tap("Favourites");
+        waitFor(activity, "Favourites (1)");
+        tap("Favourites (1)");
         String screen = waitFor(activity, "Ada Byron");
         assertTrue(screen, screen.contains("Ada Byron") && !screen.contains("Grace Hopper"));
     }
@@ -128,8 +128,8 @@ public class ListJobsTest {
         }
         context.getSharedPreferences("favourites", 0).edit().putString("keys", keys.toString()).commit();
         activity = Screens.start(null);
-        waitFor(activity, "Ada Byron", "Grace Hopper");
-        tap("Favourites");
+        waitFor(activity, "Favourites (2)");
+        tap("Favourites (2)");
         String screen = waitFor(activity, "Ada Byron", "Grace Hopper");
         for (long end = System.currentTimeMillis() + 5000; screen.indexOf("Grace Hopper") > screen.indexOf("Ada Byron") && System.currentTimeMillis() < end; ) {
             screen = waitFor(activity, "Ada Byron", "Grace Hopper");
