@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import org.lanvenix.contacts.R;
 
 /**
- * The detail screen's top bar: back, the name (in the display order of order), the favourite
- * toggle (MultiTask#1 stars or unstars the contact and flips starred) under favouriteLabel, edit,
- * and "More options", which opens the overflow menu (ContactDetailContent#1) for the first number
+ * The detail screen's top bar: back, the name (in the display order of order), the star and edit
+ * pair (ContactReviewContent#3: MultiTask#1 stars or unstars the contact and flips starred), and
+ * "More options", which opens the overflow menu (ContactDetailContent#1) for the first number
  * and email of details; its Manage submenu opens the screen's delete confirmation (deleteDialog).
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
@@ -74,9 +74,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.iconButton(c, onBack, null, true, (MaterialNodes.Function2Body) (c2, ch2) -> MaterialNodes.icon(c2, null, "Back", null)),
                 (MaterialNodes.Function2Body) (c, ch) -> TextComposable.text(MiscUtils.formatFullName(contact, (String) order.getValue()), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0),
                 (MaterialNodes.Function2Body) (c, ch) -> {
-                    MaterialNodes.iconButton(c, new MultiTask(context, contact, NOTHING, starred), null, true,
-                            (MaterialNodes.Function2Body) (c2, ch2) -> TextComposable.text(favouriteLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 0));
-                    MaterialNodes.iconButton(c, onEdit, null, true, (MaterialNodes.Function2Body) (c2, ch2) -> MaterialNodes.icon(c2, R.drawable.ic_edit, StringResources.get(R.string.edit, c2), null));
+                    // The star (☆/★, described by favouriteLabel) and edit pair (ContactReviewContent#3).
+                    new ContactReviewContent(context, contact, NOTHING, onEdit, starred, favouriteLabel).invoke(MaterialScope.INSTANCE, c, 0);
                     MutableStateRef expanded = (MutableStateRef) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
                     // Back closes the open menu first, as a dropdown's dismissal does.
                     BackHandlers.backHandler((Boolean) expanded.getValue(), MainContent.set(expanded, Boolean.FALSE), c, 0, 0);

@@ -88,9 +88,9 @@ public class ListJobsTest {
     public void starringFromTheDetailShowsTheContactUnderFavourites() throws Exception {
         start();
         tap("Ada Byron");
-        waitFor(activity, "Add to favourites");
-        tap("Add to favourites");
-        waitFor(activity, "Remove from favourites");
+        waitFor(activity, "\u2606");
+        tap("\u2606");
+        waitFor(activity, "\u2605");
         tap("Back");
         waitFor(activity, "Favourites (1)");
         tap("Favourites (1)");
