@@ -29,8 +29,10 @@ public final class MainContent implements yf0 {
     public final Object first;
     public final byte kind;
 
-    /** The receiver the list's top-bar actions are composed in. */
+    /** The receivers the list's top-bar actions and a contact's menu actions are composed in. */
     static final ContactListHost TOP_BAR = new ContactListHost() {
+    };
+    static final ContactsScope CONTACT_MENU = new ContactsScope() {
     };
 
     public MainContent(Object first, byte kind) {
@@ -239,7 +241,7 @@ public final class MainContent implements yf0 {
 
     /**
      * The list screen with its states; a tapped contact becomes the selected one (J10 to J14). A long
-     * press with nothing selected opens the contact's menu (ContentLambda2#2); while a selection
+     * press with nothing selected opens the contact's menu (ContentLambda2#6 and #2); while a selection
      * stands its bar (FilterSheetContent#1) shows, whose merge opens the merge screen and whose
      * delete asks first (J18 to J20).
      */
@@ -344,6 +346,26 @@ public final class MainContent implements yf0 {
             composer.startReplaceGroup(1108);
             // Back closes the menu, as a tap outside a dropdown does.
             BackHandlers.backHandler(true, set(expanded, null), composer, 0, 0);
+            // Its actions (ContentLambda2#6: open, share, share in a message, edit), then
+            // ContentLambda2#2's select to merge and delete.
+            AggregateRequest target = pressed;
+            DoneCallback openTarget = new DoneCallback() {
+                @Override
+                public Object invoke() {
+                    expanded.setValue(null);
+                    selected.setValue(target);
+                    return Unit.INSTANCE;
+                }
+            };
+            DoneCallback editTarget = new DoneCallback() {
+                @Override
+                public Object invoke() {
+                    expanded.setValue(null);
+                    editId.setValue(target.contactId);
+                    return Unit.INSTANCE;
+                }
+            };
+            new ContentLambda2(openTarget, context, pressed, editTarget, (byte) 6).invoke(CONTACT_MENU, composer, 0);
             ContactMenu menu = new ContactMenu();
             new ContentLambda2(context, pressed, selection, deleting).invoke(menu, composer, 0);
             for (MenuItem item : menu.items) {

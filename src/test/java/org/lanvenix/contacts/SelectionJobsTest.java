@@ -89,4 +89,18 @@ public class SelectionJobsTest {
         }
         assertEquals(2, new java.io.File(activity.getFilesDir(), "merge-backups").list().length);
     }
+
+    @Test
+    public void aLongPressMenuEditsTheContact() throws Exception {
+        HostProviders.register();
+        save("Grace", "Hopper", "+12025550143");
+        activity = Screens.start(null);
+        waitFor(activity, "Grace Hopper");
+        assertTrue(pressable(find(activity.findViewById(android.R.id.content), "Grace Hopper")).performLongClick());
+        String menu = waitFor(activity, "Open card", "Share in message", "Edit", "Select contacts to merge", "Delete contact");
+        assertTrue(menu, menu.contains("Open card") && menu.contains("Select contacts to merge"));
+        click(activity, "Edit");
+        String editor = waitFor(activity, "Delete contact");
+        assertTrue(editor, editor.contains("Delete contact") && !editor.contains("Open card"));
+    }
 }
