@@ -105,6 +105,21 @@ public final class MainContent implements yf0 {
             reload.setValue((Integer) reload.getValue() + 1);
             return Unit.INSTANCE;
         };
+        // Without contacts access (a first run), the app asks for it with SMS and the call log
+        // (PermissionRequestAction#1) once it shows; the answer loads the contacts again (J33).
+        ResultLauncher access = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
+            @Override
+            public Object invoke(Object grants) {
+                return reloadContacts.invoke();
+            }
+        }, composer);
+        ComposeEffects.disposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                new Handler(Looper.getMainLooper()).post(() -> new PermissionRequestAction(access, (byte) 1).invoke());
+            }
+            return (kotlinx.coroutines.DisposableHandle) () -> {
+            };
+        }, composer);
         Long id = (Long) editId.getValue();
         AggregateRequest contact = (AggregateRequest) selected.getValue();
         List cards = (List) imported.getValue();

@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -31,18 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ActivityResults;
 import unnamed.ContactsTask;
 import unnamed.MultiActionTask;
 import unnamed.MutableStateRef;
-import unnamed.PermissionRequestAction;
-import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.UpdateItem;
 import unnamed.fn.ActionCallback;
 
-/** Bulk jobs (J24, J25, J26) and the permission request (J33), through the task and action classes the screens build. */
+/** Bulk jobs (J24, J25, J26) and the permission request (J33). */
 @RunWith(RobolectricTestRunner.class)
 public class BulkJobsTest {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -103,7 +97,7 @@ public class BulkJobsTest {
         Screens.save("Ada", "Test", "+442079460018");
         context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
         Activity activity = Screens.start(null);
-        Screens.waitFor(activity, "All (2)");
+        Screens.waitFor(activity, "Empty (1)");
         Screens.click(activity, "Empty (1)");
         String screen = Screens.waitFor(activity, "Clean up empty contacts (1)");
         assertTrue(screen, screen.contains("All (1)") && !screen.contains("Ada Test"));
@@ -144,30 +138,20 @@ public class BulkJobsTest {
         String vcf = Files.readString(file.toPath());
         assertTrue(vcf, vcf.contains("Ada") && vcf.contains("Grace") && vcf.contains("+12025550143"));
         activity.onBackPressed();
-        assertTrue(Screens.waitFor(activity, "All (2)").contains("Grace Test"));
+        assertTrue(Screens.waitFor(activity, "Grace Test").contains("Ada Test"));
     }
 
-    /** J33: the onboarding request (PermissionRequestAction 1) reaches the system and a grant comes back to the callback. */
+    /** J33: without contacts access MainActivity asks for it (PermissionRequestAction 1); the grant loads the contacts again. */
     @Test
-    public void grantedPermissionsComeBackToTheCallback() throws Exception {
+    public void aFirstRunAsksForContactsAccessAndTheGrantLoadsTheContacts() throws Exception {
         HostProviders.register();
         Activity activity = Screens.start(null);
-        AtomicReference<Object> grants = new AtomicReference<>();
-        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
-            @Override
-            public Object invoke(Object value) {
-                grants.set(value);
-                return Unit.INSTANCE;
-            }
-        }, null);
-        new PermissionRequestAction(launcher, (byte) 1).invoke();
+        Screens.waitFor(activity, "No contacts yet");
         var request = shadowOf(activity).getLastRequestedPermission();
-        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.WRITE_CONTACTS));
+        assertTrue(List.of(request.requestedPermissions).containsAll(List.of(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)));
+        Screens.save("Ada", "Test", "+442079460018");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] granted = new int[request.requestedPermissions.length];
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        Map<?, ?> result = (Map<?, ?>) grants.get();
-        assertEquals(Boolean.TRUE, result.get(Manifest.permission.READ_CONTACTS));
-        assertTrue(!result.containsValue(Boolean.FALSE));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        assertTrue(Screens.waitFor(activity, "Ada Test").contains("Ada Test"));
     }
 }

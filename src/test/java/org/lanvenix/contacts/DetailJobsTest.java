@@ -54,7 +54,7 @@ public class DetailJobsTest {
         click(activity, "Ada Lovelace");
         waitFor(activity, "Separate 1");
         click(activity, "Separate 1");
-        String screen = waitFor(activity, "All (2)");
+        String screen = waitFor(activity, "All (2)\nA\n");
         assertTrue(screen, screen.contains("All (2)") && !screen.contains("Linked contacts"));
         assertEquals(2, count(ContactsContract.Contacts.CONTENT_URI));
     }
@@ -72,7 +72,7 @@ public class DetailJobsTest {
         click(activity, "1 to tidy");
         waitFor(activity, "Remove +44 20 7946 0018");
         click(activity, "Apply");
-        waitFor(activity, "All (1)");
+        waitFor(activity, "All (1)\nA\n");
         click(activity, "Ada Byron");
         String screen = waitFor(activity, "Phones");
         assertTrue(screen, screen.contains("Phones\n+442079460018\n") && !screen.contains("to tidy"));

@@ -63,7 +63,7 @@ public class SelectionJobsTest {
         click(activity, "Delete contact");
         waitFor(activity, "Cancel\nDelete contact");
         click(activity, "Delete contact");
-        String screen = waitFor(activity, "All (1)");
+        String screen = waitFor(activity, "All (1)\nG\n");
         assertTrue(screen, screen.contains("Grace Hopper") && !screen.contains("Ada"));
         assertEquals(1, contactCount());
     }
@@ -76,7 +76,7 @@ public class SelectionJobsTest {
         click(activity, "Merge");
         waitFor(activity, "Merge (2)");
         click(activity, "Merge");
-        String screen = waitFor(activity, "All (2)");
+        String screen = waitFor(activity, "All (2)\nA\n");
         assertTrue(screen, screen.contains("Ada Byron") && !screen.contains("Ada King"));
         try (Cursor phones = activity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[] {"contact_id"},
                 null, null, null)) {
