@@ -23,7 +23,8 @@ import org.lanvenix.contacts.R;
  * holds the contacts (loaded off the main thread, again after an edit or a delete), the pending
  * intent request (MainActivity.intentFlow) that ContactImportJob turns into a selected contact, an
  * editor request (id, or -1 with a template for a new contact) or imported cards, and shows the
- * editor while an editor request stands, else the detail of the selected contact, else the list.
+ * import preview while cards wait, else the editor while an editor request stands, else the detail
+ * of the selected contact, else the settings while they are open, else the list.
  */
 public final class MainContent implements yf0 {
     public final Object first;
