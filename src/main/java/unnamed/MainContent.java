@@ -50,7 +50,7 @@ public final class MainContent implements yf0 {
         return Unit.INSTANCE;
     }
 
-    private static MutableStateRef remembered(Event composer, Object initial) {
+    static MutableStateRef remembered(Event composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerStatics.EMPTY) {
             value = MutableStateFactory.mutableStateOf(initial);
@@ -142,7 +142,7 @@ public final class MainContent implements yf0 {
             composer.endGroup(false);
         } else if (contact != null) {
             composer.startReplaceGroup(1102);
-            List all = contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue();
+            List all = loaded(contacts);
             // Back and delete both close the detail and reload the list, which then shows a star set there.
             DoneCallback close = new DoneCallback() {
                 @Override
@@ -222,7 +222,7 @@ public final class MainContent implements yf0 {
         BackHandlers.backHandler(true, "settings".equals(page.getValue()) ? set(shown, false) : set(page, "settings"), composer, 0, 0);
         ArrayList chatApps = new ArrayList();
         Set<String> apps = new java.util.LinkedHashSet<>();
-        for (Object c : contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue()) {
+        for (Object c : loaded(contacts)) {
             apps.addAll(((AggregateRequest) c).chatApps);
         }
         for (String app : apps) {
@@ -242,6 +242,11 @@ public final class MainContent implements yf0 {
                 FuzzyMatcher.collectAsState(SettingsPrefs.secondLine, composer), FuzzyMatcher.collectAsState(SettingsPrefs.photos, composer),
                 FuzzyMatcher.collectAsState(SettingsPrefs.favourites, composer), FuzzyMatcher.collectAsState(SettingsPrefs.recentNumber, composer), chat,
                 FuzzyMatcher.collectAsState(SettingsPrefs.hiddenChatApps, composer)).invoke(composer, 0);
+    }
+
+    /** The loaded contacts, none before the first load. */
+    static List loaded(MutableStateRef contacts) {
+        return contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue();
     }
 
     /** A callback that sets state to value. */
@@ -321,10 +326,14 @@ public final class MainContent implements yf0 {
                 (EventSink) messages, dialogTarget, actionTarget, cleaning);
         // The clean-up row (shown with the empty filter on) flips cleaning: the empty, unstarred
         // contacts are deleted on a thread, which hands the reloaded list to contacts (J25).
-        if (Boolean.TRUE.equals(cleaning.getValue())) {
-            cleaning.setValue(false);
-            new Thread(new ContactStarredWorker(context, contacts.getValue(), contacts, cleanFailed, (byte) 0)).start();
-        }
+        ComposeEffects.disposableEffect(cleaning.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            if (Boolean.TRUE.equals(cleaning.getValue())) {
+                cleaning.setValue(false);
+                new Thread(new ContactStarredWorker(context, loaded(contacts), contacts, cleanFailed, (byte) 0)).start();
+            }
+            return (kotlinx.coroutines.DisposableHandle) () -> {
+            };
+        }, composer);
         // A merge, a delete or a cancelled merge ends the selection and loads the contacts again.
         ResultCallback done = new ResultCallback() {
             @Override
@@ -349,7 +358,7 @@ public final class MainContent implements yf0 {
         composer.endGroup(false);
         Set chosen = (Set) selection.getValue();
         AggregateRequest pressed = null;
-        for (Object c : contacts.getValue() == null ? Collections.emptyList() : (List) contacts.getValue()) {
+        for (Object c : loaded(contacts)) {
             if (((AggregateRequest) c).id == (expanded.getValue() == null ? -1L : (Long) expanded.getValue())) {
                 pressed = (AggregateRequest) c;
             }

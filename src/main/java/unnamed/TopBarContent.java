@@ -55,15 +55,6 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         this.joined = joined;
     }
 
-    private static Object remembered(Event composer, Function0<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerStatics.EMPTY) {
-            value = initial.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static String first(List entries) {
         return entries == null || entries.isEmpty() ? null : ((ContactEntry) entries.get(0)).value;
     }
@@ -76,10 +67,14 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 (MaterialNodes.Function2Body) (c, ch) -> {
                     // The star (☆/★, described by favouriteLabel) and edit pair (ContactReviewContent#3).
                     new ContactReviewContent(context, contact, NOTHING, onEdit, starred, favouriteLabel).invoke(MaterialScope.INSTANCE, c, 0);
-                    MutableStateRef expanded = (MutableStateRef) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+                    MutableStateRef expanded = MainContent.remembered(c, Boolean.FALSE);
                     // Back closes the open menu first, as a dropdown's dismissal does.
                     BackHandlers.backHandler((Boolean) expanded.getValue(), MainContent.set(expanded, Boolean.FALSE), c, 0, 0);
-                    CoroutineScope scope = (CoroutineScope) remembered(c, () -> ComposeEffects.rememberScope(c));
+                    Object scope = c.rememberedValue();
+                    if (scope == ComposerStatics.EMPTY) {
+                        scope = ComposeEffects.rememberScope(c);
+                        c.updateRememberedValue(scope);
+                    }
                     MaterialNodes.iconButton(c, (Function0<Object>) () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
                         return Unit.INSTANCE;
@@ -92,7 +87,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                         }
                     };
                     MaterialNodes.menu(c, (Boolean) expanded.getValue(), null, new ContactDetailContent(group == null ? null : first(group.phones), strings, contact,
-                            group == null ? null : first(group.emails), context, RegionResolver.resolveRegion(context), details, accounts, deleteDialog, scope,
+                            group == null ? null : first(group.emails), context, RegionResolver.resolveRegion(context), details, accounts, deleteDialog, (CoroutineScope) scope,
                             MiscUtils.formatFullName(contact, (String) order.getValue()), new ManageMenuState(), chatApps, joined), new MenuScope(c));
                 });
         return Unit.INSTANCE;
