@@ -203,6 +203,10 @@ public class ContactsStandIn extends ContentProvider {
                 // A new raw contact gets a contact of its own.
                 ContentValues contact = new ContentValues();
                 contact.put("contact_last_updated_timestamp", System.currentTimeMillis());
+                if (row.containsKey("starred")) {
+                    contact.put("starred", row.getAsInteger("starred"));
+                    row.remove("starred");
+                }
                 row.put("contact_id", db.insertOrThrow("contacts", null, contact));
                 result = ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, db.insertOrThrow("raw_contacts", null, row));
                 break;
@@ -212,6 +216,17 @@ public class ContactsStandIn extends ContentProvider {
                 if (NAME.equals(mimetype) && blank(row.getAsString("data1"))) {
                     row.put("data1", compose(row.getAsString("data4"), row.getAsString("data2"), row.getAsString("data5"),
                             row.getAsString("data3"), row.getAsString("data6")));
+                } else if (NAME.equals(mimetype) && blank(compose(row.getAsString("data4"), row.getAsString("data2"),
+                        row.getAsString("data5"), row.getAsString("data3"), row.getAsString("data6")))) {
+                    // A display name alone is split into given, middle and family names, as the host does.
+                    String[] words = row.getAsString("data1").trim().split("\\s+");
+                    row.put("data2", words[0]);
+                    if (words.length > 1) {
+                        row.put("data3", words[words.length - 1]);
+                    }
+                    if (words.length > 2) {
+                        row.put("data5", String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length - 1)));
+                    }
                 }
                 if (PHONE.equals(mimetype) && !row.containsKey("data4") && row.getAsString("data1") != null) {
                     row.put("data4", PhoneNumberUtils.normalizeNumber(row.getAsString("data1")));
