@@ -213,9 +213,9 @@ public final class MaterialNodes {
         }, null);
     }
 
-    /** Tab: a tappable row with a radio mark showing selected and the text content. */
+    /** Tab: a tappable row with a radio mark showing selected and the text content; an icon alone shows its description. */
     public static void tab(Event composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object text) {
-        tappable(composer, 1826, modifier, onClick, enabled, true, (Function2Body) (c, changed) -> {
+        tappable(composer, 1826, or(modifier).then((ViewModifier) MaterialNodes::labelIcons), onClick, enabled, true, (Function2Body) (c, changed) -> {
             toggle(c, RADIO, selected, null, null, enabled);
             compose(text, c);
         }, null);
