@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +88,9 @@ public class ComposeHost extends FrameLayout {
             for (UiNode child : node.children) {
                 ((ViewGroup) view).addView(viewOf(child));
             }
+            if (node.measurePolicy instanceof BoxMeasurePolicy) {
+                nameOverlays((ViewGroup) view);
+            }
         }
         for (UiModifier e : elements) {
             if (e instanceof ViewModifier) {
@@ -93,5 +98,34 @@ public class ComposeHost extends FrameLayout {
             }
         }
         return view;
+    }
+
+    /** In a box, an empty tappable child lies over the children before it: it shows the label of the field it covers. */
+    private void nameOverlays(ViewGroup box) {
+        CharSequence under = null;
+        for (int i = 0; i < box.getChildCount(); i++) {
+            View child = box.getChildAt(i);
+            if (under != null && child.isClickable() && child instanceof ViewGroup && ((ViewGroup) child).getChildCount() == 0) {
+                TextView word = new TextView(getContext());
+                word.setText(under);
+                ((ViewGroup) child).addView(word);
+            } else if (hint(child) != null) {
+                under = hint(child);
+            }
+        }
+    }
+
+    /** The hint of the first field in view, or null. */
+    private static CharSequence hint(View view) {
+        if (view instanceof EditText) {
+            return ((EditText) view).getHint();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CharSequence hint = hint(((ViewGroup) view).getChildAt(i));
+            if (hint != null) {
+                return hint;
+            }
+        }
+        return null;
     }
 }
