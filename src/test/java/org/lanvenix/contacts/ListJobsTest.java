@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.SettingsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListJobsTest {
@@ -109,6 +110,19 @@ public class ListJobsTest {
         tap("Recent");
         String screen = waitFor(activity, "Today");
         assertTrue(screen, screen.contains("Grace Hopper") && !screen.contains("Ada Byron"));
+    }
+
+    /** Group by Country (the choice as the settings hold it) titles the sections by the numbers' calling codes. */
+    @Test
+    public void groupingByCountryTitlesTheSectionsByTheNumbersCountries() throws Exception {
+        start();
+        try {
+            SettingsPrefs.group.set(null, "country");
+            String screen = waitFor(activity, "United Kingdom", "United States");
+            assertTrue(screen, screen.contains("United Kingdom") && screen.contains("United States"));
+        } finally {
+            SettingsPrefs.group.set(null, "letter");
+        }
     }
 
     @Test
