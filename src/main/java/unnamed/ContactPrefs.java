@@ -38,7 +38,7 @@ public final class ContactPrefs {
                 String theme = bundle == null ? null : bundle.getString("theme");
                 String palette = bundle == null ? null : bundle.getString("palette");
                 if (theme != null && palette != null) {
-                    matched = new NamedEntry(theme, palette);
+                    matched = new ContactEditState(theme, palette);
                 }
             } catch (Throwable e) {
                 // no bridge: nothing to match

@@ -163,6 +163,33 @@ public class CompanionJobsTest {
         assertTrue(ThemeHelper.isDark(activity));
     }
 
+    /** With Match on and the messaging app answering, the settings (the update popup's Open) show its theme under Match. */
+    @Test
+    public void withMatchOnTheSettingsShowTheMessagingAppsTheme() throws Exception {
+        HostProviders.register();
+        UpdateHubProvider.reset();
+        Signature key = new Signature("cafe");
+        PackageInfo messaging = new PackageInfo();
+        messaging.packageName = "org.lanvenix.messaging";
+        messaging.versionName = "9.0";
+        messaging.signatures = new Signature[] {key};
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(messaging);
+        packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
+        Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
+        UpdateHubProvider.updates.add(new String[] {"org.lanvenix.messaging", "9.1"});
+        SettingsPrefs.match.set(null, true);
+        MainActivity activity = Screens.start(null);
+        waitFor(activity, "Open");
+        View open = find(activity.findViewById(android.R.id.content), "Open");
+        while (!open.isClickable()) {
+            open = (View) open.getParent();
+        }
+        open.performClick();
+        String screen = waitFor(activity, "Match \u00b7 Dark");
+        assertTrue(screen, screen.contains("Match \u00b7 Dark"));
+    }
+
     @Test
     public void theListShowsTheHubsOfferedUpdate() throws Exception {
         HostProviders.register();
