@@ -7,16 +7,27 @@ package unnamed;
  */
 public class MenuScope {
     public final Event composer;
+    /** What choosing any entry does before the entry's own action (its menu's closing), or null. */
+    public final Object onChoice;
 
     public MenuScope(Event composer) {
+        this(composer, null);
+    }
+
+    public MenuScope(Event composer, Object onChoice) {
         this.composer = composer;
+        this.onChoice = onChoice;
     }
 
     /** item(label, leadingIcon, enabled, onClick) with kotlin's defaults mask (bit 1: icon, bit 2: enabled). */
     public static void item(MenuScope menu, String label, Object leadingIcon, boolean enabled, Object onClick, int defaults) {
         Event c = menu.composer;
         boolean on = MaterialNodes.flag(enabled, defaults, 2, true);
-        MaterialNodes.tappable(c, 1818, null, onClick, on, true, (MaterialNodes.Function2Body) (c2, ch) -> {
+        Object choose = menu.onChoice == null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialNodes.call(menu.onChoice);
+            return MaterialNodes.call(onClick);
+        };
+        MaterialNodes.tappable(c, 1818, null, choose, on, true, (MaterialNodes.Function2Body) (c2, ch) -> {
             MaterialNodes.compose(leadingIcon, c2);
             MaterialNodes.leaf(c2, 1819, null, MaterialNodes.word(label));
         }, null);

@@ -88,7 +88,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                     };
                     MaterialNodes.menu(c, (Boolean) expanded.getValue(), null, new ContactDetailContent(group == null ? null : first(group.phones), strings, contact,
                             group == null ? null : first(group.emails), context, RegionResolver.resolveRegion(context), details, accounts, deleteDialog, (CoroutineScope) scope,
-                            MiscUtils.formatFullName(contact, (String) order.getValue()), new ManageMenuState(), chatApps, joined), new MenuScope(c));
+                            MiscUtils.formatFullName(contact, (String) order.getValue()), new ManageMenuState(), chatApps, joined), new MenuScope(c, MainContent.set(expanded, Boolean.FALSE)));
                 });
         return Unit.INSTANCE;
     }

@@ -95,4 +95,17 @@ public class DetailJobsTest {
         assertTrue(screen, screen.contains("No contacts yet") && !screen.contains("Ada Byron"));
         assertEquals(0, count(ContactsContract.Contacts.CONTENT_URI));
     }
+
+    /** Choosing an entry of the overflow menu closes the menu, as the list's contact menu does. */
+    @Test
+    public void theOverflowMenuClosesOnceAnEntryIsChosen() throws Exception {
+        HostProviders.register();
+        save("Ada", "Byron", "+442079460018");
+        open("Ada Byron", "Phones");
+        click(activity, "More options");
+        waitFor(activity, "Open card");
+        click(activity, "Open card");
+        String screen = waitFor(activity, "Phones");
+        assertTrue(screen, screen.contains("Phones") && !screen.contains("Open card"));
+    }
 }
