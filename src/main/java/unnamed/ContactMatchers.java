@@ -26,10 +26,9 @@ public final class ContactMatchers {
         }
     }
 
-    /** A contact with no number, email, company or other data, only a name or nothing. */
+    /** A contact without data rows, as the clean-up (ContactStarredWorker mode 0) removes: no name, number, email, company, photo or other data. */
     public static boolean isEmptyContact(AggregateRequest contact) {
-        return contact.phoneNumbers.isEmpty() && contact.emails.isEmpty() && contact.company.isBlank() && contact.sourceFlags == 0
-                && contact.photoUri == null;
+        return contact.itemCount == 0 && contact.name.isBlank() && contact.photoUri == null;
     }
 
     /** The clean-up's candidates: empty contacts that are not favourites. */

@@ -87,23 +87,25 @@ public class BulkJobsTest {
     }
 
     /**
-     * J25: the list's "Empty" filter shows only the contacts without data; its clean-up row
-     * (ContactStarredWorker mode 0) deletes them and the list gets the reloaded contacts.
+     * J25: the list's "Empty" filter shows only the contacts without data (not one with only a
+     * name); its clean-up row (ContactStarredWorker mode 0) deletes them and the list gets the
+     * reloaded contacts.
      */
     @Test
     public void theEmptyFiltersCleanUpRowRemovesEmptyContacts() throws Exception {
         HostProviders.register();
         Context context = RuntimeEnvironment.getApplication();
         Screens.save("Ada", "Test", "+442079460018");
+        Screens.save("Grace", "Test", "");
         context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
         Activity activity = Screens.start(null);
         Screens.waitFor(activity, "Empty (1)");
         Screens.click(activity, "Empty (1)");
         String screen = Screens.waitFor(activity, "Clean up empty contacts (1)");
-        assertTrue(screen, screen.contains("All (1)") && !screen.contains("Ada Test"));
+        assertTrue(screen, screen.contains("All (1)") && !screen.contains("Ada Test") && !screen.contains("Grace Test"));
         Screens.click(activity, "Clean up empty contacts (1)");
         assertTrue(Screens.waitFor(activity, "No matches").contains("No matches"));
-        assertEquals(List.of("Ada Test"), column(context, ContactsContract.Contacts.CONTENT_URI, "display_name"));
+        assertEquals(List.of("Ada Test", "Grace Test"), column(context, ContactsContract.Contacts.CONTENT_URI, "display_name"));
     }
 
     /**
