@@ -16,6 +16,11 @@ public class ScrollableListState {
         return ScrollSnapshot.EMPTY;
     }
 
+    /** LazyListState.canScrollForward: the host shows every item, so the list's end is in view. */
+    public boolean canScrollForward() {
+        return false;
+    }
+
     public int currentIndex() {
         return firstVisibleItemIndex;
     }

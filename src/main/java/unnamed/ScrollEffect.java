@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The history list's scroll effect for a newly loaded page: back to the row that was at the top before the page grew. */
+/**
+ * The history list's scroll effect for a newly loaded page: back to the row that was at the top
+ * before the page grew; a full page whose end is shown asks for 50 more rows, keeping that row.
+ */
 public final class ScrollEffect implements Function2<Object, Object, Object> {
     public final ScrollableListState listState;
     public final HistoryPage page;
@@ -24,6 +27,11 @@ public final class ScrollEffect implements Function2<Object, Object, Object> {
         int anchor = ((Number) anchorState.getValue()).intValue();
         if (anchor > 0 && anchor < page.entries.size()) {
             ScrollableListState.scrollToIndex(listState, anchor, null);
+        }
+        int size = page.entries.size();
+        if (!listState.canScrollForward() && size == ((Number) pageState.getValue()).intValue()) {
+            anchorState.setValue(listState.currentIndex());
+            pageState.setValue(size + 50);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package org.lanvenix.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +63,28 @@ public class HistoryActivityTest {
         assertTrue(shown.toString(), shown.contains("see you at noon"));
         assertTrue(shown.toString(), shown.contains("Outgoing call"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith(" · 1:05")));
+    }
+
+    /** A full page shown to its end asks for more: all 60 calls show, not the first page's 50. */
+    @Test
+    public void theListGrowsPastTheFirstPage() throws InterruptedException {
+        HostProviders.register();
+        for (int i = 0; i < 60; i++) {
+            ContentValues call = new ContentValues();
+            call.put(CallLog.Calls.NUMBER, "5550100");
+            call.put(CallLog.Calls.DATE, 1_000_000L + i);
+            call.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class).putExtra("number", "5550100");
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
+        long calls = 0;
+        for (long end = System.currentTimeMillis() + 5000; calls < 60 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            List<String> shown = new ArrayList<>();
+            collect(ComposeHost.rootView(activity), shown);
+            calls = shown.stream().filter(text -> text.startsWith("Outgoing call")).count();
+        }
+        assertEquals(60, calls);
     }
 }
