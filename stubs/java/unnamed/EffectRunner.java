@@ -1,16 +1,21 @@
 package unnamed;
 
-/** Stand-in for Material3 composables the code reaches as EffectRunner: an icon button and a labelled tooltip box. */
+/**
+ * Stand-in for Material3 composables the code reaches as EffectRunner: an icon button carrying the
+ * suite's update badge, and a labelled tooltip box.
+ */
 public final class EffectRunner {
     public static final EffectRunner instance = new EffectRunner();
 
     private EffectRunner() {
     }
 
-    /** IconButton(onClick, enabled, modifier, content): a tappable box around the content. */
-    public static void run(Object onClick, boolean enabled, Object modifier, Object content, Event composer, int changed) {
-        MaterialNodes.tappable(composer, 1833, modifier, onClick, enabled, true,
-                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.compose(content, c), null);
+    /** An IconButton with a badge (onClick, badge, modifier, content): a tappable box around the content, then the update badge (SuiteUpdateUi.optionalIndicator) when badge is set. */
+    public static void run(Object onClick, boolean badge, Object modifier, Object content, Event composer, int changed) {
+        MaterialNodes.tappable(composer, 1833, modifier, onClick, true, true, (MaterialNodes.Function2Body) (c, ch) -> {
+            MaterialNodes.compose(content, c);
+            SuiteUpdateUi.optionalIndicator(badge, c, 0);
+        }, null);
     }
 
     /** A labelled item: the content under the label, tappable when onClick is given (no tooltip popup here). */

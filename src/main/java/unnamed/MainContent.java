@@ -24,7 +24,8 @@ import org.lanvenix.contacts.R;
  * intent request (MainActivity.intentFlow) that ContactImportJob turns into a selected contact, an
  * editor request (id, or -1 with a template for a new contact) or imported cards, and shows the
  * import preview while cards wait, else the editor while an editor request stands, else the detail
- * of the selected contact, else the settings while they are open, else the list.
+ * of the selected contact, else the settings while they are open, else the review while it is
+ * open, else the list.
  */
 public final class MainContent implements yf0 {
     public final Object first;
@@ -69,6 +70,7 @@ public final class MainContent implements yf0 {
         MutableStateRef template = remembered(composer, null);
         MutableStateRef settingsShown = remembered(composer, false);
         MutableStateRef settingsPage = remembered(composer, "settings");
+        MutableStateRef reviewShown = remembered(composer, false);
         // The update popup's Open raises AppState.counter (MultiTask#12); a new count opens the
         // settings, whose hub lists the updates (ImportCoroutine#2).
         MutableStateRef counter = (MutableStateRef) FuzzyMatcher.rememberPref(AppState.counter, composer);
@@ -164,9 +166,13 @@ public final class MainContent implements yf0 {
             composer.startReplaceGroup(1110);
             settings(context, composer, settingsShown, settingsPage, contacts);
             composer.endGroup(false);
+        } else if (Boolean.TRUE.equals(reviewShown.getValue())) {
+            composer.startReplaceGroup(1118);
+            review(context, composer, reviewShown, contacts, reloadContacts);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1103);
-            list(context, composer, contacts, selected, editId, reloadContacts);
+            list(context, composer, contacts, selected, editId, reloadContacts, settingsShown, reviewShown);
             composer.endGroup(false);
         }
     }
@@ -205,8 +211,9 @@ public final class MainContent implements yf0 {
     /**
      * The settings (J28): SettingsContent shows the page in page, or the hub (SettingsScreen) on
      * "settings". The hub's export writes every contact to the picked file (ContactsTask#7) and
-     * shows how it went; the chat page lists the chat apps of the contacts. Back leaves a page for
-     * the hub, and the hub for the list.
+     * shows how it went; the chat page lists the chat apps of the contacts; About shows this app's
+     * page of the suite (SuiteUpdateUi.appDetailScreen). Back leaves a page for the hub, and the hub
+     * for the list.
      */
     static void settings(Context context, Event composer, MutableStateRef shown, MutableStateRef page, MutableStateRef contacts) {
         MutableStateRef status = remembered(composer, "");
@@ -237,11 +244,120 @@ public final class MainContent implements yf0 {
         QueryState palette = FuzzyMatcher.collectAsState(SettingsPrefs.palette, composer);
         QueryState order = FuzzyMatcher.collectAsState(SettingsPrefs.displayOrder, composer);
         QueryState chat = FuzzyMatcher.collectAsState(SettingsPrefs.chatApps, composer);
-        SettingsScreen hub = new SettingsScreen(page, export, context, (Function0<Unit>) () -> Unit.INSTANCE, match, matched, theme, palette, status, chat, order);
-        new SettingsContent(context, new PrefsStore(context), chatApps, new ComposableLambda(1111, true, hub), page, match, matched, theme, palette, order,
+        SettingsScreen hub = new SettingsScreen(page, export, context, set(page, "about"), match, matched, theme, palette, status, chat, order);
+        SettingsContent content = new SettingsContent(context, new PrefsStore(context), chatApps, new ComposableLambda(1111, true, hub), page, match, matched, theme, palette, order,
                 FuzzyMatcher.collectAsState(SettingsPrefs.secondLine, composer), FuzzyMatcher.collectAsState(SettingsPrefs.photos, composer),
                 FuzzyMatcher.collectAsState(SettingsPrefs.favourites, composer), FuzzyMatcher.collectAsState(SettingsPrefs.recentNumber, composer), chat,
-                FuzzyMatcher.collectAsState(SettingsPrefs.hiddenChatApps, composer)).invoke(composer, 0);
+                FuzzyMatcher.collectAsState(SettingsPrefs.hiddenChatApps, composer));
+        composer.startReplaceGroup("about".equals(page.getValue()) ? 1112 : 1113);
+        if ("about".equals(page.getValue())) {
+            SuiteUpdateUi.appDetailScreen(context.getPackageName(), (Function0) set(page, "settings"), composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The review, two pages: the contacts' duplicate groups (ContactReviewContent#0, found by
+     * ContactInfoLoader#1), whose Merge opens the merge screen, and the numbers that would change
+     * (#1) for the region typed there, which Apply writes (MultiActionTask#2). Both are worked out
+     * on a thread whenever the contacts or the region change. Back returns to the list.
+     */
+    static void review(Context context, Event composer, MutableStateRef shown, MutableStateRef contacts, Function0<Unit> reloadContacts) {
+        MutableStateRef numbersPage = remembered(composer, false);
+        MutableStateRef region = remembered(composer, RegionResolver.resolveRegion(context));
+        MutableStateRef groups = remembered(composer, null);
+        MutableStateRef updates = remembered(composer, null);
+        MutableStateRef selections = remembered(composer, Collections.emptyMap());
+        MutableStateRef index = remembered(composer, null);
+        MutableStateRef merging = remembered(composer, null);
+        MutableStateRef writing = remembered(composer, false);
+        MutableStateRef written = remembered(composer, 0);
+        MutableStateRef failed = remembered(composer, false);
+        BackHandlers.backHandler(true, set(shown, false), composer, 0, 0);
+        List all = loaded(contacts);
+        String iso = (String) region.getValue();
+        ComposeEffects.disposableEffect(new Object[]{contacts.getValue(), iso}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Object found = new ContactInfoLoader(all, iso, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+                main.post(() -> groups.setValue(found));
+                List changes = numberUpdates(context, iso);
+                main.post(() -> updates.setValue(changes));
+            }).start();
+            return (kotlinx.coroutines.DisposableHandle) () -> {
+            };
+        }, composer);
+        unnamed.fn.ActionCallback done = new unnamed.fn.ActionCallback() {
+            @Override
+            public Object invoke(Object result) {
+                merging.setValue(null);
+                updates.setValue(null);
+                return reloadContacts.invoke();
+            }
+        };
+        if (merging.getValue() != null) {
+            composer.startReplaceGroup(1114);
+            ColorSpaceUtils.MergeOptionsDialog((List) merging.getValue(), done, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
+        java.util.Map byId = new java.util.HashMap();
+        for (Object c : all) {
+            byId.put(((AggregateRequest) c).id, c);
+        }
+        ResultCallback onMerge = new ResultCallback() {
+            @Override
+            public Object invoke(Object members) {
+                List ids = new ArrayList();
+                for (Object c : (List) members) {
+                    ids.add(((AggregateRequest) c).id);
+                }
+                merging.setValue(ids);
+                return Unit.INSTANCE;
+            }
+        };
+        boolean numbers = Boolean.TRUE.equals(numbersPage.getValue());
+        List changes = (List) updates.getValue();
+        ContentRenderer page = numbers ? new ContactReviewContent(context, changes, region, writing, written, failed, (byte) 1)
+                : new ContactReviewContent(byId, iso, groups, selections, index, onMerge, (byte) 0);
+        composer.startReplaceGroup(numbers ? 1115 : 1116);
+        FuzzyMatcher.scaffold(null, (MaterialNodes.Function2Body) (c, ch) -> ComposeNodes.emit(c, ModifierCompanion.INSTANCE, MaterialNodes.ROW, (c2, ch2) -> {
+            button("Duplicates", set(numbersPage, false), true, c2);
+            button("Fix numbers", set(numbersPage, true), true, c2);
+            if (numbers) {
+                button("Apply", new MultiActionTask(done, writing, failed, written, context, changes), changes != null && !changes.isEmpty()
+                        && !Boolean.TRUE.equals(writing.getValue()), c2);
+            }
+            return Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, new ComposableLambda(1117, true, page), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The phone rows whose number, read for region by the native core (parsePhoneNumber), differs from its international (E.164) form, with that form. */
+    static List numberUpdates(Context context, String region) {
+        List changes = new ArrayList();
+        try (android.database.Cursor rows = context.getContentResolver().query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{"_id", "data1"}, null, null, null)) {
+            while (rows != null && rows.moveToNext()) {
+                org.json.JSONObject parsed = new org.json.JSONObject(uniffi.croft_contacts_ffi.Croft_contacts_ffiKt.parsePhoneNumber(rows.getString(1), region));
+                if (parsed.optBoolean("valid") && !parsed.optString("e164").equals(rows.getString(1))) {
+                    changes.add(new UpdateItem(rows.getLong(0), parsed.optString("e164")));
+                }
+            }
+        } catch (Throwable e) {
+            // an unreadable provider or number leaves the rest as they are
+        }
+        return changes;
+    }
+
+    /** A text button with label. */
+    static void button(String label, Object onClick, boolean enabled, Event composer) {
+        Buttons.textButton(onClick, null, enabled, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            SuiteLambdas.text(label, (Event) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The loaded contacts, none before the first load. */
@@ -266,7 +382,8 @@ public final class MainContent implements yf0 {
      * stands its bar (FilterSheetContent#1) shows, whose merge opens the merge screen and whose
      * delete asks first (J18 to J20).
      */
-    static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId, Function0<Unit> reloadContacts) {
+    static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId, Function0<Unit> reloadContacts,
+            MutableStateRef settingsShown, MutableStateRef reviewShown) {
         MutableStateRef query = remembered(composer, "");
         MutableStateRef filter = remembered(composer, "all");
         MutableStateRef sort = remembered(composer, SortLambda.saved(context));
@@ -350,9 +467,9 @@ public final class MainContent implements yf0 {
             return;
         }
         composer.startReplaceGroup(1106);
-        // The top bar's actions (ContentLambda2#3): a button with the clean-up count, which sets
-        // topBarState (StateSetter#12), and the hub's update popup.
-        ContentLambda2 actions = new ContentLambda2(topBarState, null, null, contacts, (byte) 3);
+        // The top bar's actions (ContentLambda2#3): a button with the update badge, which opens its
+        // menu (topBarState, StateSetter#12) of the settings and the review, and the hub's update popup.
+        ContentLambda2 actions = new ContentLambda2(contacts, topBarState, settingsShown, reviewShown);
         FuzzyMatcher.scaffold(null, (MaterialNodes.Function2Body) (c, ch) -> actions.invoke(TOP_BAR, c, 0), null, null, null, 0, 0L, 0L, null,
                 new ComposableLambda(1104, true, content), composer, 0, 0);
         composer.endGroup(false);

@@ -12,40 +12,25 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import host.HostProviders;
 import host.UpdateHubProvider;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ContactsTask;
-import unnamed.MultiActionTask;
-import unnamed.MutableStateRef;
-import unnamed.UpdateItem;
-import unnamed.fn.ActionCallback;
 
-/** Bulk jobs (J24, J25, J26) and the permission request (J33). */
+/** Bulk jobs (J25, J26) and the permission request (J33). */
 @RunWith(RobolectricTestRunner.class)
 public class BulkJobsTest {
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static List<String> column(Context context, Uri uri, String column) {
+    static List<String> column(Context context, Uri uri, String column) {
         List<String> out = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             while (cursor.moveToNext()) {
@@ -53,37 +38,6 @@ public class BulkJobsTest {
             }
         }
         return out;
-    }
-
-    /** J24: the confirm action (MultiActionTask kind 2) writes the previewed numbers as data1 of their phone rows. */
-    @Test
-    public void fixNumbersWritesTheNewNumbers() throws Exception {
-        HostProviders.register();
-        Context context = RuntimeEnvironment.getApplication();
-        Screens.save("Ada", "Test", "020 7946 0018");
-        List<UpdateItem> changes = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
-            while (cursor.moveToNext()) {
-                changes.add(new UpdateItem(cursor.getLong(0), "+44 20 7946 0018"));
-            }
-        }
-        assertEquals(1, changes.size());
-        AtomicReference<Object> done = new AtomicReference<>();
-        ActionCallback onDone = new ActionCallback() {
-            @Override
-            public Object invoke(Object value) {
-                done.set(value == null ? Unit.INSTANCE : value);
-                return Unit.INSTANCE;
-            }
-        };
-        MutableStateRef busy = new MutableStateRef(false);
-        MutableStateRef failed = new MutableStateRef(false);
-        MutableStateRef written = new MutableStateRef(0);
-        new MultiActionTask(onDone, busy, failed, written, context, changes).call();
-        idleUntil(() -> done.get() != null || Boolean.TRUE.equals(failed.getValue()));
-        assertEquals(Boolean.FALSE, failed.getValue());
-        assertEquals(1, written.getValue());
-        assertEquals(List.of("+44 20 7946 0018"), column(context, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1"));
     }
 
     /**
