@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The overflow menu's Manage submenu: "Delete contact", which opens the delete confirmation
- * (deleteDialog is the screen's dialog flag). strings maps a string resource id to its text.
+ * (deleteDialog is the screen's dialog flag), and with a number "Copy number" (NumberActions#17).
+ * strings maps a string resource id to its text.
  */
 public final class ManageMenuContent implements ContentRenderer {
     public final ResultCallback strings;
@@ -44,6 +45,9 @@ public final class ManageMenuContent implements ContentRenderer {
             deleteDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 30);
+        if (number != null) {
+            MenuScope.item((MenuScope) menu, "Copy number", null, false, new NumberActions(context, number, (byte) 17), 30);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import static org.lanvenix.contacts.Screens.find;
 import static org.lanvenix.contacts.Screens.save;
 import static org.lanvenix.contacts.Screens.waitFor;
 
+import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.provider.ContactsContract;
@@ -94,5 +95,18 @@ public class DetailJobsTest {
         String screen = waitFor(activity, "No contacts yet");
         assertTrue(screen, screen.contains("No contacts yet") && !screen.contains("Ada Byron"));
         assertEquals(0, count(ContactsContract.Contacts.CONTENT_URI));
+    }
+
+    /** J16: the overflow menu's Manage, Copy number (NumberActions#17) puts the contact's number on the clipboard. */
+    @Test
+    public void copyNumberPutsTheNumberOnTheClipboard() throws Exception {
+        HostProviders.register();
+        save("Ada", "Byron", "+442079460018");
+        open("Ada Byron", "Phones");
+        click(activity, "More options");
+        waitFor(activity, "Copy number");
+        click(activity, "Copy number");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("+442079460018", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
