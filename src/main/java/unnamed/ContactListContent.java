@@ -268,7 +268,8 @@ public final class ContactListContent implements ContentRenderer {
                 FilterBar filterBar = new FilterBar(searchQuery, windowInfo, filterCallback, contactList, filterExtras, filterKeys, selectedFilter);
                 ComposableBlock filterContent = ComposableBlocks.remember(505836067, filterBar, composer);
                 // Below 480 dp wide the filter bar isn't drawn here, and the same remembered
-                // filterContent is handed to ContactListBody instead. The two branches use
+                // filterContent is handed to ContactListBody (or drawn above the empty message)
+                // instead. The two branches use
                 // distinct group keys, so their slots are not mixed when the width crosses the
                 // limit.
                 if (windowInfo.widthDp < 480) {
@@ -901,6 +902,9 @@ public final class ContactListContent implements ContentRenderer {
                     if (visible.isEmpty()
                             && (UiUtils.areEqual((String) selectedFilter.getValue(), "all") || !Strings.isBlank((String) searchQuery.getValue()))) {
                         composer.startReplaceGroup(1989092515);
+                        if (windowInfo.widthDp < 480) {
+                            filterContent.render(composer, 6);
+                        }
                         String message = TextResources.get(contactList.isEmpty() ? R.string.no_contacts : R.string.no_matches, composer);
                         UiModifier messageModifier = UiUtils.paddingAll(modifierRoot, 24.0F);
                         Label.text(message, messageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);

@@ -73,6 +73,14 @@ public class ListJobsTest {
     }
 
     @Test
+    public void aSearchMatchingNothingKeepsTheSearchBarAboveTheMessage() throws Exception {
+        start();
+        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("zzz");
+        String screen = waitFor(activity, "No matches");
+        assertTrue(screen, screen.contains("zzz") && screen.contains("No matches"));
+    }
+
+    @Test
     public void choosingDescendingReversesTheListAndIsSaved() throws Exception {
         start();
         tap("Descending");
