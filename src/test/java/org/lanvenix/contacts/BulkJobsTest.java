@@ -97,6 +97,8 @@ public class BulkJobsTest {
         Screens.save("Ada", "Test", "+442079460018");
         context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
         Activity activity = Screens.start(null);
+        Screens.waitFor(activity, "Filters");
+        Screens.click(activity, "Filters");
         Screens.waitFor(activity, "Empty (1)");
         Screens.click(activity, "Empty (1)");
         String screen = Screens.waitFor(activity, "Clean up empty contacts (1)");

@@ -81,8 +81,21 @@ public class ListJobsTest {
     }
 
     @Test
+    public void theSearchBarsOptionsOpenFromItsButtonAndBackClosesThem() throws Exception {
+        start();
+        assertTrue(!waitFor(activity).contains("Group by"));
+        tap("Filters");
+        assertTrue(waitFor(activity).contains("Group by"));
+        activity.onBackPressed();
+        String screen = waitFor(activity);
+        assertTrue(screen, !screen.contains("Group by") && !activity.isFinishing());
+    }
+
+    @Test
     public void choosingDescendingReversesTheListAndIsSaved() throws Exception {
         start();
+        tap("Filters");
+        waitFor(activity, "Descending");
         tap("Descending");
         String screen = waitFor(activity, "Grace Hopper");
         for (long end = System.currentTimeMillis() + 5000; screen.indexOf("Grace Hopper") > screen.indexOf("Ada Byron") && System.currentTimeMillis() < end; ) {
