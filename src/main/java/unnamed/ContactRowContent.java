@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One contact row of the list: avatar, a tick while selected, name in the chosen order, a second
+ * One contact row of the list: avatar (while photos are on), a tick while selected, name in the chosen order, a second
  * line ("both": company and first number, "company", "phone" or "none") and an optional note (a
  * recent row's time). A tap opens the contact, or toggles it while a selection stands; a long press
  * runs MultiTask#7 (select).
@@ -16,7 +16,7 @@ public final class ContactRowContent {
     private ContactRowContent() {
     }
 
-    public static void row(AggregateRequest contact, QueryState nameOrder, String secondLine, String note, ContactResolver onOpen,
+    public static void row(AggregateRequest contact, boolean photos, QueryState nameOrder, String secondLine, String note, ContactResolver onOpen,
             MutableStateRef selection, MutableStateRef target, Event composer) {
         boolean selected = ((Set) selection.getValue()).contains(contact.id);
         DoneCallback select = new MultiTask(FeedbackPerformer.INSTANCE, contact, selection, target, (byte) 7);
@@ -36,7 +36,9 @@ public final class ContactRowContent {
         UiModifier modifier = SuiteUpdateUi.pressableWithLongPress(PaddingTools.padding(ModifierCompanion.INSTANCE, 16.0f, 6.0f), onLongClick, onClick);
         ContentRenderer.surface(null, modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Event inner = (Event) c;
-            FlagUtils.showAvatar(contact, 40, inner, 0);
+            if (photos) {
+                FlagUtils.showAvatar(contact, 40, inner, 0);
+            }
             if (selected) {
                 bm.o("✓", ModifierCompanion.INSTANCE, inner, 0);
             }

@@ -16,12 +16,13 @@ public final class FavoriteContent implements Function4<Object, Object, Object, 
     public final MutableStateRef target;
     public final QueryState nameOrder;
     public final QueryState secondLine;
+    public final QueryState photos;
 
     public FavoriteContent(List items, MutableStateRef favouriteOrder, MutableStateRef draggedKey, MutableStateRef dragOffset,
             MutableStateRef dragOrigin, MutableStateRef dragTarget, String tertiaryLabel, ContactResolver onOpen, Context context, ListState listState,
             CoroutineScope listScope, ExpandState expandState, MutableStateRef dialogTarget, MutableStateRef selection, MutableStateRef selectionActive,
-            MutableStateRef target, String secondaryLabel, QueryState primaryOption, QueryState nameOrder, QueryState secondaryOption,
-            QueryState secondLine, String simCountry, MutableStateRef contacts, MutableStateRef menuTarget, CoroutineScope scope, String actionLabel,
+            MutableStateRef target, String secondaryLabel, QueryState photos, QueryState nameOrder, QueryState secondLine,
+            QueryState recentNumber, String simCountry, MutableStateRef contacts, MutableStateRef menuTarget, CoroutineScope scope, String actionLabel,
             ContactStyle messages, MutableStateRef actionTarget, MutableStateRef favouritesRevision) {
         this.items = items;
         this.onOpen = onOpen;
@@ -29,12 +30,13 @@ public final class FavoriteContent implements Function4<Object, Object, Object, 
         this.target = target;
         this.nameOrder = nameOrder;
         this.secondLine = secondLine;
+        this.photos = photos;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AggregateRequest contact = (AggregateRequest) items.get((Integer) index);
-        ContactRowContent.row(contact, nameOrder, (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
+        ContactRowContent.row(contact, (Boolean) photos.getValue(), nameOrder, (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
         return Unit.INSTANCE;
     }
 }

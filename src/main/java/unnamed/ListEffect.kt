@@ -47,7 +47,7 @@ class ListEffect(val listState: ListState, val recentEnabled: StateRef, val allo
                 }
                 val contact = (if (key.length >= 6) numbers[key] else null) as AggregateRequest? ?: continue
                 if (seen.add(contact.id)) {
-                    found.add(SizedItem(contact, cursor.getLong(1)))
+                    found.add(SizedItem(contact, cursor.getLong(1), cursor.getString(0)))
                 }
             }
         }

@@ -289,6 +289,8 @@ public final class MainContent implements yf0 {
         QueryState recents = FuzzyMatcher.rememberPref(SettingsPrefs.recents, composer);
         QueryState order = FuzzyMatcher.rememberPref(SettingsPrefs.displayOrder, composer);
         QueryState secondLine = FuzzyMatcher.rememberPref(SettingsPrefs.secondLine, composer);
+        QueryState photos = FuzzyMatcher.rememberPref(SettingsPrefs.photos, composer);
+        QueryState recentNumber = FuzzyMatcher.rememberPref(SettingsPrefs.recentNumber, composer);
         QueryState group = FuzzyMatcher.rememberPref(SettingsPrefs.group, composer);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == ComposerStatics.EMPTY) {
@@ -320,7 +322,7 @@ public final class MainContent implements yf0 {
         WindowInfo window = new WindowInfo(context.getResources().getConfiguration().screenWidthDp);
         ContactListContent content = new ContactListContent(context, window, query, (StateRef) recents, groupBy, filter,
                 new ListHandler(new PermissionRequestAction(recentAccess, (byte) 2)), open,
-                (StateRef) order, (StateRef) secondLine, scope, null, null, null, null, null, contacts,
+                (StateRef) order, (StateRef) recentNumber, scope, null, (StateRef) photos, (StateRef) secondLine, null, null, contacts,
                 new FilterSheetContent(groupBy, metadata, includeHidden, sort, context), new FilterMenuLambda(groupBy, metadata, includeHidden, sort, context),
                 sort, metadata, includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget,
                 (EventSink) messages, dialogTarget, actionTarget, cleaning);

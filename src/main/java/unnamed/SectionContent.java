@@ -16,10 +16,11 @@ public final class SectionContent implements Function4<Object, Object, Object, O
     public final MutableStateRef target;
     public final QueryState nameOrder;
     public final QueryState secondLine;
+    public final QueryState photos;
 
     public SectionContent(List items, ExpandState expandState, ContactResolver onOpen, MutableStateRef dialogTarget, MutableStateRef selection,
-            MutableStateRef selectionActive, MutableStateRef target, String secondaryLabel, QueryState primaryOption, QueryState nameOrder,
-            QueryState secondaryOption, QueryState secondLine, String simCountry, Context context, MutableStateRef contacts, MutableStateRef menuTarget,
+            MutableStateRef selectionActive, MutableStateRef target, String secondaryLabel, QueryState photos, QueryState nameOrder,
+            QueryState secondLine, QueryState recentNumber, String simCountry, Context context, MutableStateRef contacts, MutableStateRef menuTarget,
             CoroutineScope scope, String actionLabel, ContactStyle messages, MutableStateRef actionTarget) {
         this.items = items;
         this.onOpen = onOpen;
@@ -27,12 +28,13 @@ public final class SectionContent implements Function4<Object, Object, Object, O
         this.target = target;
         this.nameOrder = nameOrder;
         this.secondLine = secondLine;
+        this.photos = photos;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AggregateRequest contact = (AggregateRequest) items.get((Integer) index);
-        ContactRowContent.row(contact, nameOrder, (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
+        ContactRowContent.row(contact, (Boolean) photos.getValue(), nameOrder, (String) secondLine.getValue(), null, onOpen, selection, target, (Event) composer);
         return Unit.INSTANCE;
     }
 }

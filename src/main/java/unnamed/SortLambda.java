@@ -29,11 +29,12 @@ public final class SortLambda implements DoneCallback {
         return Unit.INSTANCE;
     }
 
-    /** Sets the sort state and stores it in the "settings" preferences. */
+    /** Sets the sort state and stores it in the "settings" preferences, favourites first as the Favourites on top setting. */
     static void set(MutableStateRef sortSpec, Context context, SortSpec spec) {
         sortSpec.setValue(spec);
         context.getSharedPreferences("settings", 0).edit().putString("sort", spec.order.name().toLowerCase(Locale.ROOT))
-                .putBoolean("sort_desc", spec.descending).putBoolean("sort_favourites", spec.favouritesFirst).apply();
+                .putBoolean("sort_desc", spec.descending).apply();
+        SettingsPrefs.saveSetting(context, "favourites", spec.favouritesFirst);
     }
 
     /** The sort saved by set, First ascending when none is. */
@@ -41,6 +42,6 @@ public final class SortLambda implements DoneCallback {
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         String order = prefs.getString("sort", "first");
         return new SortSpec(SortOrder.valueOf(order.substring(0, 1).toUpperCase(Locale.ROOT) + order.substring(1)),
-                prefs.getBoolean("sort_desc", false), prefs.getBoolean("sort_favourites", false));
+                prefs.getBoolean("sort_desc", false), prefs.getBoolean("favourites", true));
     }
 }

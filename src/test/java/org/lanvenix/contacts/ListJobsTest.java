@@ -132,6 +132,29 @@ public class ListJobsTest {
         assertTrue(screen, screen.contains("Grace Hopper") && !screen.contains("Ada Byron"));
     }
 
+    /** Photos off hides the avatars (initials here), Favourites on top (its default) lists the starred Grace first, Recent number shows the number called. */
+    @Test
+    public void theListFollowsThePhotosFavouritesAndRecentNumberSettings() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", 0).edit().putBoolean("photos", false).commit();
+        save("Grace", "Hopper", "+12025550143");
+        ContentValues starred = new ContentValues();
+        starred.put("starred", 1);
+        context.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, starred, null, null);
+        ContentValues call = new ContentValues();
+        call.put("number", "+12025550143");
+        call.put("date", System.currentTimeMillis());
+        context.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG", "android.permission.READ_SMS");
+        save("Ada", "Byron", "+442079460018");
+        activity = Screens.start(null);
+        String screen = waitFor(activity, "Ada Byron", "Grace Hopper");
+        assertTrue(screen, screen.indexOf("Grace Hopper") < screen.indexOf("Ada Byron") && Screens.find(activity.findViewById(android.R.id.content), "AB") == null);
+        tap("Recent");
+        assertTrue(waitFor(activity, "+12025550143 \u00b7 ").contains("+12025550143 \u00b7 "));
+    }
+
     @Test
     public void favouritesFollowTheSavedKeyOrderNotTheAlphabet() throws Exception {
         HostProviders.register();
