@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The contact list's search bar: a field showing query whose typing calls onQueryChange, the hint
- * as its placeholder, and a filter button whose menu (closed by the button again or by Back) shows
- * each filter section (its title, then its items as chips showing their checked state) and each
+ * as its placeholder, and a filter button whose menu (closed by a choice, the button again or Back)
+ * shows each filter section (its title, then its items as chips showing their checked state) and each
  * menu action as a button.
  */
 public final class SearchBar {
@@ -20,22 +20,30 @@ public final class SearchBar {
         boolean shown = (Boolean) open.getValue();
         BackHandlers.backHandler(shown, MainContent.set(open, false), composer, 0, 0);
         MaterialNodes.iconButton(composer, MainContent.set(open, !shown), null, true, (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.icon(c, FILTERS, "Filters", null));
-        MaterialNodes.menu(composer, shown, null, (MaterialNodes.Function2Body) (c, ch) -> options(filters, actions, c), null);
+        MaterialNodes.menu(composer, shown, null, (MaterialNodes.Function2Body) (c, ch) -> options(filters, actions, open, c), null);
     }
 
-    private static void options(List filters, List actions, Event composer) {
+    private static void options(List filters, List actions, MutableStateRef open, Event composer) {
         for (Object f : filters) {
             OptionSection section = (OptionSection) f;
             text(section.title, composer);
             for (Object o : section.items) {
                 OptionItem item = (OptionItem) o;
-                MaterialNodes.chip(composer, Boolean.TRUE.equals(item.checked), item.onClick, (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c), null, true);
+                MaterialNodes.chip(composer, Boolean.TRUE.equals(item.checked), pick(open, item.onClick), (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c), null, true);
             }
         }
         for (Object a : actions) {
             MenuItem item = (MenuItem) a;
-            MaterialNodes.button(composer, item.onClick, null, true, (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c));
+            MaterialNodes.button(composer, pick(open, item.onClick), null, true, (MaterialNodes.Function2Body) (c, ch) -> text(item.label, c));
         }
+    }
+
+    /** A choice closes the menu, then does what it does. */
+    private static kotlin.jvm.functions.Function0<Object> pick(MutableStateRef open, DoneCallback onClick) {
+        return () -> {
+            open.setValue(false);
+            return onClick.invoke();
+        };
     }
 
     private static void text(String text, Event composer) {
