@@ -74,8 +74,29 @@ public class ListJobsTest {
     }
 
     @Test
+    public void aSearchMatchingNothingKeepsTheSearchBarAboveTheMessage() throws Exception {
+        start();
+        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("zzz");
+        String screen = waitFor(activity, "No matches");
+        assertTrue(screen, screen.contains("zzz") && screen.contains("No matches"));
+    }
+
+    @Test
+    public void theSearchBarsOptionsOpenFromItsButtonAndBackClosesThem() throws Exception {
+        start();
+        assertTrue(!waitFor(activity).contains("Group by"));
+        tap("Filters");
+        assertTrue(waitFor(activity).contains("Group by"));
+        activity.onBackPressed();
+        String screen = waitFor(activity);
+        assertTrue(screen, !screen.contains("Group by") && !activity.isFinishing());
+    }
+
+    @Test
     public void choosingDescendingReversesTheListAndIsSaved() throws Exception {
         start();
+        tap("Filters");
+        waitFor(activity, "Descending");
         tap("Descending");
         String screen = waitFor(activity, "Grace Hopper");
         for (long end = System.currentTimeMillis() + 5000; screen.indexOf("Grace Hopper") > screen.indexOf("Ada Byron") && System.currentTimeMillis() < end; ) {
@@ -123,6 +144,29 @@ public class ListJobsTest {
         } finally {
             SettingsPrefs.group.set(null, "letter");
         }
+    }
+
+    /** Photos off hides the avatars (initials here), Favourites on top (its default) lists the starred Grace first, Recent number shows the number called. */
+    @Test
+    public void theListFollowsThePhotosFavouritesAndRecentNumberSettings() throws Exception {
+        HostProviders.register();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", 0).edit().putBoolean("photos", false).commit();
+        save("Grace", "Hopper", "+12025550143");
+        ContentValues starred = new ContentValues();
+        starred.put("starred", 1);
+        context.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, starred, null, null);
+        ContentValues call = new ContentValues();
+        call.put("number", "+12025550143");
+        call.put("date", System.currentTimeMillis());
+        context.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG", "android.permission.READ_SMS");
+        save("Ada", "Byron", "+442079460018");
+        activity = Screens.start(null);
+        String screen = waitFor(activity, "Ada Byron", "Grace Hopper");
+        assertTrue(screen, screen.indexOf("Grace Hopper") < screen.indexOf("Ada Byron") && Screens.find(activity.findViewById(android.R.id.content), "AB") == null);
+        tap("Recent");
+        assertTrue(waitFor(activity, "+12025550143 \u00b7 ").contains("+12025550143 \u00b7 "));
     }
 
     @Test
