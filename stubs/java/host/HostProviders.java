@@ -1,6 +1,10 @@
 package host;
 
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
@@ -8,8 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
-/** Stand-in for the Android host's provider registry: installs the Contacts, call log and SMS stand-ins and the sibling apps' update hub and plus bridge. */
+/**
+ * Stand-in for the Android host's provider registry and package installer: registers the Contacts,
+ * call log and SMS stand-ins; installs sibling apps, the update hub's and the plus bridge's
+ * providers coming with their app.
+ */
 public final class HostProviders {
     private static final List<ContentProvider> registered = new ArrayList<>();
 
@@ -28,7 +39,34 @@ public final class HostProviders {
         registered.add(Robolectric.setupContentProvider(ContactsStandIn.class, ContactsContract.AUTHORITY));
         registered.add(Robolectric.setupContentProvider(CallLogStandIn.class, CallLog.AUTHORITY));
         registered.add(Robolectric.setupContentProvider(SmsStandIn.class, "sms"));
-        registered.add(Robolectric.setupContentProvider(UpdateHubProvider.class, UpdateHubProvider.AUTHORITY));
-        registered.add(Robolectric.setupContentProvider(PlusBridgeProvider.class, PlusBridgeProvider.AUTHORITY));
+    }
+
+    /**
+     * Installs a sibling app with the version name and the app's own signing key (giving the app
+     * one if it has none); the hub (com.example.hub) and org.lanvenix.plus bring their provider,
+     * which the host then finds by its authority.
+     */
+    public static void install(String packageName, String version) {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+        PackageInfo own = packages.getInternalMutablePackageInfo(context.getPackageName());
+        if (own.signatures == null || own.signatures.length == 0) {
+            own.signatures = new Signature[] {new Signature("cafe")};
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = version;
+        info.signatures = own.signatures;
+        Class<?> provider = packageName.equals("com.example.hub") ? UpdateHubProvider.class
+                : packageName.equals("org.lanvenix.plus") ? PlusBridgeProvider.class : null;
+        if (provider != null) {
+            ProviderInfo bridge = new ProviderInfo();
+            bridge.packageName = packageName;
+            bridge.name = provider.getName();
+            bridge.authority = provider == UpdateHubProvider.class ? UpdateHubProvider.AUTHORITY : PlusBridgeProvider.AUTHORITY;
+            bridge.exported = true;
+            info.providers = new ProviderInfo[] {bridge};
+        }
+        packages.installPackage(info);
     }
 }

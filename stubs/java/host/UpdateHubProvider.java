@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Stand-in for the update hub app's provider (com.example.hub.updates): answers "updates",
  * "update_status" and "update_notes" from the small state below and counts "check" and
- * "install" calls. A test registers it and sets the state.
+ * "install" calls. The host finds it only while the hub (com.example.hub) is installed
+ * (HostProviders.install); a test or the launcher sets the state.
  */
 public class UpdateHubProvider extends ContentProvider {
     public static final String AUTHORITY = "com.example.hub.updates";

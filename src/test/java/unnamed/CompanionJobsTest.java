@@ -98,9 +98,7 @@ public class CompanionJobsTest {
     }
 
     private static void install(String name) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        HostProviders.install(name, null);
     }
 
     private static void saveAda() {
@@ -166,6 +164,7 @@ public class CompanionJobsTest {
     @Test
     public void theListShowsTheHubsOfferedUpdate() throws Exception {
         HostProviders.register();
+        HostProviders.install("com.example.hub", "1.0");
         UpdateHubProvider.reset();
         PackageInfo messaging = new PackageInfo();
         messaging.packageName = "org.lanvenix.messaging";

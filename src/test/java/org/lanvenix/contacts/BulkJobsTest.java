@@ -114,6 +114,7 @@ public class BulkJobsTest {
     @Test
     public void theUpdatePopupOpensTheSettingsWhoseExportWritesEveryContact() throws Exception {
         HostProviders.register();
+        HostProviders.install("com.example.hub", "1.0");
         UpdateHubProvider.reset();
         PackageInfo messaging = new PackageInfo();
         messaging.packageName = "org.lanvenix.messaging";
