@@ -161,11 +161,10 @@ public class CompanionJobsTest {
         assertTrue(ThemeHelper.isDark(activity));
     }
 
-    /** With Match on and the messaging app answering, the settings (the update popup's Open) show its theme under Match. */
+    /** With Match on and the messaging app answering, the settings (the list's More, Settings) show its theme under Match. */
     @Test
     public void withMatchOnTheSettingsShowTheMessagingAppsTheme() throws Exception {
         HostProviders.register();
-        UpdateHubProvider.reset();
         Signature key = new Signature("cafe");
         PackageInfo messaging = new PackageInfo();
         messaging.packageName = "org.lanvenix.messaging";
@@ -175,15 +174,12 @@ public class CompanionJobsTest {
         packages.installPackage(messaging);
         packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
         Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
-        UpdateHubProvider.updates.add(new String[] {"org.lanvenix.messaging", "9.1"});
         SettingsPrefs.match.set(null, true);
         MainActivity activity = Screens.start(null);
-        waitFor(activity, "Open");
-        View open = find(activity.findViewById(android.R.id.content), "Open");
-        while (!open.isClickable()) {
-            open = (View) open.getParent();
-        }
-        open.performClick();
+        waitFor(activity, "More");
+        Screens.click(activity, "More");
+        waitFor(activity, "Settings");
+        Screens.click(activity, "Settings");
         String screen = waitFor(activity, "Match \u00b7 Dark");
         assertTrue(screen, screen.contains("Match \u00b7 Dark"));
     }

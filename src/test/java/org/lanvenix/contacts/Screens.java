@@ -71,7 +71,7 @@ public final class Screens {
     }
 
     /** Clicks the nearest clickable ancestor of the last view showing text and asserts the click was handled. */
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         assertTrue(pressable(find(activity.findViewById(android.R.id.content), text)).performClick());
     }
 
