@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
 /**
@@ -40,6 +40,9 @@ public final class DispatchedCoroutine extends ScopeCoroutine {
             return;
         }
         Object result = state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
-        IntrinsicsKt.intercepted((Continuation<Object>) uCont).resumeWith(result);
+        // The caller resumes on its own dispatcher (kotlin's intercepted() only does this for its
+        // own ContinuationImpl, which the app's SuspendLambda is not).
+        ContinuationInterceptor interceptor = uCont.getContext().get(ContinuationInterceptor.Key);
+        (interceptor == null ? uCont : interceptor.interceptContinuation(uCont)).resumeWith(result);
     }
 }

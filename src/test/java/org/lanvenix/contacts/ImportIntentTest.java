@@ -24,6 +24,7 @@ import host.HostProviders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,17 @@ public class ImportIntentTest {
         settle(() -> names(app).contains("Charles Babbage"));
         String names = names(app);
         assertTrue(names, names.contains("Ada Lovelace") && names.contains("Charles Babbage"));
+    }
+
+    /** J3: a file without cards tells so in a Toast, shown once the import job is back on the main thread. */
+    @Test
+    public void openingAnEmptyFileSaysItHoldsNoContacts() throws Exception {
+        HostProviders.register();
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "empty.vcf");
+        new FileOutputStream(file).close();
+        Screens.start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/x-vcard"));
+        assertTrue(settle(() -> "No contacts found in that file".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     private static String shown(View view) {
