@@ -10,7 +10,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +32,6 @@ import org.lanvenix.contacts.Screens;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The companion apps' jobs in the running app: the Plus note (J32) and the matched theme (J30). */
 @RunWith(RobolectricTestRunner.class)
@@ -145,13 +143,7 @@ public class CompanionJobsTest {
     @Test
     public void withMatchOnTheThemeFollowsTheMessagingApp() throws Exception {
         HostProviders.register();
-        Signature key = new Signature("cafe");
-        PackageInfo messaging = new PackageInfo();
-        messaging.packageName = "org.lanvenix.messaging";
-        messaging.signatures = new Signature[] {key};
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.installPackage(messaging);
-        packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
+        HostProviders.install("org.lanvenix.messaging", "9.0");
         Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
         MainActivity activity = Screens.start(null);
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !"dark".equals(ThemeHelper.theme()); Thread.sleep(50)) {
@@ -165,14 +157,7 @@ public class CompanionJobsTest {
     @Test
     public void withMatchOnTheSettingsShowTheMessagingAppsTheme() throws Exception {
         HostProviders.register();
-        Signature key = new Signature("cafe");
-        PackageInfo messaging = new PackageInfo();
-        messaging.packageName = "org.lanvenix.messaging";
-        messaging.versionName = "9.0";
-        messaging.signatures = new Signature[] {key};
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.installPackage(messaging);
-        packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {key};
+        HostProviders.install("org.lanvenix.messaging", "9.0");
         Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
         SettingsPrefs.match.set(null, true);
         MainActivity activity = Screens.start(null);
