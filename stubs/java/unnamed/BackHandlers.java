@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.activity.compose.BackHandler: while composed and enabled, a back press on
  * the activity (BaseActivity.onBackPressed) calls the innermost handler's latest onBack instead of
- * finishing.
+ * finishing. Each activity has its own handlers (those composed in its content).
  */
 public final class BackHandlers {
     static final List<Handler> ACTIVE = new ArrayList<>();
@@ -17,6 +17,7 @@ public final class BackHandlers {
     static final class Handler implements RememberObserver {
         boolean enabled;
         Object onBack;
+        Event composer;
 
         @Override
         public void onRemembered() {
@@ -39,13 +40,15 @@ public final class BackHandlers {
         Handler handler = (Handler) value;
         handler.enabled = (defaults & 1) != 0 || enabled;
         handler.onBack = onBack;
+        handler.composer = composer;
     }
 
-    /** Calls the innermost enabled handler; false when there is none. */
-    static boolean handle() {
+    /** Calls the innermost enabled handler of activity's content; false when there is none. */
+    static boolean handle(android.app.Activity activity) {
+        ComposeHost host = ComposeHost.of(activity);
         for (int i = ACTIVE.size() - 1; i >= 0; i--) {
             Handler handler = ACTIVE.get(i);
-            if (handler.enabled) {
+            if (handler.enabled && host != null && handler.composer == host.composer) {
                 MaterialNodes.call(handler.onBack);
                 return true;
             }

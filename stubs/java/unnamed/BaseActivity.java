@@ -31,7 +31,7 @@ public class BaseActivity extends Activity {
     /** A composed BackHandler takes the press first (see BackHandlers). */
     @Override
     public void onBackPressed() {
-        if (!BackHandlers.handle()) {
+        if (!BackHandlers.handle(this)) {
             super.onBackPressed();
         }
     }
