@@ -23,8 +23,16 @@ public final class EffectTools {
         return modifier;
     }
 
-    /** Material 3 Badge(modifier, content): a small box of its content. */
+    /** Material 3 Badge(modifier, content): a red dot (the print names it "●") and its content. */
     public static void indicatorBox(Object modifier, Object content, Event composer, int changed) {
-        MaterialNodes.container(composer, modifier, null, true, content, null);
+        MaterialNodes.container(composer, modifier, null, true, (MaterialNodes.Function2Body) (c, ch) -> {
+            MaterialNodes.leaf(c, 1842, null, context -> {
+                android.widget.TextView dot = new android.widget.TextView(context);
+                dot.setText("\u25cf");
+                dot.setTextColor(0xFFD32F2F);
+                return dot;
+            });
+            MaterialNodes.compose(content, c);
+        }, null);
     }
 }

@@ -15,7 +15,8 @@ public final class ActionLambda implements yf0 {
     @Override
     public Object g(Object composer, Object changed) {
         ResultCallback onClose = (ResultCallback) first;
-        MaterialNodes.iconButton((Event) composer, (kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(Boolean.FALSE), null, true, null);
+        MaterialNodes.iconButton((Event) composer, (kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(Boolean.FALSE), null, true,
+                (MaterialNodes.Function2Body) (c, ch) -> MaterialNodes.icon(c, null, "Back", null));
         return Unit.INSTANCE;
     }
 }
