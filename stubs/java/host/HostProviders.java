@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Stand-in for the Android host's provider registry and package installer: registers the Contacts,
- * call log and SMS stand-ins; installs sibling apps, the update hub's and the plus bridge's
- * providers coming with their app.
+ * call log and SMS stand-ins; installs sibling apps, the update hub's, the plus bridge's and the
+ * messaging bridge's providers coming with their app.
  */
 public final class HostProviders {
     private static final List<ContentProvider> registered = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class HostProviders {
 
     /**
      * Installs a sibling app with the version name and the app's own signing key (giving the app
-     * one if it has none); the hub (com.example.hub) and org.lanvenix.plus bring their provider,
+     * one if it has none); the hub (com.example.hub), org.lanvenix.plus and org.lanvenix.messaging bring their provider,
      * which the host then finds by its authority.
      */
     public static void install(String packageName, String version) {
@@ -58,12 +58,14 @@ public final class HostProviders {
         info.versionName = version;
         info.signatures = own.signatures;
         Class<?> provider = packageName.equals("com.example.hub") ? UpdateHubProvider.class
-                : packageName.equals("org.lanvenix.plus") ? PlusBridgeProvider.class : null;
+                : packageName.equals("org.lanvenix.plus") ? PlusBridgeProvider.class
+                : packageName.equals("org.lanvenix.messaging") ? MessagingBridgeProvider.class : null;
         if (provider != null) {
             ProviderInfo bridge = new ProviderInfo();
             bridge.packageName = packageName;
             bridge.name = provider.getName();
-            bridge.authority = provider == UpdateHubProvider.class ? UpdateHubProvider.AUTHORITY : PlusBridgeProvider.AUTHORITY;
+            bridge.authority = provider == UpdateHubProvider.class ? UpdateHubProvider.AUTHORITY
+                    : provider == PlusBridgeProvider.class ? PlusBridgeProvider.AUTHORITY : MessagingBridgeProvider.AUTHORITY;
             bridge.exported = true;
             info.providers = new ProviderInfo[] {bridge};
         }

@@ -3,6 +3,7 @@ package host;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -25,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -46,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The Android host's part for running the app here: starts one activity under Robolectric with an
  * intent from the command line and the host's stand-in providers registered, prints the screen,
- * then reads steps from standard input and prints the screen after each: tap TEXT, hold TEXT
+ * then reads steps from standard input and prints the screen after each: tap [N] TEXT, hold [N] TEXT
  * (long press), type N TEXT, back, allow / deny (the pending permission request), pick URI (the
  * pending document request; back cancels it), start ACTIVITY [options] (another app's intent, the
  * phone's data kept), quit. Intents started for other apps, Toasts and pending requests are printed
@@ -57,7 +60,8 @@ import org.robolectric.shadows.ShadowToast;
  * system sets it for a started activity; Robolectric's own is the placeholder "referrer"), and the
  * phone's data, applied before the activity starts: --call NUMBER,TYPE,MINUTES_AGO,SECONDS,
  * --sms NUMBER,TYPE,MINUTES_AGO,TEXT, --install PACKAGE=VERSION, --update PACKAGE=VERSION,
- * --note TITLE=TEXT, --plus KEY=VALUE.
+ * --note TITLE=TEXT, --plus KEY=VALUE, --messaging KEY=VALUE (the messaging bridge's appearance),
+ * --chat APP,NAME,NUMBER (a chat app's contact).
  */
 public final class Launcher {
     private Launcher() {
@@ -133,7 +137,7 @@ public final class Launcher {
                         fields.get(n - 1).setText(parts.length > 2 ? parts[2] : "");
                     }
                 } else if (!line.isEmpty()) {
-                    System.out.println("(steps: tap TEXT, hold TEXT, type N TEXT, back, allow, deny, pick URI,"
+                    System.out.println("(steps: tap [N] TEXT, hold [N] TEXT, type N TEXT, back, allow, deny, pick URI,"
                             + " start ACTIVITY [options], quit; nothing pending to answer)");
                 }
                 show();
@@ -172,6 +176,8 @@ public final class Launcher {
                     case "--update": UpdateHubProvider.updates.add(pair); break;
                     case "--note": UpdateHubProvider.notes.add(pair); break;
                     case "--plus": PlusBridgeProvider.put(pair[0], pair[1]); break;
+                    case "--messaging": MessagingBridgeProvider.appearance.putString(pair[0], pair[1]); break;
+                    case "--chat": chat(args[i + 1].split(",", 3)); break;
                     default: throw new IllegalArgumentException("unknown option " + args[i]);
                 }
             }
@@ -195,6 +201,30 @@ public final class Launcher {
             }
             stack.push(controller.setup());
             show();
+        }
+
+        /**
+         * Puts in a chat app's raw contact as its sync adapter does, a contact of its own: the app's
+         * account (type and name), a name, a phone and a data row of the app's own MIME type.
+         */
+        private void chat(String[] appNameNumber) {
+            ContentValues raw = new ContentValues();
+            raw.put(ContactsContract.RawContacts.ACCOUNT_TYPE, appNameNumber[0]);
+            raw.put(ContactsContract.RawContacts.ACCOUNT_NAME, appNameNumber[0]);
+            long id = ContentUris.parseId(context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, raw));
+            String[][] rows = {
+                {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, appNameNumber[1], null},
+                {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, appNameNumber[2], null},
+                {"vnd.android.cursor.item/vnd." + appNameNumber[0] + ".profile", appNameNumber[2], "Message " + appNameNumber[2]},
+            };
+            for (String[] row : rows) {
+                ContentValues values = new ContentValues();
+                values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+                values.put(ContactsContract.Data.MIMETYPE, row[0]);
+                values.put(ContactsContract.Data.DATA1, row[1]);
+                values.put(ContactsContract.Data.DATA3, row[2]);
+                context.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+            }
         }
 
         /** Whether a permission request (or else a document request) is pending. */
@@ -351,15 +381,28 @@ public final class Launcher {
 
         /**
          * Taps (or holds) the match nearest to what takes the tap (or long press), the last such
-         * one if several are as near; a label nothing tappable holds taps the one switch or checkbox
-         * of its row.
+         * one if several are as near, or with "N TEXT" the Nth match in screen order; a label
+         * nothing tappable holds taps the one switch or checkbox of its row. As on a phone, a shown
+         * dialog, sheet or menu (the topmost first) takes the tap before the screen under it.
          */
-        private void tap(String text, boolean hold) {
+        private void tap(String step, boolean hold) {
+            Matcher nth = Pattern.compile("(\\d+) (.+)").matcher(step);
+            String text = nth.matches() ? nth.group(2) : step;
             View root = stack.peek().get().findViewById(android.R.id.content);
+            List<View> scopes = new ArrayList<>();
+            windows(root, scopes);
+            Collections.reverse(scopes);
+            scopes.add(root);
             List<View> matches = new ArrayList<>();
-            find(root, text, true, matches);
-            if (matches.isEmpty()) {
-                find(root, text, false, matches);
+            for (int i = 0; i < scopes.size() && matches.isEmpty(); i++) {
+                find(scopes.get(i), text, true, matches);
+                if (matches.isEmpty()) {
+                    find(scopes.get(i), text, false, matches);
+                }
+            }
+            if (nth.matches()) {
+                int n = Integer.parseInt(nth.group(1));
+                matches = n >= 1 && n <= matches.size() ? List.of(matches.get(n - 1)) : List.of();
             }
             View target = null;
             int nearest = Integer.MAX_VALUE;
@@ -385,11 +428,24 @@ public final class Launcher {
                 target = toggles.size() == 1 ? toggles.get(0) : null;
             }
             if (target == null) {
-                System.out.println("(nothing to " + (hold ? "hold" : "tap") + ": " + text + ")");
+                System.out.println("(nothing to " + (hold ? "hold" : "tap") + ": " + step + ")");
             } else if (hold) {
                 target.performLongClick();
             } else {
                 target.performClick();
+            }
+        }
+
+        /** The shown dialogs, sheets and menus in view, in screen order. */
+        private static void windows(View view, List<View> out) {
+            if (view == null || view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if ("window".equals(view.getTag())) {
+                out.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                windows(((ViewGroup) view).getChildAt(i), out);
             }
         }
 

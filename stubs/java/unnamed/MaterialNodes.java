@@ -356,9 +356,13 @@ public final class MaterialNodes {
         });
     }
 
+    /** The tag of a dialog's, sheet's or menu's view: a window over the screen, which takes a tap first. */
+    public static final String WINDOW = "window";
+    private static final ViewModifier AS_WINDOW = view -> view.setTag(WINDOW);
+
     /** ModalBottomSheet: a column of the content (composed by its caller while shown). */
     public static void sheet(Event composer, Object modifier, Object content) {
-        container(composer, modifier, null, true, content, null);
+        container(composer, or(modifier).then(AS_WINDOW), null, true, content, null);
     }
 
     /** Card, Surface, Box-like containers: a column of the content, tappable when onClick is given. */
@@ -374,7 +378,7 @@ public final class MaterialNodes {
     public static void dialog(Event composer, Object modifier, Object icon, Object title, Object text, Object content,
             Object dismissButton, Object confirmButton) {
         composer.startReplaceGroup(1813);
-        ComposeNodes.emit(composer, or(modifier), null, (c, changed) -> {
+        ComposeNodes.emit(composer, or(modifier).then(AS_WINDOW), null, (c, changed) -> {
             compose(icon, c);
             compose(title, c);
             compose(text, c);
@@ -393,7 +397,7 @@ public final class MaterialNodes {
     public static void menu(Event composer, boolean expanded, Object modifier, Object content, Object scope) {
         composer.startReplaceGroup(expanded ? 1814 : 1815);
         if (expanded) {
-            ComposeNodes.emit(composer, or(modifier), null, (c, changed) -> {
+            ComposeNodes.emit(composer, or(modifier).then(AS_WINDOW), null, (c, changed) -> {
                 composeIn(content, scope, c);
                 return kotlin.Unit.INSTANCE;
             });

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +17,7 @@ import java.time.Duration;
 import java.util.List;
 
 import host.HostProviders;
+import host.MessagingBridgeProvider;
 import host.PlusBridgeProvider;
 import host.UpdateHubProvider;
 import org.junit.After;
@@ -28,34 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lanvenix.contacts.MainActivity;
 import org.lanvenix.contacts.Screens;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The companion apps' jobs in the running app: the Plus note (J32) and the matched theme (J30). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionJobsTest {
-    /** The messaging app's bridge, answering a dark theme. */
-    public static class MessagingBridge extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle answer = new Bundle();
-            answer.putString("theme", "dark");
-            answer.putString("palette", "classic");
-            return "appearance".equals(method) ? answer : null;
-        }
-
-        public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @After
     public void clear() {
         PlusBridgeProvider.summary = null;
+        MessagingBridgeProvider.appearance.clear();
     }
 
     private static void shown(View view, StringBuilder out) {
@@ -143,7 +122,8 @@ public class CompanionJobsTest {
     public void withMatchOnTheThemeFollowsTheMessagingApp() throws Exception {
         HostProviders.register();
         HostProviders.install("org.lanvenix.messaging", "9.0");
-        Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
+        MessagingBridgeProvider.appearance.putString("theme", "dark");
+        MessagingBridgeProvider.appearance.putString("palette", "classic");
         MainActivity activity = Screens.start(null);
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !"dark".equals(ThemeHelper.theme()); Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -157,7 +137,8 @@ public class CompanionJobsTest {
     public void withMatchOnTheSettingsShowTheMessagingAppsTheme() throws Exception {
         HostProviders.register();
         HostProviders.install("org.lanvenix.messaging", "9.0");
-        Robolectric.setupContentProvider(MessagingBridge.class, "org.lanvenix.messaging.bridge");
+        MessagingBridgeProvider.appearance.putString("theme", "dark");
+        MessagingBridgeProvider.appearance.putString("palette", "classic");
         SettingsPrefs.match.set(null, true);
         MainActivity activity = Screens.start(null);
         waitFor(activity, "More");
