@@ -1,9 +1,5 @@
 package host;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 
 /**
@@ -11,7 +7,7 @@ import android.os.Bundle;
  * call "plus_summary" answers summary, or state "off" while none is set. The host finds it only
  * while org.lanvenix.plus is installed (HostProviders.install).
  */
-public class PlusBridgeProvider extends ContentProvider {
+public class PlusBridgeProvider extends SiblingProvider {
     public static final String AUTHORITY = "org.lanvenix.plus.bridge";
     /** Keys state, number, computers (int), until (long), source; null answers "off". */
     public static Bundle summary;
@@ -29,11 +25,6 @@ public class PlusBridgeProvider extends ContentProvider {
     }
 
     @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
     public Bundle call(String method, String arg, Bundle extras) {
         if (!"plus_summary".equals(method)) {
             return null;
@@ -44,30 +35,5 @@ public class PlusBridgeProvider extends ContentProvider {
         Bundle off = new Bundle();
         off.putString("state", "off");
         return off;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

@@ -1,7 +1,5 @@
 package host;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -16,7 +14,7 @@ import java.util.List;
  * "install" calls. The host finds it only while the hub (com.example.hub) is installed
  * (HostProviders.install); a test or the launcher sets the state.
  */
-public class UpdateHubProvider extends ContentProvider {
+public class UpdateHubProvider extends SiblingProvider {
     public static final String AUTHORITY = "com.example.hub.updates";
     /** Offered updates as (package, version). */
     public static final List<String[]> updates = new ArrayList<>();
@@ -36,11 +34,6 @@ public class UpdateHubProvider extends ContentProvider {
         status = "";
         checks = 0;
         installs = 0;
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
     }
 
     @Override
@@ -76,25 +69,5 @@ public class UpdateHubProvider extends ContentProvider {
             installs++;
         }
         return Bundle.EMPTY;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }
