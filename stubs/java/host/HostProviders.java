@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowPackageManager;
  */
 public final class HostProviders {
     private static final List<ContentProvider> registered = new ArrayList<>();
+    /** The provider each sibling app brings: its class name and authority. */
+    private static final Map<String, String[]> PROVIDERS = Map.of(
+            "com.example.hub", new String[] {UpdateHubProvider.class.getName(), UpdateHubProvider.AUTHORITY},
+            "org.lanvenix.plus", new String[] {PlusBridgeProvider.class.getName(), PlusBridgeProvider.AUTHORITY},
+            "org.lanvenix.messaging", new String[] {MessagingBridgeProvider.class.getName(), MessagingBridgeProvider.AUTHORITY});
 
     private HostProviders() {
     }
@@ -57,15 +63,12 @@ public final class HostProviders {
         info.packageName = packageName;
         info.versionName = version;
         info.signatures = own.signatures;
-        Class<?> provider = packageName.equals("com.example.hub") ? UpdateHubProvider.class
-                : packageName.equals("org.lanvenix.plus") ? PlusBridgeProvider.class
-                : packageName.equals("org.lanvenix.messaging") ? MessagingBridgeProvider.class : null;
+        String[] provider = PROVIDERS.get(packageName);
         if (provider != null) {
             ProviderInfo bridge = new ProviderInfo();
             bridge.packageName = packageName;
-            bridge.name = provider.getName();
-            bridge.authority = provider == UpdateHubProvider.class ? UpdateHubProvider.AUTHORITY
-                    : provider == PlusBridgeProvider.class ? PlusBridgeProvider.AUTHORITY : MessagingBridgeProvider.AUTHORITY;
+            bridge.name = provider[0];
+            bridge.authority = provider[1];
             bridge.exported = true;
             info.providers = new ProviderInfo[] {bridge};
         }

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.MaterialNodes;
 
 /**
  * The Android host's part for running the app here: starts one activity under Robolectric with an
@@ -389,15 +392,14 @@ public final class Launcher {
             Matcher nth = Pattern.compile("(\\d+) (.+)").matcher(step);
             String text = nth.matches() ? nth.group(2) : step;
             View root = stack.peek().get().findViewById(android.R.id.content);
-            List<View> scopes = new ArrayList<>();
-            windows(root, scopes);
+            List<View> scopes = collect(root, v -> MaterialNodes.WINDOW.equals(v.getTag()), new ArrayList<>());
             Collections.reverse(scopes);
             scopes.add(root);
-            List<View> matches = new ArrayList<>();
+            List<View> matches = List.of();
             for (int i = 0; i < scopes.size() && matches.isEmpty(); i++) {
-                find(scopes.get(i), text, true, matches);
+                matches = find(scopes.get(i), text, true);
                 if (matches.isEmpty()) {
-                    find(scopes.get(i), text, false, matches);
+                    matches = find(scopes.get(i), text, false);
                 }
             }
             if (nth.matches()) {
@@ -423,8 +425,7 @@ public final class Launcher {
                 while (row != null && !(row instanceof LinearLayout && ((LinearLayout) row).getOrientation() == LinearLayout.HORIZONTAL)) {
                     row = row.getParent() instanceof View ? (View) row.getParent() : null;
                 }
-                List<View> toggles = new ArrayList<>();
-                toggles(row, toggles);
+                List<View> toggles = collect(row, v -> v instanceof Checkable, new ArrayList<>());
                 target = toggles.size() == 1 ? toggles.get(0) : null;
             }
             if (target == null) {
@@ -436,43 +437,26 @@ public final class Launcher {
             }
         }
 
-        /** The shown dialogs, sheets and menus in view, in screen order. */
-        private static void windows(View view, List<View> out) {
+        /** The shown views in view's tree (itself included) that pass, in screen order. */
+        private static List<View> collect(View view, Predicate<View> passes, List<View> out) {
             if (view == null || view.getVisibility() != View.VISIBLE) {
-                return;
+                return out;
             }
-            if ("window".equals(view.getTag())) {
+            if (passes.test(view)) {
                 out.add(view);
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                windows(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), passes, out);
             }
+            return out;
         }
 
-        private static void toggles(View view, List<View> out) {
-            if (view instanceof Checkable && view.getVisibility() == View.VISIBLE) {
-                out.add(view);
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                toggles(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-
-        private static void find(View view, String text, boolean exact, List<View> out) {
-            if (view == null || view.getVisibility() != View.VISIBLE) {
-                return;
-            }
-            if (view instanceof TextView) {
-                String shown = ((TextView) view).getText().toString().trim();
-                if (exact ? shown.equals(text) : shown.contains(text)) {
-                    out.add(view);
-                }
-            } else if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    find(group.getChildAt(i), text, exact, out);
-                }
-            }
+        /** The texts in view showing text, exactly or containing it. */
+        private static List<View> find(View view, String text, boolean exact) {
+            return collect(view, v -> {
+                String shown = v instanceof TextView ? ((TextView) v).getText().toString().trim() : null;
+                return shown != null && (exact ? shown.equals(text) : shown.contains(text));
+            }, new ArrayList<>());
         }
     }
 }

@@ -77,6 +77,14 @@ public class CompanionJobsTest {
         HostProviders.install(name, null);
     }
 
+    /** The messaging app installed, its bridge answering a dark theme. */
+    private static void messagingAnswersDark() {
+        HostProviders.register();
+        HostProviders.install("org.lanvenix.messaging", "9.0");
+        MessagingBridgeProvider.appearance.putString("theme", "dark");
+        MessagingBridgeProvider.appearance.putString("palette", "classic");
+    }
+
     private static void saveAda() {
         Context context = RuntimeEnvironment.getApplication();
         ContactSnapshot ada = new ContactSnapshot(null, "Ada", null, "Byron", null, null, null, null, List.of(new DataRow(null, 2, "+44 20 7946 0018")),
@@ -120,10 +128,7 @@ public class CompanionJobsTest {
 
     @Test
     public void withMatchOnTheThemeFollowsTheMessagingApp() throws Exception {
-        HostProviders.register();
-        HostProviders.install("org.lanvenix.messaging", "9.0");
-        MessagingBridgeProvider.appearance.putString("theme", "dark");
-        MessagingBridgeProvider.appearance.putString("palette", "classic");
+        messagingAnswersDark();
         MainActivity activity = Screens.start(null);
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !"dark".equals(ThemeHelper.theme()); Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -135,10 +140,7 @@ public class CompanionJobsTest {
     /** With Match on and the messaging app answering, the settings (the list's More, Settings) show its theme under Match. */
     @Test
     public void withMatchOnTheSettingsShowTheMessagingAppsTheme() throws Exception {
-        HostProviders.register();
-        HostProviders.install("org.lanvenix.messaging", "9.0");
-        MessagingBridgeProvider.appearance.putString("theme", "dark");
-        MessagingBridgeProvider.appearance.putString("palette", "classic");
+        messagingAnswersDark();
         SettingsPrefs.match.set(null, true);
         MainActivity activity = Screens.start(null);
         waitFor(activity, "More");
