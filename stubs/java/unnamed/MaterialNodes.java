@@ -115,9 +115,9 @@ public final class MaterialNodes {
         composer.endGroup(false);
     }
 
-    /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: a tappable row of the content. */
+    /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: a tappable row of the content; with no text inside it shows the icon's description. */
     public static void button(Event composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        tappable(composer, 1801, modifier, onClick, enabled, true, content, null);
+        tappable(composer, 1801, or(modifier).then((ViewModifier) MaterialNodes::labelIcons), onClick, enabled, true, content, null);
     }
 
     /** IconButton: a tappable node of the content; with no text inside it shows the icon's description or "icon". */

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.ContactsContract;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Before;
@@ -34,6 +39,14 @@ public class ContactDataTest {
         assertTrue(ContactHelper.saveContact(context, id, contact, new MergeOptions(null, null), false));
         List<AggregateRequest> all = ContactHelper.loadAllContacts(context, true);
         return all.get(all.size() - 1).id;
+    }
+
+    private String picked() throws Exception {
+        File file = new File(context.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file).toString();
     }
 
     @Test
@@ -64,15 +77,22 @@ public class ContactDataTest {
         assertNull(ContactHelper.findContactByPhone(context, "5550000"));
     }
 
+    /** The edit also saves a picked PNG, which is stored as JPEG bytes in the photo row's data15. */
     @Test
-    public void editedContactKeepsItsRowsAndDropsRemovedOnes() {
+    public void editedContactKeepsItsRowsAndDropsRemovedOnes() throws Exception {
         long id = save(null, person("Alan", "Turing", List.of(new DataRow(null, 2, "+1 555 0101"), new DataRow(null, 1, "+1 555 0102"))));
         ContactSnapshot loaded = ContactHelper.loadContactDetails(context, id, false);
         assertEquals(2, loaded.phones.size());
         Long keptRow = loaded.phones.get(0).id;
         ContactSnapshot edited = ContactSnapshot.copy(loaded, null, "Alan M.", null, null, null, null, null, null, List.of(loaded.phones.get(0)),
-                null, null, null, null, null, null, null, null, null, null, null, false, 0x1ffffd & ~(1 << 8));
+                null, null, null, null, null, null, null, null, null, picked(), null, false, 0x1ffffd & ~(1 << 8) & ~(1 << 18));
         assertTrue(ContactHelper.saveContact(context, id, edited, new MergeOptions(null, null), false));
+        try (Cursor photo = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"data15"},
+                "mimetype = ?", new String[]{"vnd.android.cursor.item/photo"}, null)) {
+            assertTrue(photo.moveToFirst());
+            byte[] jpeg = photo.getBlob(0);
+            assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
+        }
 
         ContactSnapshot again = ContactHelper.loadContactDetails(context, id, false);
         assertEquals("Alan M.", again.givenName);
