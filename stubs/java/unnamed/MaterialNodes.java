@@ -115,7 +115,7 @@ public final class MaterialNodes {
         composer.endGroup(false);
     }
 
-    /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: a tappable row of the content; with no text inside it shows the icon's description. */
+    /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: a tappable row of the content; with no text inside it shows the icon's description or "icon", as IconButton. */
     public static void button(Event composer, Object onClick, Object modifier, boolean enabled, Object content) {
         tappable(composer, 1801, or(modifier).then((ViewModifier) MaterialNodes::labelIcons), onClick, enabled, true, content, null);
     }
