@@ -1,7 +1,6 @@
 package org.lanvenix.contacts;
 
 import static org.junit.Assert.assertTrue;
-import static org.lanvenix.contacts.Screens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,7 +55,7 @@ public class SheetActivityTest {
 
         Intent intent = new Intent().putExtra("number", "+442079460018");
         SheetActivity sheet = start(intent, "org.lanvenix.contacts");
-        String screen = shown(sheet.findViewById(android.R.id.content));
+        String screen = Screens.waitFor(sheet, "Ada Byron", "+442079460018");
         assertTrue(screen, screen.contains("Ada Byron"));
         assertTrue(screen, screen.contains("+442079460018"));
 
@@ -71,6 +70,8 @@ public class SheetActivityTest {
         HostProviders.register();
         Screens.save("Ada", "Byron", "+442079460018");
         SheetActivity sheet = start(new Intent().putExtra("number", "+442079460018"), "org.lanvenix.contacts");
+        // The contact loads on the IO dispatcher.
+        Screens.waitFor(sheet, "Add to favourites");
         Screens.click(sheet, "Add to favourites");
         String screen = Screens.waitFor(sheet, "Remove from favourites");
         assertTrue(screen, screen.contains("\u2605 Ada Byron"));
