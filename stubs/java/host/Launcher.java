@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -304,12 +305,16 @@ public final class Launcher {
             System.out.println("----");
         }
 
-        /** Whether a thread of the app is still working (running or waiting for a lock), outside the system's own threads. */
+        /**
+         * Whether a thread of the app is still working (running or waiting for a lock), outside the system's own threads
+         * and the host's native ones (hwui's RenderThread under native graphics), which have no Java frames.
+         */
         private static boolean busy() {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+                Thread thread = entry.getKey();
                 Thread.State state = thread.getState();
                 if (thread != Thread.currentThread() && thread.getThreadGroup() != null && thread.getThreadGroup().getParent() != null
-                        && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                        && entry.getValue().length > 0 && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
                     return true;
                 }
             }
