@@ -1237,9 +1237,6 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             } else {
                 addInsertOperation(backRef, rawId, operations, mimeType, values);
             }
-            if (isPhone) {
-                ContactActions.dial(context, item.value);
-            }
         }
     }
 
