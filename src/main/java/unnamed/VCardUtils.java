@@ -535,7 +535,11 @@ public abstract class VCardUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    GroupSourceInfo groupInfo = (GroupSourceInfo) sourceInfo.get((SlotAnchor) movedAnchors.get(anchorIndex));
+                    SlotAnchor movedAnchor = (SlotAnchor) movedAnchors.get(anchorIndex);
+                    GroupSourceInfo groupInfo = (GroupSourceInfo) sourceInfo.remove(movedAnchor);
+                    if (groupInfo != null) {
+                        targetInfo.put(movedAnchor, groupInfo);
+                    }
                 }
             }
         }
