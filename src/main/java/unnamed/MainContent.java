@@ -101,7 +101,7 @@ public final class MainContent implements yf0 {
             return (kotlinx.coroutines.DisposableHandle) () -> {
             };
         }, composer);
-        // The request is handled once both it and the contacts are there (J2 to J5).
+        // The request is handled once both it and the contacts are there.
         ComposeEffects.launchedEffect(request.getValue(), contacts.getValue(),
                 new ContactImportJob(context, request, contacts, selected, imported, editId, template, null), composer);
         Function0<Unit> reloadContacts = () -> {
@@ -109,7 +109,7 @@ public final class MainContent implements yf0 {
             return Unit.INSTANCE;
         };
         // Without contacts access (a first run), the app asks for it with SMS and the call log
-        // (PermissionRequestAction#1) once it shows; the answer loads the contacts again (J33).
+        // (PermissionRequestAction#1) once it shows; the answer loads the contacts again.
         ResultLauncher access = ActivityResults.rememberLauncher(new ResultContract((byte) 0), new ResultCallback() {
             @Override
             public Object invoke(Object grants) {
@@ -178,7 +178,7 @@ public final class MainContent implements yf0 {
     }
 
     /**
-     * The cards of an opened .vcf (J3) with Import, which inserts them off the main thread and then
+     * The cards of an opened .vcf with Import, which inserts them off the main thread and then
      * hands the reloaded contacts to the list (ContactsTask kind 5), and Cancel; either closes it.
      */
     static void importPreview(Context context, Event composer, List cards, MutableStateRef imported, MutableStateRef contacts) {
@@ -209,7 +209,7 @@ public final class MainContent implements yf0 {
     }
 
     /**
-     * The settings (J28): SettingsContent shows the page in page, or the hub (SettingsScreen) on
+     * The settings: SettingsContent shows the page in page, or the hub (SettingsScreen) on
      * "settings". The hub's export writes every contact to the picked file (ContactsTask#7) and
      * shows how it went; the chat page lists the chat apps of the contacts; About shows this app's
      * page of the suite (SuiteUpdateUi.appDetailScreen). Back leaves a page for the hub, and the hub
@@ -377,10 +377,10 @@ public final class MainContent implements yf0 {
     }
 
     /**
-     * The list screen with its states; a tapped contact becomes the selected one (J10 to J14). A long
+     * The list screen with its states; a tapped contact becomes the selected one. A long
      * press with nothing selected opens the contact's menu (ContentLambda2#6 and #2); while a selection
      * stands its bar (FilterSheetContent#1) shows, whose merge opens the merge screen and whose
-     * delete asks first (J18 to J20).
+     * delete asks first.
      */
     static void list(Context context, Event composer, MutableStateRef contacts, MutableStateRef selected, MutableStateRef editId, Function0<Unit> reloadContacts,
             MutableStateRef settingsShown, MutableStateRef reviewShown) {
@@ -444,7 +444,7 @@ public final class MainContent implements yf0 {
                 sort, metadata, includeHidden, historyEnabled, historyRefresh, historyState, selection, selectionActive, expanded, menuTarget,
                 (EventSink) messages, dialogTarget, actionTarget, cleaning);
         // The clean-up row (shown with the empty filter on) flips cleaning: the empty, unstarred
-        // contacts are deleted on a thread, which hands the reloaded list to contacts (J25).
+        // contacts are deleted on a thread, which hands the reloaded list to contacts.
         ComposeEffects.disposableEffect(cleaning.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
             if (Boolean.TRUE.equals(cleaning.getValue())) {
                 cleaning.setValue(false);

@@ -8,7 +8,7 @@ import org.lanvenix.contacts.R;
 
 /**
  * The duplicate dialog's confirm button (kind 6): "Merge", which hands the group's contacts to
- * onMerge (the merge, J20) and closes the dialog.
+ * onMerge (the merge) and closes the dialog.
  */
 public final class MatchPicker implements Function2<Object, Object, Object> {
     public final List members;

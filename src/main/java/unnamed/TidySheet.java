@@ -15,7 +15,7 @@ import org.lanvenix.contacts.R;
 import uniffi.croft_contacts_ffi.Croft_contacts_ffiKt;
 
 /**
- * The detail screen's tidy checklist (J23): the contact's suggested fixes (entries, all ticked in
+ * The detail screen's tidy checklist: the contact's suggested fixes (entries, all ticked in
  * selected once loaded), shown in a dialog while open. Apply writes the ticked ones (MultiTask#2),
  * closes the dialog and, when they were written, calls onChanged; Cancel only closes it.
  */

@@ -28,7 +28,7 @@ import org.lanvenix.contacts.Screens;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The companion apps' jobs in the running app: the Plus note (J32) and the matched theme (J30). */
+/** The companion apps' jobs in the running app: the Plus note and the matched theme. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionJobsTest {
     @After

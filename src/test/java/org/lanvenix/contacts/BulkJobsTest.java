@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ContactsTask;
 
-/** Bulk jobs (J25, J26) and the permission request (J33). */
+/** Bulk jobs and the permission request. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkJobsTest {
     static List<String> column(Context context, Uri uri, String column) {
@@ -40,7 +40,7 @@ public class BulkJobsTest {
     }
 
     /**
-     * J25: the list's "Empty" filter shows only the contacts without data (not one with only a
+     * The list's "Empty" filter shows only the contacts without data (not one with only a
      * name); its clean-up row (ContactStarredWorker mode 0) deletes them and the list gets the
      * reloaded contacts.
      */
@@ -64,7 +64,7 @@ public class BulkJobsTest {
     }
 
     /**
-     * J31 to J26: the hub's offered update pops up on the list; its Open (MultiTask#12 raising
+     * The hub's offered update pops up on the list; its Open (MultiTask#12 raising
      * AppState.counter) opens the settings with the update; their export starts a create-document
      * request, whose answer runs ContactsTask 7, which writes every contact's vCard; Back returns.
      */
@@ -96,7 +96,7 @@ public class BulkJobsTest {
         assertTrue(Screens.waitFor(activity, "Grace Test").contains("Ada Test"));
     }
 
-    /** J33: without contacts access MainActivity asks for it (PermissionRequestAction 1); the grant loads the contacts again. */
+    /** Without contacts access MainActivity asks for it (PermissionRequestAction 1); the grant loads the contacts again. */
     @Test
     public void aFirstRunAsksForContactsAccessAndTheGrantLoadsTheContacts() throws Exception {
         HostProviders.register();

@@ -110,7 +110,7 @@ public class DetailJobsTest {
         assertTrue(screen, screen.contains("Phones") && !screen.contains("Open card"));
     }
 
-    /** J16: the overflow menu's Manage, Copy number (NumberActions#17) puts the contact's number on the clipboard. */
+    /** The overflow menu's Manage, Copy number (NumberActions#17) puts the contact's number on the clipboard. */
     @Test
     public void copyNumberPutsTheNumberOnTheClipboard() throws Exception {
         HostProviders.register();

@@ -92,7 +92,7 @@ public class ImportIntentTest {
         assertTrue(names, names.contains("Ada Lovelace") && names.contains("Charles Babbage"));
     }
 
-    /** J3: a file without cards tells so in a Toast, shown once the import job is back on the main thread. */
+    /** A file without cards tells so in a Toast, shown once the import job is back on the main thread. */
     @Test
     public void openingAnEmptyFileSaysItHoldsNoContacts() throws Exception {
         HostProviders.register();

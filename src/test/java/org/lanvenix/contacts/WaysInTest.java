@@ -42,7 +42,7 @@ public class WaysInTest {
         return found;
     }
 
-    /** J28 with no update offered: More, Settings shows the hub; its About shows this app's suite page (appDetailScreen); Back returns. */
+    /** With no update offered, More, Settings shows the hub; its About shows this app's suite page (appDetailScreen); Back returns. */
     @Test
     public void theListsButtonOpensTheSettingsWhoseAboutShowsTheAppsPage() throws Exception {
         HostProviders.register();
@@ -56,7 +56,7 @@ public class WaysInTest {
         assertTrue(waitFor(activity, "Export contacts").contains("About"));
     }
 
-    /** J21: the review lists two contacts sharing a number; Cancel keeps both, Merge (through the merge screen) leaves one. */
+    /** The review lists two contacts sharing a number; Cancel keeps both, Merge (through the merge screen) leaves one. */
     @Test
     public void theReviewKeepsOrMergesTwoDuplicates() throws Exception {
         HostProviders.register();
@@ -81,7 +81,7 @@ public class WaysInTest {
         assertEquals(1, BulkJobsTest.column(activity, ContactsContract.Contacts.CONTENT_URI, "_id").size());
     }
 
-    /** J24: with the region GB typed, two contacts' national numbers are previewed; Apply writes them in international (E.164) form. */
+    /** With the region GB typed, two contacts' national numbers are previewed; Apply writes them in international (E.164) form. */
     @Test
     public void fixNumbersRewritesTwoContactsNumbersInInternationalForm() throws Exception {
         HostProviders.register();
