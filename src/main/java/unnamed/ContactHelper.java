@@ -1688,7 +1688,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         if (scope != null) {
             // The restart lambda captures the resolved modifier and thicknesses, so a
             // recomposition reuses the same values.
-            scope.d = new zb1(this, enabled, isError, interactionSource, currentModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
+            scope.d = new ContainerBoxRestart(this, enabled, isError, interactionSource, currentModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
         }
     }
 
@@ -1775,7 +1775,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 labelContent = null;
             } else {
                 composer.startReplaceableGroup(1927058813);
-                labelContent = il.K(-1459717586, new bc1(label, (byte) 0), composer);
+                labelContent = il.K(-1459717586, new DecorationBoxLabel(label, (byte) 0), composer);
                 composer.endReplaceableGroup(false);
             }
             int shifted = dirty >> 9;
@@ -1791,7 +1791,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ac1(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, colors, padding, container, changed);
+            scope.d = new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, colors, padding, container, changed);
         }
     }
 
@@ -1807,7 +1807,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new na0(this, expanded, modifier, changed);
+            scope.d = new TrailingIconRestart(this, expanded, modifier, changed);
         }
     }
 

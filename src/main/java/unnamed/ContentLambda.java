@@ -737,7 +737,7 @@ public final class ContentLambda implements yf0 {
                         }
                         // The effect is keyed on the tag, so a new tag starts it again.
                         ComposeEffects.launchedEffect((yf0) saved, composer, tag);
-                        n72.a(primary, secondary, ComposeUtils.rememberLatestCallback(-909422703, new SheetContent(activity, tag, nameState, flagRef, (byte) 8), composer), composer, 384);
+                        AppTheme.a(primary, secondary, ComposeUtils.rememberLatestCallback(-909422703, new SheetContent(activity, tag, nameState, flagRef, (byte) 8), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

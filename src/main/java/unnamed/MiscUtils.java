@@ -186,16 +186,16 @@ public abstract class MiscUtils {
             ComposeEffects.launchedEffect((SuspendFunction) effect, event, value);
 
             List itemList = (List) items.getValue();
-            ScreenSearch.show(null, ComposeUtils.rememberLambda(-1311757813, new a60(consumer, (byte) 4), event),
-                    ComposeUtils.rememberLambda(-373226198, new u81(itemList, context, consumer, menuExpanded, dialogVisible, selectedIndex, (byte) 1), event), null, null, 0, 0L, 0L,
-                    null, ComposeUtils.rememberLambda(47376288, new h60(context, itemList, selected, menuExpanded, selectedIndex, dialogVisible, (byte) 1), event),
+            ScreenSearch.show(null, ComposeUtils.rememberLambda(-1311757813, new PresetMenuLambda(consumer, (byte) 4), event),
+                    ComposeUtils.rememberLambda(-373226198, new PresetMenuBottomBar(itemList, context, consumer, menuExpanded, dialogVisible, selectedIndex, (byte) 1), event), null, null, 0, 0L, 0L,
+                    null, ComposeUtils.rememberLambda(47376288, new PresetMenuBody(context, itemList, selected, menuExpanded, selectedIndex, dialogVisible, (byte) 1), event),
                     event, 805306800, 505);
         } else {
             event.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = event.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new a60(consumer, i);
+            scopeUpdate.updateBlock = new PresetMenuLambda(consumer, i);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class MiscUtils {
         if (scopeUpdate != null) {
             // The block captures the values resolved in this pass, not the raw parameters, so a
             // restart reuses this pass's defaults.
-            scopeUpdate.updateBlock = new dc0(doneCallback, modifier2, role2, j, j2, insets2, i);
+            scopeUpdate.updateBlock = new PanelRestart(doneCallback, modifier2, role2, j, j2, insets2, i);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class MiscUtils {
         }
         ScopeUpdate scopeUpdate = pp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new bc0(doneCallback, modifier, role, j, j2, insets, composable, i);
+            scopeUpdate.updateBlock = new ContentContainerRestart(doneCallback, modifier, role, j, j2, insets, composable, i);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class MiscUtils {
             // in this pass.
             float f7 = ((FloatValue) animatableController.getAnimatable().getValue()).value;
 
-            ComposableLambda content = ComposeUtils.rememberLambda(-1779603465, new fc0(j2, textStyle, f, composable), pp);
+            ComposableLambda content = ComposeUtils.rememberLambda(-1779603465, new LabelSurfaceContent(j2, textStyle, f, composable), pp);
             int i8 = i3 >> 6;
             // Flags for surface come from i3 >> 6, which moves slots down by two. role (slot 5,
             // bits 16–18) lands in 0x1c00, j (slot 6) in 0xe000 and j2 (slot 7) in 0x70000,
@@ -409,7 +409,7 @@ public abstract class MiscUtils {
         }
         ScopeUpdate scopeUpdate = pp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new cc0(doneCallback, textStyle, f, modifier, role, j, j2, insets, composable, i, i2);
+            scopeUpdate.updateBlock = new LabelContentRestart(doneCallback, textStyle, f, modifier, role, j, j2, insets, composable, i, i2);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class MiscUtils {
 
             Object callback = pp.rememberedValue();
             if (callback == empty) {
-                callback = new u21(mutableStateRef, (byte) 2);
+                callback = new ScreenScaffoldDismiss(mutableStateRef, (byte) 2);
                 pp.updateRememberedValue(callback);
             }
             CompositionProvider[] providers = new CompositionProvider[2];
@@ -452,13 +452,13 @@ public abstract class MiscUtils {
             UpdatedCallback updatedCallback = ComposeEffects.rememberCallback(doneCallback, pp, 2);
             providers[0] = ContentRenderer2.LOCAL_CALLBACK.provides(updatedCallback);
             providers[1] = ContentRenderer2.LOCAL_STATE.provides(saveableState);
-            NodeUtils.provideValues(providers, ComposeUtils.rememberLambda(1070596993, new b01(modifier, mutableStateRef, composableLambda, saveableState, doneCallback), pp), pp, 56);
+            NodeUtils.provideValues(providers, ComposeUtils.rememberLambda(1070596993, new ScreenScaffoldBody(modifier, mutableStateRef, composableLambda, saveableState, doneCallback), pp), pp, 56);
         } else {
             pp.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = pp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new l9(modifier, composableLambda, i, (byte) 4);
+            scopeUpdate.updateBlock = new ScaffoldRestart(modifier, composableLambda, i, (byte) 4);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class MiscUtils {
         }
         ScopeUpdate scopeUpdate = pp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new l9(modifier, composableLambda, i, (byte) 3);
+            scopeUpdate.updateBlock = new ScaffoldRestart(modifier, composableLambda, i, (byte) 3);
         }
     }
 
@@ -1783,8 +1783,8 @@ public abstract class MiscUtils {
             }
             result.add(new DuplicateGroup(ids, label, sameName));
         }
-        wd0 comparator = new wd0((byte) 19);
-        return CollectionUtilsKt.sortedWith(result, new z50(comparator, (byte) 0));
+        DuplicateGroupOrder comparator = new DuplicateGroupOrder((byte) 19);
+        return CollectionUtilsKt.sortedWith(result, new DuplicateGroupThenBy(comparator, (byte) 0));
     }
 
     // Follows parent links until reaching the group's root id.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The decoration box's label slot (kind 0): composes the caller's label. */
-public final class bc1 implements SuspendFunction {
+public final class DecorationBoxLabel implements SuspendFunction {
     private final yf0 label;
     private final byte kind;
 
-    public bc1(yf0 label, byte kind) {
+    public DecorationBoxLabel(yf0 label, byte kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The duplicate review's group order under the name MiscUtils uses: ModeComparator's ordering of the same mode (19: groups whose members share a name first). */
+/** The duplicate review's group order: ModeComparator's ordering of the same mode (19: groups whose members share a name first). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class wd0 implements Comparator {
+public final class DuplicateGroupOrder implements Comparator {
     private final ModeComparator order;
 
-    public wd0(byte mode) {
+    public DuplicateGroupOrder(byte mode) {
         this.order = new ModeComparator(mode);
     }
 

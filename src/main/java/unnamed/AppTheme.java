@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's theme (theme system/light/dark and palette): the Material theme around the content (colours are not drawn here). */
-public final class n72 {
-    private n72() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     public static void a(String theme, String palette, Object content, Event composer, int changed) {

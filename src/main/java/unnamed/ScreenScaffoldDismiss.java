@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** ScreenScaffold's dismiss callback (kind 2): clears the state of what the scaffold shows over its content. */
-public final class u21 implements DoneCallback {
+public final class ScreenScaffoldDismiss implements DoneCallback {
     public final MutableStateRef state;
     public final byte kind;
 
-    public u21(MutableStateRef state, byte kind) {
+    public ScreenScaffoldDismiss(MutableStateRef state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

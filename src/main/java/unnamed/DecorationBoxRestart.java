@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ContactHelper.decorationBox: reruns it with the captured arguments. */
-public final class ac1 implements SuspendFunction {
+public final class DecorationBoxRestart implements SuspendFunction {
     private final ContactHelper owner;
     private final String value;
     private final yf0 innerTextField;
@@ -19,7 +19,7 @@ public final class ac1 implements SuspendFunction {
     private final uq container;
     private final int changed;
 
-    public ac1(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource,
+    public DecorationBoxRestart(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource,
             boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon, yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, int changed) {
         this.owner = owner;
         this.value = value;

@@ -8,11 +8,11 @@ import java.util.List;
  * members before smaller ones.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class z50 implements Comparator {
+public final class DuplicateGroupThenBy implements Comparator {
     private final Comparator first;
     private final byte kind;
 
-    public z50(Comparator first, byte kind) {
+    public DuplicateGroupThenBy(Comparator first, byte kind) {
         this.first = first;
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * LabelContent's surface content: the caller's content in the surface's content colour and text
  * style. The stand-in draws no colours or styles, so the content is shown as it is.
  */
-public final class fc0 implements Function2<Object, Object, Object> {
+public final class LabelSurfaceContent implements Function2<Object, Object, Object> {
     public final long contentColor;
     public final TextStyle textStyle;
     public final float minHeight;
     public final ComposableLambda content;
 
-    public fc0(long contentColor, TextStyle textStyle, float minHeight, ComposableLambda content) {
+    public LabelSurfaceContent(long contentColor, TextStyle textStyle, float minHeight, ComposableLambda content) {
         this.contentColor = contentColor;
         this.textStyle = textStyle;
         this.minHeight = minHeight;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ContactHelper.trailingIcon: reruns it with the captured arguments. */
-public final class na0 implements SuspendFunction {
+public final class TrailingIconRestart implements SuspendFunction {
     private final ContactHelper owner;
     private final boolean expanded;
     private final UiModifier modifier;
     private final int changed;
 
-    public na0(ContactHelper owner, boolean expanded, UiModifier modifier, int changed) {
+    public TrailingIconRestart(ContactHelper owner, boolean expanded, UiModifier modifier, int changed) {
         this.owner = owner;
         this.expanded = expanded;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns MiscUtils.LabelContent with the same arguments when its group is recomposed. */
-public final class cc0 implements Function2<Object, Object, Object> {
+public final class LabelContentRestart implements Function2<Object, Object, Object> {
     public final DoneCallback onClick;
     public final TextStyle textStyle;
     public final float minHeight;
@@ -17,7 +17,7 @@ public final class cc0 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changed1;
 
-    public cc0(DoneCallback onClick, TextStyle textStyle, float minHeight, UiModifier modifier, SurfaceColor shape, long color,
+    public LabelContentRestart(DoneCallback onClick, TextStyle textStyle, float minHeight, UiModifier modifier, SurfaceColor shape, long color,
             long contentColor, PaddingValues insets, ComposableLambda content, int changed, int changed1) {
         this.onClick = onClick;
         this.textStyle = textStyle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ContactHelper.containerBox: reruns it with the captured arguments. */
-public final class zb1 implements SuspendFunction {
+public final class ContainerBoxRestart implements SuspendFunction {
     private final ContactHelper owner;
     private final boolean enabled;
     private final boolean isError;
@@ -14,7 +14,7 @@ public final class zb1 implements SuspendFunction {
     private final int changed;
     private final int defaults;
 
-    public zb1(ContactHelper owner, boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape,
+    public ContainerBoxRestart(ContactHelper owner, boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape,
             float focusedBorderThickness, float unfocusedBorderThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

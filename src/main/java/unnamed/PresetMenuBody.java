@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * PresetMenu's body (kind 1), given the scaffold's padding. No screen composes PresetMenu and the
  * code says nothing of the body's content, so it shows nothing.
  */
-public final class h60 implements Function3<Object, Object, Object, Object> {
+public final class PresetMenuBody implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final List items;
     public final MutableStateRef selected;
@@ -20,7 +20,7 @@ public final class h60 implements Function3<Object, Object, Object, Object> {
     public final MutableStateRef dialogVisible;
     public final byte kind;
 
-    public h60(Context context, List items, MutableStateRef selected, MutableStateRef menuExpanded, MutableStateRef selectedIndex,
+    public PresetMenuBody(Context context, List items, MutableStateRef selected, MutableStateRef menuExpanded, MutableStateRef selectedIndex,
             MutableStateRef dialogVisible, byte kind) {
         this.context = context;
         this.items = items;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns a scaffold with the same arguments when its group is recomposed: kind 3 AdaptiveScaffold, kind 4 ScreenScaffold. */
-public final class l9 implements Function2<Object, Object, Object> {
+public final class ScaffoldRestart implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public l9(UiModifier modifier, ComposableLambda content, int changed, byte kind) {
+    public ScaffoldRestart(UiModifier modifier, ComposableLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * PresetMenu's bottom bar (kind 1) over the preset list, its menu and dialog states. No screen
  * composes PresetMenu and the code says nothing of the bar's content, so it shows nothing.
  */
-public final class u81 implements Function2<Object, Object, Object> {
+public final class PresetMenuBottomBar implements Function2<Object, Object, Object> {
     public final List items;
     public final Context context;
     public final ResultCallback consumer;
@@ -20,7 +20,7 @@ public final class u81 implements Function2<Object, Object, Object> {
     public final MutableStateRef selectedIndex;
     public final byte kind;
 
-    public u81(List items, Context context, ResultCallback consumer, MutableStateRef menuExpanded, MutableStateRef dialogVisible,
+    public PresetMenuBottomBar(List items, Context context, ResultCallback consumer, MutableStateRef menuExpanded, MutableStateRef dialogVisible,
             MutableStateRef selectedIndex, byte kind) {
         this.items = items;
         this.context = context;
