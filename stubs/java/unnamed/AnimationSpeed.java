@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under another name the code uses (see q41). */
-public final class AnimationSpeed extends q41 {
+/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under another name the code uses (see MotionSchemeKeyTokens). */
+public final class AnimationSpeed extends MotionSchemeKeyTokens {
     private AnimationSpeed() {
     }
 }

@@ -27,7 +27,7 @@ public class Event {
     public int nodeCount;
     public int deferredIndex = -1;
     public boolean hasDeferredRemoval;
-    public final aw1 reader = new aw1();
+    public final SlotReader reader = new SlotReader();
     public final ComposeSession session = new ComposeSession();
     public final List<Object> slots = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (nothing listens here). */
-public interface MutableInteractionSource extends o51 {
+public interface MutableInteractionSource extends InteractionSource {
 }

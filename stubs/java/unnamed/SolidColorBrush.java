@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour. */
-public final class SolidColorBrush implements hy1 {
+public final class SolidColorBrush implements Brush {
     public final long value;
 
     public SolidColorBrush(long value) {

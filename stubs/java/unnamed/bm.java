@@ -20,8 +20,8 @@ public final class bm {
     }
 
     /** MotionSchemeKeyTokens.value(): the spec of a motion token; one spec, as nothing animates. */
-    public static uy1 g0(q41 token, Event composer) {
-        return uy1.DEFAULT;
+    public static FiniteAnimationSpec g0(MotionSchemeKeyTokens token, Event composer) {
+        return FiniteAnimationSpec.DEFAULT;
     }
 
     /** LazyRow(modifier, state, contentPadding, ..., flingBehavior, userScrollEnabled, ..., content): the host shows every item. */

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * b92 events, c handles one with the handler a, g its running job slot.
  */
 public abstract class d92 {
-    public br1 a;
+    public ScrollingLogic a;
     public gj f;
     public Object g;
 
-    public abstract Object c(br1 handler, b92 event, Continuation<?> continuation);
+    public abstract Object c(ScrollingLogic handler, b92 event, Continuation<?> continuation);
 }

@@ -5,7 +5,7 @@ public final class ha {
     private ha() {
     }
 
-    public static dz1 a(float targetValue, uy1 animationSpec, Event composer) {
+    public static dz1 a(float targetValue, FiniteAnimationSpec animationSpec, Event composer) {
         return kn1.q(new r30(targetValue), composer);
     }
 }

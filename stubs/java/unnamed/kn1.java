@@ -9,7 +9,7 @@ public final class kn1 {
      * CommonDecorationBox: the label and placeholder (which become the field's hint), the leading
      * content, the inner text field, the trailing content; the container is not drawn.
      */
-    public static void a(a62 type, Object text, Object innerTextField, Object visualTransformation, Object label, Object placeholder,
+    public static void a(TextFieldType type, Object text, Object innerTextField, Object visualTransformation, Object label, Object placeholder,
             Object prefix, Object leadingIcon, Object trailingIcon, boolean singleLine, boolean enabled, boolean isError, Object interactionSource,
             Object contentPadding, Object colors, Object container, Event composer, int changed, int changed1) {
         MaterialNodes.decorationBox(composer, label, placeholder, leadingIcon, innerTextField, trailingIcon);

@@ -5,7 +5,7 @@ public final class sv1 {
     private sv1() {
     }
 
-    public static dz1 a(long targetValue, uy1 animationSpec, Event composer) {
+    public static dz1 a(long targetValue, FiniteAnimationSpec animationSpec, Event composer) {
         return kn1.q(new ColorValue(targetValue), composer);
     }
 }

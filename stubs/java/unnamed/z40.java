@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public abstract class z40 {
     public gj z;
 
-    public abstract Object b1(h40 started, Continuation<?> continuation);
+    public abstract Object b1(DragStarted started, Continuation<?> continuation);
 
-    public abstract Object c1(i40 stopped, Continuation<?> continuation);
+    public abstract Object c1(DragStopped stopped, Continuation<?> continuation);
 
     public abstract Object a1(Continuation<?> continuation);
 

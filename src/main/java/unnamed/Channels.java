@@ -23,7 +23,7 @@ public final class Channels {
     }
 
     /** The motion scheme's animation spec for token (MotionScheme.value): nothing animates here, so one plain spec. */
-    public static FiniteSpec animationSpec(q41 token, Event composer) {
+    public static FiniteSpec animationSpec(MotionSchemeKeyTokens token, Event composer) {
         return SPEC;
     }
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class ConditionalContent implements SuspendFunction {
     public final boolean conditional;
     public final boolean content;
-    public final o51 modifier;
+    public final InteractionSource modifier;
     public final TextStyleSpec alignment;
     public final ShapeSpec scale;
 
-    public ConditionalContent(boolean z, boolean z2, o51 contentModifier, TextStyleSpec contentAlignment, ShapeSpec scaleMode) {
+    public ConditionalContent(boolean z, boolean z2, InteractionSource contentModifier, TextStyleSpec contentAlignment, ShapeSpec scaleMode) {
         this.conditional = z;
         this.content = z2;
         this.modifier = contentModifier;

@@ -1584,7 +1584,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * Draws the outlined container. When enabled, the border color and thickness animate between
      * focused and unfocused values. When disabled, fixed values are used without animation.
      */
-    public void containerBox(boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
+    public void containerBox(boolean enabled, boolean isError, InteractionSource interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Event composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each parameter takes a three-bit slot in the flag word. The higher code in a slot, for
         // example 4 over 2 or 32 over 16, marks a changed value.
@@ -1647,8 +1647,8 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             composer.endDefaults();
             boolean focused = (Boolean) PhoneFormatter.collectFocusState(interactionSource, composer, dirty1 >> 6 & 0xe).getValue();
             long indicatorColor = colors.indicatorColor(enabled, isError, focused);
-            q41 effects = q41.FastEffects;
-            uy1 colorSpec = bm.g0(effects, composer);
+            MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec colorSpec = bm.g0(effects, composer);
             dz1 animatedColor;
             if (enabled) {
                 composer.startReplaceableGroup(-1674507999);
@@ -1659,7 +1659,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 animatedColor = kn1.q(new ColorValue(indicatorColor), composer);
                 composer.endReplaceableGroup(false);
             }
-            uy1 thicknessSpec = bm.g0(q41.FastSpatial, composer);
+            FiniteAnimationSpec thicknessSpec = bm.g0(MotionSchemeKeyTokens.FastSpatial, composer);
             dz1 animatedThickness;
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
@@ -1676,10 +1676,10 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             dz1 containerColor = sv1.a(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, bm.g0(effects, composer), composer);
             ph stroke = (ph) border.getValue();
             float width = stroke.a;
-            hy1 brush = stroke.b;
+            Brush brush = stroke.b;
             UiModifier bordered = currentModifier.then(new oh(width, brush, shape));
             is0 colorProperty = new is0(containerColor, dz1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            k42 colorProducer = new k42(colorProperty);
+            ColorProducer colorProducer = new ColorProducer(colorProperty);
             bi.a(sk.w(bordered, new zu0(shape, colorProducer, (byte) 18)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1701,7 +1701,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * Lays out the outlined text field decoration around the inner field, the label, the
      * placeholder and the icons.
      */
-    public void decorationBox(String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource, boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon,
+    public void decorationBox(String value, yf0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon,
             yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, Event composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -1765,7 +1765,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 remembered = visualTransformation.b(new ac(value));
                 composer.updateRememberedValue(remembered);
             }
-            String text = ((g92) remembered).a.g;
+            String text = ((TransformedText) remembered).a.g;
             a52 textField = new a52();
             uq labelContent;
             // A null label gives null label content, so no label slot is laid out.
@@ -1784,7 +1784,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                     | shifted1 & 0x70000000;
             int flags1 = dirty & 0x380 | (adjusted >> 9 & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00 | dirty >> 3 & 0xe000
                     | adjusted << 6 & 0x380000 | 0xc00000;
-            kn1.a(a62.Outlined, text, innerTextField, textField, labelContent, placeholder, null, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, flags, flags1);
+            kn1.a(TextFieldType.Outlined, text, innerTextField, textField, labelContent, placeholder, null, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, flags, flags1);
         } else {
             composer.skipToGroupEnd();
             padding = contentPadding;

@@ -5,7 +5,7 @@ public final class ContainerBoxRestart implements SuspendFunction {
     private final ContactHelper owner;
     private final boolean enabled;
     private final boolean isError;
-    private final o51 interactionSource;
+    private final InteractionSource interactionSource;
     private final UiModifier modifier;
     private final TextStyleSpec colors;
     private final ShapeSpec shape;
@@ -14,7 +14,7 @@ public final class ContainerBoxRestart implements SuspendFunction {
     private final int changed;
     private final int defaults;
 
-    public ContainerBoxRestart(ContactHelper owner, boolean enabled, boolean isError, o51 interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape,
+    public ContainerBoxRestart(ContactHelper owner, boolean enabled, boolean isError, InteractionSource interactionSource, UiModifier modifier, TextStyleSpec colors, ShapeSpec shape,
             float focusedBorderThickness, float unfocusedBorderThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

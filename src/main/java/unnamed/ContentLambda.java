@@ -430,7 +430,7 @@ public final class ContentLambda implements yf0 {
                                 if (!changedNow) {
                                     composer.skipCurrentGroup();
                                 } else {
-                                    aw1 reader = composer.reader;
+                                    SlotReader reader = composer.reader;
                                     int groupStart = reader.g;
                                     int groupEnd = reader.h;
                                     ComposeSession composition = composer.session;
@@ -773,7 +773,7 @@ public final class ContentLambda implements yf0 {
                         // is mapped through chip.mapping and repacked. For example, a packed value
                         // of (3L << 32) | 7 maps offsets 3 and 7.
                         long packed = position.packed;
-                        d91 measurer = chip.mapping;
+                        OffsetMapping measurer = chip.mapping;
                         long packedPosition = VCardUtils.toRange(measurer.r((int) (packed >> 32)), measurer.r((int) (packed & 0xffffffffL)));
                         pos = new HandlePosition(packedPosition);
                     } else {

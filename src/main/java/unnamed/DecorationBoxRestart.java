@@ -7,8 +7,8 @@ public final class DecorationBoxRestart implements SuspendFunction {
     private final yf0 innerTextField;
     private final boolean enabled;
     private final boolean singleLine;
-    private final be2 visualTransformation;
-    private final o51 interactionSource;
+    private final VisualTransformation visualTransformation;
+    private final InteractionSource interactionSource;
     private final boolean isError;
     private final yf0 label;
     private final yf0 placeholder;
@@ -19,7 +19,7 @@ public final class DecorationBoxRestart implements SuspendFunction {
     private final uq container;
     private final int changed;
 
-    public DecorationBoxRestart(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, be2 visualTransformation, o51 interactionSource,
+    public DecorationBoxRestart(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource,
             boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon, yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, int changed) {
         this.owner = owner;
         this.value = value;

@@ -37,7 +37,7 @@ public final class PhoneFormatter {
     }
 
     /** InteractionSource.collectIsFocusedAsState(): no focus interaction is emitted here, so false. */
-    public static dz1 collectFocusState(o51 source, Event composer, int changed) {
+    public static dz1 collectFocusState(InteractionSource source, Event composer, int changed) {
         return kn1.q(false, composer);
     }
 

@@ -125,8 +125,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
             switch (kind) {
                 case 0:
                     {
-                        // Each pass receives a j40 from node.z into a fresh dl1. When that value
-                        // is also an h40, node.b1 runs, then node.T0 with a k7 block, then c1 or
+                        // Each pass receives a DragEvent from node.z into a fresh dl1. When that value
+                        // is also an DragStarted, node.b1 runs, then node.T0 with a k7 block, then c1 or
                         // a1. Labels: 1 after the receive, 2 after b1, 3 after T0, 4 after c1, 5
                         // after a1, 6 after a1 on the cancellation path.
                         z40 node = (z40) captured;
@@ -201,18 +201,18 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         }
                         dispatch: while (true) {
                             CoroutineScope loopScope = null;
-                            j40 delta = null;
+                            DragEvent delta = null;
                             int phase;
                             switch (state) {
                                 case 0:
                                     loopScope = activeScope;
                                     try {
                                         // eventRef.g is read after T0 returns, not before it. An
-                                        // i40 leads to c1 (label 4), an f40 to a1 (label 5), and
+                                        // DragStopped leads to c1 (label 4), an DragCancelled to a1 (label 5), and
                                         // any other value goes straight back to the receive loop.
                                         Object event = eventRef.g;
-                                        if (event instanceof i40) {
-                                            i40 stopped = (i40) event;
+                                        if (event instanceof DragStopped) {
+                                            DragStopped stopped = (DragStopped) event;
                                             this.arg = loopScope;
                                             this.first = null;
                                             this.label = 4;
@@ -222,7 +222,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                             phase = 0;
                                             break;
                                         }
-                                        if (event instanceof f40) {
+                                        if (event instanceof DragCancelled) {
                                             this.arg = loopScope;
                                             this.first = null;
                                             this.label = 5;
@@ -248,7 +248,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     phase = 0;
                                     break;
                                 case 3:
-                                    delta = (j40) received;
+                                    delta = (DragEvent) received;
                                     phase = 1;
                                     break;
                                 case 4:
@@ -286,8 +286,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 if (phase != 0) {
                                     assignRef.g = delta;
                                     Object event = checkRef.g;
-                                    if (event instanceof h40) {
-                                        h40 started = (h40) event;
+                                    if (event instanceof DragStarted) {
+                                        DragStarted started = (DragStarted) event;
                                         this.arg = receiveScope;
                                         this.first = checkRef;
                                         this.second = null;
@@ -314,7 +314,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     assignRef = new dl1((byte) 0);
                                     gj channel = node.z;
                                     // With node.z null, nothing is received and delta stays null.
-                                    // Null is not an h40, so the pass ends without calling b1.
+                                    // Null is not an DragStarted, so the pass ends without calling b1.
                                     if (channel != null) {
                                         this.arg = loopScope;
                                         this.first = assignRef;
@@ -670,7 +670,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         byte label = this.label;
                         CoroutineScope scope = null;
                         Throwable error;
-                        br1 handler = null;
+                        ScrollingLogic handler = null;
                         d92 owner = null;
                         CoroutineScope activeScope = null;
                         Object received = null;
@@ -691,7 +691,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     throw error;
                                 }
                             } else {
-                                handler = (br1) this.second;
+                                handler = (ScrollingLogic) this.second;
                                 owner = (d92) this.first;
                                 activeScope = (CoroutineScope) this.arg;
                                 try {

@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 public class SwipeOffsetAnimation(
-    val state: br1,
+    val state: ScrollingLogic,
     val animatableSource: cl1,
     val size: Long,
     continuation: Continuation<*>?
 ) : e12(2, continuation), yf0 {
-    var offsetState: br1? = null
+    var offsetState: ScrollingLogic? = null
     var animatable: cl1? = null
     var startValue: Long = 0
     var started: Boolean = false
@@ -29,21 +29,21 @@ public class SwipeOffsetAnimation(
         val direction = Orientation.Horizontal
         val startValue: Long
         val animatable: cl1
-        val offsetState: br1
-        val owner: br1
+        val offsetState: ScrollingLogic
+        val owner: ScrollingLogic
         val target: Any?
         if (started) {
             startValue = this.startValue
             animatable = this.animatable!!
             offsetState = this.offsetState!!
-            owner = this.scope as br1
+            owner = this.scope as ScrollingLogic
             ul.V(result)
             target = result
         } else {
             ul.V(result)
             val scope = this.scope as kotlinx.coroutines.CoroutineScope
             offsetState = state
-            val wrappedScope = tu0(offsetState, scope, 1.toByte())
+            val wrappedScope = ScrollScope(offsetState, scope, 1.toByte())
             val behavior = offsetState.c
             animatable = animatableSource
             // startValue is read before behavior.a runs, and the result is later applied relative
@@ -52,7 +52,7 @@ public class SwipeOffsetAnimation(
             val orientation = offsetState.d
             val size = this.size
             val density = offsetState.e(if (orientation == direction) xc2.b(size) else xc2.c(size))
-            // scope is overwritten with offsetState, so the resumed path reads it back as the br1
+            // scope is overwritten with offsetState, so the resumed path reads it back as the ScrollingLogic
             // owner.
             this.scope = offsetState
             this.offsetState = offsetState

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for Compose foundation's ScrollingLogic as the swipe code reads it: its fling
  * behaviour (c), orientation (d) and the sign applied to a delta (e). Nothing flings here.
  */
-public class br1 {
+public class ScrollingLogic {
     public final Fling c = new Fling();
     public Orientation d = Orientation.Vertical;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Brush. */
+public interface Brush {
+}

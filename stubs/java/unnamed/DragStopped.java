@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's DragEvent.DragStopped. */
+public class DragStopped implements DragEvent {
+}

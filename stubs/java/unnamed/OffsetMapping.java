@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping: r is originalToTransformed. */
+public interface OffsetMapping {
+    int r(int offset);
+}
