@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine-style body taking two arguments: filters the contacts, ranks them against the query,
@@ -93,10 +94,10 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
         // Phase 2: Fuzzy match the query against contact names and tokens
         List list;
         ArrayList results;
-        if (!tz1.R((String) this.queryState.getValue())) {
+        if (!StringsKt.isBlank((String) this.queryState.getValue())) {
             String query = (String) this.queryState.getValue();
             List empty = ContactMatchers.EMPTY;
-            String trimmed = tz1.h0(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             // A blank trimmed query skips ranking and keeps the filtered list in its original
             // order.
             if (trimmed.length() != 0) {
@@ -193,9 +194,9 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
         }
 
         // Phase 3: Add contacts whose data rows contain the query
-        if (!tz1.R((String) this.queryState.getValue()) && list.size() < 50) {
+        if (!StringsKt.isBlank((String) this.queryState.getValue()) && list.size() < 50) {
             String query = (String) this.queryState.getValue();
-            String trimmed = tz1.h0(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
 
             Set queryResults;
             // Queries under three characters skip the data-row search.
@@ -203,7 +204,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                 queryResults = kotlin.collections.SetsKt.emptySet();
             } else {
                 // Escape LIKE wildcards in user query
-                String escaped = a02.E(a02.E(a02.E(trimmed, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
+                String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(trimmed, "\\", "\\\\", false), "%", "\\%", false), "_", "\\_", false);
                 // Wrapping the pattern in % makes it a substring match.
                 String pattern = ConcatUtil.concat("%", escaped, "%");
 
@@ -279,7 +280,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
         }
 
         // Phase 4: Without a query, sort by the chosen order
-        if (tz1.R((String) this.queryState.getValue())) {
+        if (StringsKt.isBlank((String) this.queryState.getValue())) {
             SortSpec sortSpec = (SortSpec) this.sortState.getValue();
             List empty = ContactMatchers.EMPTY;
             boolean descending = sortSpec.descending;

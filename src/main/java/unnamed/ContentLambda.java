@@ -15,6 +15,8 @@ import org.lanvenix.contacts.R;
 import org.lanvenix.contacts.SheetActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several merged lambda bodies; {@code kind} selects which one {@link #g} runs.
@@ -179,7 +181,7 @@ public final class ContentLambda implements yf0 {
                             // family or middle explain a case change. Every other field explains a
                             // format change.
                             String why = StringResources.stringResource(removable ? R.string.tidy_why_dup
-                                    : ut1.A(new String[]{"given", "family", "middle"}).contains(entry.field)
+                                    : SetsKt.setOf(new String[]{"given", "family", "middle"}).contains(entry.field)
                                     ? R.string.tidy_why_case : R.string.tidy_why_fmt, composer);
                             i72 whyStyle = ((ThemeColors) composer.consume(contentKey)).captionStyle;
                             TextComposable.text(why, null, ((ThemeSpacing) composer.consume(LocalSpacing.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, whyStyle, composer, 0, 0, 131066);
@@ -353,9 +355,9 @@ public final class ContentLambda implements yf0 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.startReplaceableGroup(-1473006854);
                         String full = MiscUtils.formatFullName(entry, (String) nameState.getValue());
-                        // The no_name string replaces the formatted full name whenever tz1.R
+                        // The no_name string replaces the formatted full name whenever StringsKt.isBlank
                         // returns true for it.
-                        String display = tz1.R(full) ? StringResources.stringResource(R.string.no_name, composer) : full;
+                        String display = StringsKt.isBlank(full) ? StringResources.stringResource(R.string.no_name, composer) : full;
                         composer.end(false);
                         // The name is limited to one line.
                         TextComposable.text(display, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda whose body is chosen by kind; label holds the resume point.
 public final class StateLoopCoroutine extends e12 implements yf0 {
@@ -379,9 +381,9 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             if (mode != uu1.b) {
                                 p02 subscriptions = sink.g();
                                 bz1 command = new bz1(mode, null);
-                                int bufferSize = nc0.a;
+                                int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
                                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-                                am flow = new am(command, subscriptions, t80.f, -2, overflow);
+                                am flow = new am(command, subscriptions, EmptyCoroutineContext.INSTANCE, -2, overflow);
                                 ok1 comparison = new ok1(2, null, (byte) 1);
                                 hc0 distinct = r11.n(r11.n(new hm0(flow, comparison)));
                                 // Only this mode passes the captured Float on, to the k7
@@ -791,7 +793,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 if (update.showConfirmation) {
                                     try {
                                         context.startActivity(new Intent()
-                                                .setComponent(do0.o(PackageHelper.hostPackage(context), "com.example.hub")
+                                                .setComponent(Intrinsics.areEqual(PackageHelper.hostPackage(context), "com.example.hub")
                                                 ? new ComponentName("com.example.hub",
                                                 "com.example.hub.HubConfirmActivity")
                                                 : new ComponentName("com.example.chat",
