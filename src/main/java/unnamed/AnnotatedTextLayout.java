@@ -37,7 +37,7 @@ public final class AnnotatedTextLayout {
             converted.add(new PendingRange(start, end, item, tag));
          }
 
-         ListOps.appendAll(expanded, converted);
+         kotlin.collections.CollectionsKt.addAll(expanded, converted);
       }
 
       // pending is cleared and refilled in place, so build() sees only the converted ranges.

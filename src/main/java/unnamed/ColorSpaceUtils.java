@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 public abstract class ColorSpaceUtils {
     // Converts an L* value to an ARGB color through XYZ.
@@ -250,7 +251,7 @@ public abstract class ColorSpaceUtils {
                 }
             }
 
-            ListSorter.sortWith(filtered, itemComparator);
+            kotlin.collections.CollectionsKt.sortWith(filtered, itemComparator);
             return filtered;
         }
     }
@@ -640,7 +641,7 @@ public abstract class ColorSpaceUtils {
                     if (!values.isEmpty()) {
                         Iterator vIter = values.iterator();
                         while (vIter.hasNext()) {
-                            if (!BlankChecks.isBlank((String) vIter.next())) {
+                            if (!StringsKt.isBlank((String) vIter.next())) {
                                 activeIndex = idx;
                                 break search;
                             }
@@ -749,7 +750,7 @@ public abstract class ColorSpaceUtils {
     public static final int indexOfFirstNonBlank(List list, GestureHandler mapper) {
         int index = 0;
         for (Object element : list) {
-            if (!BlankChecks.isBlank(
+            if (!StringsKt.isBlank(
                 (CharSequence) mapper.invoke(((ContactRow) element).snapshot)
             )) {
                 return index;
@@ -789,7 +790,7 @@ public abstract class ColorSpaceUtils {
             ContactRow cf = (ContactRow) item;
 
             Object mapped = mapper.invoke(cf.snapshot);
-            if (BlankChecks.isBlank((String) mapped)) mapped = null;
+            if (StringsKt.isBlank((String) mapped)) mapped = null;
             String value = (String) mapped;
 
             // The entry keeps the contact's position in items, not in nonEmptyItems, so
@@ -1036,7 +1037,7 @@ public abstract class ColorSpaceUtils {
             ArrayList viable = new ArrayList();
 
             for (Object field : fields) {
-                if (!BlankChecks.isBlank(((DataRow) field).value)) {
+                if (!StringsKt.isBlank(((DataRow) field).value)) {
                     viable.add(field);
                 }
             }
@@ -1343,7 +1344,7 @@ public abstract class ColorSpaceUtils {
             ArrayList validFields = new ArrayList();
 
             for (Object field : fields) {
-                if (!BlankChecks.isBlank(((DataRow) field).value)) {
+                if (!StringsKt.isBlank(((DataRow) field).value)) {
                     validFields.add(field);
                 }
             }
@@ -1713,7 +1714,7 @@ public abstract class ColorSpaceUtils {
 
             // A blank value shows only the label. The other branch keeps an empty group under its
             // own key.
-            boolean hasValue = true ^ BlankChecks.isBlank(value);
+            boolean hasValue = true ^ StringsKt.isBlank(value);
             if (hasValue) {
                 composer.startReplaceGroup(-134829827);
 

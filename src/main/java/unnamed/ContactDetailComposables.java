@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.lanvenix.contacts.R;
+import kotlin.collections.SetsKt;
 
 public abstract class ContactDetailComposables {
-    public static final Set CONTACT_PROPERTY_NAMES = SetUtils.setOf(new String[]{"name", "phone_v2", "email_v2", "postal-address_v2", "organization",
+    public static final Set CONTACT_PROPERTY_NAMES = SetsKt.setOf(new String[]{"name", "phone_v2", "email_v2", "postal-address_v2", "organization",
             "nickname", "note", "website", "im", "event", "relation", "photo", "group_membership", "sip_address",
             "identity", "contact_event"});
 

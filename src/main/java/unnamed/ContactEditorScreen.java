@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.lanvenix.contacts.R;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Editor body for one contact snapshot. It shows a centered progress indicator while the contact
@@ -170,12 +171,12 @@ public final class ContactEditorScreen implements ContentRenderer {
             Iterable nameParts=CommonUtils.listOf(new String[]{contact.givenName,contact.familyName});
             ArrayList nonBlankParts=new ArrayList<>();
             for(Object part :nameParts){
-                if(!StringChecks.isBlank((String)part)){
+                if(!StringsKt.isBlank((String)part)){
                     nonBlankParts.add(part);
                 }
             }
             String fullName=ListUtils.joinToString(nonBlankParts," ",null,null,null,62);
-            AvatarViews.avatar(StringChecks.isBlank(fullName)?contact.organization:fullName,88,photo,null,composer2,48,24);
+            AvatarViews.avatar(StringsKt.isBlank(fullName)?contact.organization:fullName,88,photo,null,composer2,48,24);
             MeasurePolicy photoPolicy=ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F,new Spacing((byte)1)),centerHorizontally,composer2,6);
             int photoKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap photoLocals=composer2.currentCompositionLocalMap();

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProvider, DensityProvider, EqualityChecker, StateResettable, LayoutDirectionProvider, NamedPolicy {
     /**
@@ -139,7 +140,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         Iterable parts = CollectionBuilders.listOf(new String[]{contact.prefix, contact.givenName, contact.middleName, contact.familyName, contact.suffix});
         ArrayList trimmed = new ArrayList<>(CollectionUtils.toArrayList(parts));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(StringUtils2.trim(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         int size = trimmed.size();
@@ -180,7 +181,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
     }
 
     public static BirthdayData parseBirthday(String str) {
-        String trimmed = StringUtils2.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // The full-date pattern is anchored only at the start, so trailing text such as a time
         // part is ignored. Example: "1990-05-17" gives year 1990, month 5, day 17.
         Pattern fullDate = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})");
@@ -331,12 +332,12 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                         // for name rows from other raw contacts, where a row without a given or
                         // family name is not used as a fallback.
                         boolean hasNameParts;
-                        if (StringUtils2.isBlank(data2)) {
+                        if (StringsKt.isBlank(data2)) {
                             String data3 = dataCursor.getString(4);
                             if (data3 == null) {
                                 data3 = "";
                             }
-                            hasNameParts = !StringUtils2.isBlank(data3);
+                            hasNameParts = !StringsKt.isBlank(data3);
                         } else {
                             hasNameParts = true;
                         }
@@ -360,7 +361,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 // Only events of type 3 are read. The first primary row wins. A
                                 // row from another raw contact is used only while no value has
                                 // been taken yet and its own value is non-blank.
-                                if (intVal != 3 || (!fromPrimary || result.events.id != null) && (!fromOther || !StringUtils2.isBlank(result.events.value) || StringUtils2.isBlank(textVal))) {
+                                if (intVal != 3 || (!fromPrimary || result.events.id != null) && (!fromOther || !StringsKt.isBlank(result.events.value) || StringsKt.isBlank(textVal))) {
                                     continue;
                                 }
                                 // A row taken from another raw contact gets a null id here, so
@@ -372,7 +373,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 // is used only while no name id is set, the given and family names
                                 // are still blank, and the row has a given or family name of its
                                 // own.
-                                if ((!fromPrimary || result.nameId != null) && (!fromOther || result.nameId != null || !StringUtils2.isBlank(result.givenName) || !StringUtils2.isBlank(result.familyName) || !hasNameParts)) {
+                                if ((!fromPrimary || result.nameId != null) && (!fromOther || result.nameId != null || !StringsKt.isBlank(result.givenName) || !StringsKt.isBlank(result.familyName) || !hasNameParts)) {
                                     continue;
                                 }
                                 // A null nameId marks a name borrowed from another raw contact.
@@ -383,7 +384,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 if (givenName == null) {
                                     givenName = "";
                                 }
-                                if (StringUtils2.isBlank(givenName)) {
+                                if (StringsKt.isBlank(givenName)) {
                                     // Fall back to the display name only when no other name part is set
                                     kotlin.ranges.IntProgression otherColumns = kotlin.ranges.IntProgression.Companion.fromClosedRange(4, 7, 1);
                                     boolean hasOtherParts = false;
@@ -394,7 +395,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                             if (part == null) {
                                                 part = "";
                                             }
-                                            if (!StringUtils2.isBlank(part)) {
+                                            if (!StringsKt.isBlank(part)) {
                                                 hasOtherParts = true;
                                                 break;
                                             }
@@ -419,13 +420,13 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 continue;
                             }
                             case "vnd.android.cursor.item/note":
-                                if ((!fromPrimary || result.note.id != null) && (!fromOther || !StringUtils2.isBlank(result.note.value) || StringUtils2.isBlank(textVal))) {
+                                if ((!fromPrimary || result.note.id != null) && (!fromOther || !StringsKt.isBlank(result.note.value) || StringsKt.isBlank(textVal))) {
                                     continue;
                                 }
                                 result = ContactSnapshot.copy(result, null, null, null, null, null, null, null, null, null, null, null, null, null, new DataRow(fromPrimary ? Long.valueOf(itemId) : null, 0, textVal, null, 24), null, null, null, null, null, null, false, 2088959);
                                 continue;
                             case "vnd.android.cursor.item/postal-address_v2":
-                                if ((!fromPrimary || result.postal.id != null) && (!fromOther || !StringUtils2.isBlank(result.postal.value) || StringUtils2.isBlank(textVal))) {
+                                if ((!fromPrimary || result.postal.id != null) && (!fromOther || !StringsKt.isBlank(result.postal.value) || StringsKt.isBlank(textVal))) {
                                     continue;
                                 }
                                 result = ContactSnapshot.copy(result, null, null, null, null, null, null, null, null, null, null, null, new DataRow(fromPrimary ? Long.valueOf(itemId) : null, intVal, textVal, null, 24), null, null, null, null, null, null, null, null, false, 2095103);
@@ -453,7 +454,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 // single-valued fields. The first primary row wins, and another
                                 // raw contact's row counts only while the company is blank and its
                                 // own company is non-blank.
-                                if ((!fromPrimary || result.organizationId != null) && (!fromOther || result.organizationId != null || !StringUtils2.isBlank(result.organization) || StringUtils2.isBlank(textVal))) {
+                                if ((!fromPrimary || result.organizationId != null) && (!fromOther || result.organizationId != null || !StringsKt.isBlank(result.organization) || StringsKt.isBlank(textVal))) {
                                     continue;
                                 }
                                 Long organizationId = fromPrimary ? Long.valueOf(itemId) : null;
@@ -474,7 +475,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 continue;
                             }
                             case "vnd.android.cursor.item/nickname": {
-                                if ((!fromPrimary || result.nicknameId != null) && (!fromOther || result.nicknameId != null || !StringUtils2.isBlank(result.nickname) || StringUtils2.isBlank(textVal))) {
+                                if ((!fromPrimary || result.nicknameId != null) && (!fromOther || result.nicknameId != null || !StringsKt.isBlank(result.nickname) || StringsKt.isBlank(textVal))) {
                                     continue;
                                 }
                                 Long nicknameId = fromPrimary ? Long.valueOf(itemId) : null;
@@ -615,7 +616,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                         while (orgCursor.moveToNext()) {
                             String org = orgCursor.getString(1);
                             if (org != null) {
-                                if (StringUtils2.isBlank(org)) {
+                                if (StringsKt.isBlank(org)) {
                                     org = null;
                                 }
                                 if (org != null) {
@@ -671,9 +672,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 // Only account types outside the listed sync providers are
                                 // collected. The LinkedHashSet keeps them in first-seen order and
                                 // drops repeats.
-                                if (accountType != null && !StringUtils2.isBlank(accountType) && !Equality.isEqual(accountType, "PHONE")
+                                if (accountType != null && !StringsKt.isBlank(accountType) && !Equality.isEqual(accountType, "PHONE")
                                         && !Equality.isEqual(accountType, "com.google") && !Equality.isEqual(accountType, "com.android.exchange")
-                                        && !StringMatching.startsWith(accountType, "com.android.contacts")
+                                        && !StringsKt.startsWith(accountType, "com.android.contacts", false)
                                         && !Equality.isEqual(accountType, "com.microsoft.office.outlook")
                                         && !Equality.isEqual(accountType, "at.bitfire.davdroid.address_book")) {
                                     Long key = cid;
@@ -687,7 +688,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 }
                                 // A raw contact without an account name is labelled "On this
                                 // phone".
-                                if (accountLabel == null || StringUtils2.isBlank(accountLabel)) {
+                                if (accountLabel == null || StringsKt.isBlank(accountLabel)) {
                                     accountLabel = "On this phone";
                                 }
                                 // Each contact keeps the label of its first raw contact whose
@@ -720,7 +721,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                 if (mimetype == null) {
                                     mimetype = "";
                                 }
-                                String mime = StringUtils2.removePrefix(mimetype, "vnd.android.cursor.item/");
+                                String mime = StringsKt.removePrefix(mimetype, "vnd.android.cursor.item/");
                                 String acctType = (String) accountTypeById.get(nonStandard.getLong(1));
                                 int flag;
                                 // Each kind of row maps to its own bit: 1, 2, 4, 8 or 16. The
@@ -748,9 +749,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                                         // non-empty account type other than the listed providers.
                                         // An unknown raw contact id gives a null type, which never
                                         // sets it.
-                                        if (!ContactConstants.SKIPPED_MIMETYPES.contains(mime) && acctType != null && !StringUtils2.isBlank(acctType) && !Equality.isEqual(acctType, "PHONE")
+                                        if (!ContactConstants.SKIPPED_MIMETYPES.contains(mime) && acctType != null && !StringsKt.isBlank(acctType) && !Equality.isEqual(acctType, "PHONE")
                                                 && !Equality.isEqual(acctType, "com.google") && !Equality.isEqual(acctType, "com.android.exchange")
-                                                && !StringMatching.startsWith(acctType, "com.android.contacts")) {
+                                                && !StringsKt.startsWith(acctType, "com.android.contacts", false)) {
                                             flag = 16;
                                             break;
                                         }
@@ -803,7 +804,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                             }
                             String key = digits.toString();
                             if (key.length() > 9) {
-                                key = StringUtils2.takeLast(key);
+                                key = StringsKt.takeLast(key, 9);
                             }
                             // A number without any digits uses its full text as the key. Two such
                             // entries merge only when they are identical.
@@ -819,7 +820,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                         Iterator emailIterator = CollectionBuilders.indicesOf(emails).iterator();
                         while (emailIterator.hasNext()) {
                             Object index = emailIterator.next();
-                            String key = StringUtils2.trim((String) emails.get(((Number) index).intValue())).toString().toLowerCase(Locale.ROOT);
+                            String key = StringsKt.trim((String) emails.get(((Number) index).intValue())).toString().toLowerCase(Locale.ROOT);
                             if (seenEmails.add(key)) {
                                 emailIndices.add(index);
                             }
@@ -829,7 +830,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                             lookup = "";
                         }
                         String displayName = contactCursor.getString(2);
-                        String name = displayName != null ? StringUtils2.trim(displayName).toString() : null;
+                        String name = displayName != null ? StringsKt.trim(displayName).toString() : null;
                         if (name == null) {
                             name = "";
                         }
@@ -994,18 +995,18 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                     new NamedEntry("is_super_primary", one),
                     new NamedEntry("is_primary", one),
                     new NamedEntry("data1", formatDisplayName(contact)),
-                    new NamedEntry("data2", StringUtils2.trim(contact.givenName).toString()),
-                    new NamedEntry("data3", StringUtils2.trim(contact.familyName).toString()),
-                    new NamedEntry("data4", StringUtils2.trim(contact.prefix).toString()),
-                    new NamedEntry("data5", StringUtils2.trim(contact.middleName).toString()),
-                    new NamedEntry("data6", StringUtils2.trim(contact.suffix).toString())}), formatDisplayName(contact).length() == 0);
-            Map nicknameValues = Collections.singletonMap("data1", StringUtils2.trim(nickname).toString());
-            addOptionalRow(operations, backRef, rawId, existing.nicknameId, "vnd.android.cursor.item/nickname", nicknameValues, StringUtils2.isBlank(nickname));
+                    new NamedEntry("data2", StringsKt.trim(contact.givenName).toString()),
+                    new NamedEntry("data3", StringsKt.trim(contact.familyName).toString()),
+                    new NamedEntry("data4", StringsKt.trim(contact.prefix).toString()),
+                    new NamedEntry("data5", StringsKt.trim(contact.middleName).toString()),
+                    new NamedEntry("data6", StringsKt.trim(contact.suffix).toString())}), formatDisplayName(contact).length() == 0);
+            Map nicknameValues = Collections.singletonMap("data1", StringsKt.trim(nickname).toString());
+            addOptionalRow(operations, backRef, rawId, existing.nicknameId, "vnd.android.cursor.item/nickname", nicknameValues, StringsKt.isBlank(nickname));
             // The organization row is kept while either the company or the job title is non-blank.
             // The job title goes to data4 and the company to data1.
             addOptionalRow(operations, backRef, rawId, existing.organizationId, "vnd.android.cursor.item/organization", MapsKt.mapOf(new NamedEntry[]{
-                    new NamedEntry("data1", StringUtils2.trim(organization).toString()),
-                    new NamedEntry("data4", StringUtils2.trim(jobTitle).toString())}), StringUtils2.isBlank(organization) && StringUtils2.isBlank(jobTitle));
+                    new NamedEntry("data1", StringsKt.trim(organization).toString()),
+                    new NamedEntry("data4", StringsKt.trim(jobTitle).toString())}), StringsKt.isBlank(organization) && StringsKt.isBlank(jobTitle));
             // Numbers are normalized with the device region before the duplicate check below, so
             // two spellings of one number can produce the same digit key.
             String region = RegionResolver.resolveRegion(context);
@@ -1035,7 +1036,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 }
                 String key = digits.toString();
                 if (key.length() > 9) {
-                    key = StringUtils2.takeLast(key);
+                    key = StringsKt.takeLast(key, 9);
                 }
                 if (key.length() == 0) {
                     key = row.value;
@@ -1050,15 +1051,15 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             addDataRows(operations, context, backRef, rawId, existing.emails, contact.emails, "vnd.android.cursor.item/email_v2", false);
             addDataRows(operations, context, backRef, rawId, existing.websites, contact.websites, "vnd.android.cursor.item/website", false);
             addOptionalRow(operations, backRef, rawId, existing.postal.id, "vnd.android.cursor.item/postal-address_v2", MapsKt.mapOf(new NamedEntry[]{
-                    new NamedEntry("data1", StringUtils2.trim(postal.value).toString()),
-                    new NamedEntry("data2", Integer.valueOf(postal.type))}), StringUtils2.isBlank(postal.value));
+                    new NamedEntry("data1", StringsKt.trim(postal.value).toString()),
+                    new NamedEntry("data2", Integer.valueOf(postal.type))}), StringsKt.isBlank(postal.value));
             // The event row is always written with type 3, the only event type that
             // loadContactDetails reads back. A blank value deletes it.
             addOptionalRow(operations, backRef, rawId, existing.events.id, "vnd.android.cursor.item/contact_event", MapsKt.mapOf(new NamedEntry[]{
-                    new NamedEntry("data1", StringUtils2.trim(events.value).toString()),
-                    new NamedEntry("data2", Integer.valueOf(3))}), StringUtils2.isBlank(events.value));
-            Map noteValues = Collections.singletonMap("data1", StringUtils2.trim(note.value).toString());
-            addOptionalRow(operations, backRef, rawId, existing.note.id, "vnd.android.cursor.item/note", noteValues, StringUtils2.isBlank(note.value));
+                    new NamedEntry("data1", StringsKt.trim(events.value).toString()),
+                    new NamedEntry("data2", Integer.valueOf(3))}), StringsKt.isBlank(events.value));
+            Map noteValues = Collections.singletonMap("data1", StringsKt.trim(note.value).toString());
+            addOptionalRow(operations, backRef, rawId, existing.note.id, "vnd.android.cursor.item/note", noteValues, StringsKt.isBlank(note.value));
             String photoUri = contact.photoUri;
             // A photo is written only when its URI decodes. Any decode or compress failure leaves
             // photoBytes null, and the stored photo is then left untouched.
@@ -1192,7 +1193,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         Iterator it = currentList.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (!StringUtils2.isBlank(((DataRow) element).value)) {
+            if (!StringsKt.isBlank(((DataRow) element).value)) {
                 validList.add(element);
             }
         }
@@ -1226,9 +1227,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             // The label in data3 is written only for type 0, the custom type. Other types write
             // null there, which clears any old label on update.
             Map values = MapsKt.mapOf(new NamedEntry[]{
-                    new NamedEntry("data1", StringUtils2.trim(item.value).toString()),
+                    new NamedEntry("data1", StringsKt.trim(item.value).toString()),
                     new NamedEntry("data2", Integer.valueOf(type)),
-                    new NamedEntry("data3", type == 0 ? StringUtils2.trim(item.label).toString() : null),
+                    new NamedEntry("data3", type == 0 ? StringsKt.trim(item.label).toString() : null),
                     new NamedEntry("is_super_primary", Integer.valueOf(isPrimary)),
                     new NamedEntry("is_primary", Integer.valueOf(isPrimary))});
             Long id = item.id;
@@ -1347,7 +1348,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                     String lookup = nameCursor.getString(1);
                     String name = lookup == null ? "" : lookup;
                     String str2 = nameCursor.getString(2);
-                    String trim = str2 != null ? StringUtils2.trim(str2).toString() : null;
+                    String trim = str2 != null ? StringsKt.trim(str2).toString() : null;
                     String displayName = trim != null ? trim : "";
                     // This path does not compute the update time, item count, flags or accounts.
                     // It passes 0, -1, 0, "" and an empty list, and the second argument receives

@@ -286,7 +286,7 @@ public final class ContactInfoLoader extends SuspendLambda implements SuspendFun
                 Iterable iterable2 = ((ContactGroup) this.L$0).members;
                 Context context3 = (Context) obj2;
                 // Presizes the map for the member count, never below 16 buckets.
-                int iMapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2));
+                int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2));
                 if (iMapCapacity < 16) {
                     iMapCapacity = 16;
                 }

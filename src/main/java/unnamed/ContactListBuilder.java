@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.fn.ActionCallback;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the list rows for one pass: the recent view, the favorites view, or the full sectioned
@@ -117,7 +118,7 @@ public final class ContactListBuilder implements ActionCallback {
         }
         // The recent view applies only while the query is blank. Any typed text falls through to
         // the full list, even when the recent filter is set.
-        if (StringUtils2.isBlank((String) this.query.getValue()) && StringUtils.areEqual((String) this.filter.getValue(), "recent")) {
+        if (StringsKt.isBlank((String) this.query.getValue()) && StringUtils.areEqual((String) this.filter.getValue(), "recent")) {
             if (!((Boolean) this.recentAllowed.getValue()).booleanValue()) {
                 ListScope.item(listScope, "recent-ask", new ComposableBlock(1206161118, true, new ContentWrapper(this.onRequestRecent, (byte) 8)), 2);
             } else {
@@ -227,7 +228,7 @@ public final class ContactListBuilder implements ActionCallback {
                 listScope.items(items.size(), new KeyProvider(new KeyFunction((byte) 27), items, (byte) 11), new ContentTypeProvider(items, (byte) 3), new ComposableBlock(802480018, true, recentGroupContent));
             }
         } else {
-            if (StringUtils2.isBlank((String) this.query.getValue()) && StringUtils.areEqual((String) this.filter.getValue(), "fav")) {
+            if (StringsKt.isBlank((String) this.query.getValue()) && StringUtils.areEqual((String) this.filter.getValue(), "fav")) {
                 // Emptiness is judged on the favorites list, while the rows come from the
                 // favoriteItems state value.
                 if (this.favorites.isEmpty()) {

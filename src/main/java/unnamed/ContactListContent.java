@@ -16,6 +16,7 @@ import java.util.TreeMap;
 import org.lanvenix.contacts.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the contact list screen as a column inside the given padding. It shows a header and a
@@ -620,7 +621,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // byLetter keeps first-seen order, so sections appear in the order
                                 // their first contact has in visible. Nothing sorts them here.
                                 Iterable letterEntries = byLetter.entrySet();
-                                ArrayList letterGroups = new ArrayList<>(Sizes.sizeOrDefault(letterEntries));
+                                ArrayList letterGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(letterEntries, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) letterEntries) {
                                     letterGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
@@ -644,7 +645,7 @@ public final class ContactListContent implements ContentRenderer {
                                 }
                                 Iterable sortedCompanies = Iterables.sortedWith((Iterable) byCompany.entrySet(),
                                         Comparators.chain(new EntryComparator((byte) 6), new EntryComparator((byte) 7)));
-                                ArrayList companyGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedCompanies));
+                                ArrayList companyGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCompanies, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCompanies) {
                                     String key = (String) entry.getKey();
                                     List members = (List) entry.getValue();
@@ -688,7 +689,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // holding at least one contact exist, so titles of empty buckets
                                 // never show.
                                 Iterable sortedBuckets = Iterables.sortedWith((Iterable) byBucket.entrySet(), new OrderComparator((byte) 10));
-                                ArrayList bucketGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedBuckets));
+                                ArrayList bucketGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedBuckets, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedBuckets) {
                                     Object title = bucketNames.get(((Number) entry.getKey()).intValue());
                                     bucketGroups.add(new NamedEntry(title, entry.getValue()));
@@ -743,7 +744,7 @@ public final class ContactListContent implements ContentRenderer {
                                 }
                                 Iterable sortedAccounts = Iterables.sortedWith((Iterable) byAccount.entrySet(),
                                         Comparators.chain(new EntryComparator((byte) 11), new EntryComparator((byte) 12)));
-                                ArrayList accountGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedAccounts));
+                                ArrayList accountGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAccounts, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedAccounts) {
                                     accountGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
@@ -770,7 +771,7 @@ public final class ContactListContent implements ContentRenderer {
                                     }
                                 }
                                 Iterable appEntries = byApp.entrySet();
-                                ArrayList appGroups = new ArrayList<>(Sizes.sizeOrDefault(appEntries));
+                                ArrayList appGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(appEntries, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) appEntries) {
                                     appGroups.add(new NamedEntry(entry.getKey(), entry.getValue()));
                                 }
@@ -819,13 +820,13 @@ public final class ContactListContent implements ContentRenderer {
                                         // two digits and be looked up as 11 44…. Example: "0011 44
                                         // 20 …" becomes "00114420…", four characters are dropped,
                                         // and the lookup starts from "4420…".
-                                        if (StringPrefix.startsWith(normalized, "+", false)) {
+                                        if (StringsKt.startsWith(normalized, "+", false)) {
                                             prefixLength = 1;
-                                        } else if (StringPrefix.startsWith(normalized, "0011", false)) {
+                                        } else if (StringsKt.startsWith(normalized, "0011", false)) {
                                             prefixLength = 4;
-                                        } else if (StringPrefix.startsWith(normalized, "011", false)) {
+                                        } else if (StringsKt.startsWith(normalized, "011", false)) {
                                             prefixLength = 3;
-                                        } else if (StringPrefix.startsWith(normalized, "00", false)) {
+                                        } else if (StringsKt.startsWith(normalized, "00", false)) {
                                             prefixLength = 2;
                                         } else {
                                             prefixLength = 0;
@@ -842,7 +843,7 @@ public final class ContactListContent implements ContentRenderer {
                                             // prefixes. No match, or a match whose code is null,
                                             // leaves "??".
                                             for (Object candidate : ContactUtils.COUNTRY_PREFIXES) {
-                                                if (StringPrefix.startsWith(withoutPrefix, (String) ((NamedEntry) candidate).first, false)) {
+                                                if (StringsKt.startsWith(withoutPrefix, (String) ((NamedEntry) candidate).first, false)) {
                                                     match = (NamedEntry) candidate;
                                                     break;
                                                 }
@@ -869,7 +870,7 @@ public final class ContactListContent implements ContentRenderer {
                                 // names.
                                 Iterable sortedCountries = Iterables.sortedWith((Iterable) byCountry.entrySet(),
                                         Comparators.chain(new EntryComparator((byte) 8), new EntryComparator((byte) 9), new EntryComparator((byte) 10)));
-                                ArrayList countryGroups = new ArrayList<>(Sizes.sizeOrDefault(sortedCountries));
+                                ArrayList countryGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCountries, 10));
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCountries) {
                                     String key = (String) entry.getKey();
                                     List members = (List) entry.getValue();

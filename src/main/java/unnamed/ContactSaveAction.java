@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Merges the chosen contacts into one snapshot and saves it on a background thread.
@@ -95,7 +96,7 @@ public final class ContactSaveAction implements DoneCallback {
                 break;
             }
             row = rows.next();
-        } while (TextChecks.isBlank(((ContactRow) row).snapshot.postal.value));
+        } while (StringsKt.isBlank(((ContactRow) row).snapshot.postal.value));
         ContactRow firstWithAddress = (ContactRow) row;
         DataRow address;
         int addressType;

@@ -12,6 +12,7 @@ import java.util.TimeZone;
 
 import org.lanvenix.contacts.R;
 import unnamed.fn.ActionCallback;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable screens for a contact. Each method uses the same scheme: every tracked argument gets
@@ -23,7 +24,7 @@ public abstract class ContactScreens {
     /**
      * Fixed set of package names, built once when the class loads.
      */
-    public static final Set messengerPackages = SetUtils.setOf(new String[]{"com.whatsapp", "org.thoughtcrime.securesms",
+    public static final Set messengerPackages = SetsKt.setOf(new String[]{"com.whatsapp", "org.thoughtcrime.securesms",
             "org.telegram.messenger", "com.google.android.apps.tachyon", "org.matrix.android"});
 
     /**

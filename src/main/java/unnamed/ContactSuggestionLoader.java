@@ -179,7 +179,7 @@ public final class ContactSuggestionLoader extends e12 implements yf0 {
                 Iterable sorted = ko.B0(scoredEntries, new ModeComparator((byte) 9));
                 // results and list are the same object. From here on, results holds only the
                 // ranked contacts, without their scores.
-                results = new ArrayList<>(lo.j0(sorted));
+                results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 list = results;
                 for (NamedEntry entry : (Iterable<NamedEntry>) sorted) {
                     results.add((AggregateRequest) entry.first);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.lanvenix.contacts.R;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several background jobs chosen by taskType. first, second and third are cast to
@@ -168,7 +169,7 @@ public final class ContactsTask implements Runnable {
                 MutableStateRef state3 = (MutableStateRef) this.third;
                 context4.getClass();
                 try {
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(new FileInputStream(source), charset);
                     String text;
                     try {

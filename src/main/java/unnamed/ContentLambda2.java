@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import unnamed.fn.ActionCallback;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four captured values and runs one of nine bodies chosen by classId. The constructors store
@@ -226,7 +227,7 @@ public final class ContentLambda2 implements ContentRenderer {
                 if (event.shouldExecute(intValue & 1, (intValue & 19) == 18 ? false : flag)) {
                     String label = (String) labelProvider.invoke(event, 0);
                     // A blank label is logged but still passed on.
-                    if (StringUtils2.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Logger.warn("Label must not be blank");
                     }
                     effectStub.getClass();
@@ -481,7 +482,7 @@ public final class ContentLambda2 implements ContentRenderer {
                                 new Object[]{StringResources.stringResource(StringUtils.equalsValue((String) filterState.getValue(), "business") ? R.string.lbl_business
                                 : StringUtils.equalsValue((String) filterState.getValue(), "personal") ? R.string.lbl_personal
                                 : R.string.lbl_all, event)}, event) + ": " + contactEntry.detail
-                                + (!StringUtils2.isBlank(title) ? " · ".concat(title) : "");
+                                + (!StringsKt.isBlank(title) ? " · ".concat(title) : "");
                         TextStyle textStyle = ((ThemeColors) event.consume(LocalContentColor.CURRENT)).textStyle;
                         TextComposable.render(sb, null, ((ThemeSpacing) event.consume(LocalSpacing.CURRENT)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, event, 0, 0, 131066);
                         event.endGroup(false);

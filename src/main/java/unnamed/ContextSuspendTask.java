@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects one of six jobs run against context. create copies kind, so a fresh instance runs
@@ -78,7 +80,7 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The default entry is added first, and LinkedHashSet keeps insertion order, so it
                 // leads the result.
                 MergeOptions[] defaults = new MergeOptions[]{new MergeOptions(null, null)};
@@ -96,7 +98,7 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
                                 String accountName = cursor.getString(1);
                                 // Blank types, listed messenger types and types starting with the
                                 // SIM prefix are skipped.
-                                if (accountType != null && !StringChecks.isBlank(accountType) && !MessengerPackages.messengerPackages.contains(accountType) && !StringReplacer.startsWith(accountType, "com.android.contacts.sim", false)) {
+                                if (accountType != null && !StringsKt.isBlank(accountType) && !MessengerPackages.messengerPackages.contains(accountType) && !StringReplacer.startsWith(accountType, "com.android.contacts.sim", false)) {
                                     accounts.add(new MergeOptions(accountType, accountName));
                                 }
                             }
@@ -116,10 +118,10 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
                 return CollectionUtilsKt.toList(accounts);
             }
             case 1:
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ContactHelper.loadAllContacts(context, true);
             case 2: {
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object entries;
                 try {
                     List cached = EntryCache.entries;
@@ -137,13 +139,13 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
                 return entries;
             }
             case 3: {
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 InitState initState = ContextInitializer.state;
                 ContextInitializer.initialize(context);
                 return Unit.INSTANCE;
             }
             case 4: {
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 BaseBundle bundle;
                 try {
                     // If the package lookup throws, a summary with false and "off" is returned
@@ -179,7 +181,7 @@ public final class ContextSuspendTask extends SuspendLambda implements SuspendFu
                 return new PlusSummary(true, state, numberText, computers, until, sourceText);
             }
             default: {
-                KotlinExtensions.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Reads only the first row. Columns 0 and 2 are true only when they equal 1,
                     // and a null message becomes "".

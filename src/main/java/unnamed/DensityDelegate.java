@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Density and scale come straight from the wrapped MeasureNode.
@@ -50,7 +51,7 @@ public final class DensityDelegate implements DensityProvider {
             density.lineValues = lineValues;
         }
         // A negative index means the key is not stored yet.
-        int index = ArrayLookup.indexOf((LineKey[]) lineValues.keys, key);
+        int index = ArraysKt.indexOf((LineKey[]) lineValues.keys, key);
         if (index < 0) {
             int count = lineValues.size;
             LineKey[] keys = (LineKey[]) lineValues.keys;

@@ -112,7 +112,7 @@ public final class FilterSheetContent implements ContentRenderer, FilterCallback
                 if (listChanged || filterCounts == composerCompanion) {
                     ContactFilter[] values = ContactFilter.values();
                     // The map capacity is at least 16, whatever size the enum has.
-                    int capacity = HashSizing.capacityFor(values.length);
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(values.length);
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (ContactFilter contactFilter : values) {
                         if (list.isEmpty()) {

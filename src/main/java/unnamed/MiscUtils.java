@@ -35,6 +35,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * The class is abstract only because getItemKey and getItemContentType need getIntervalList.
@@ -92,7 +94,7 @@ public abstract class MiscUtils {
         }
         // With equal min and max width, that value is used as is. Otherwise the rounded width is
         // clamped into the range, so 123.6 with min 0 and max 100 gives 100.
-        return EventPublisher.makeConstraints(0, ContentSizes.minWidth(constraints) != maxWidth ? ComposeUtils.clamp(MathUtils.roundToInt(width), ContentSizes.minWidth(constraints), maxWidth) : maxWidth, 0, ContentSizes.maxHeight(constraints));
+        return EventPublisher.makeConstraints(0, ContentSizes.minWidth(constraints) != maxWidth ? ComposeUtils.clamp(MathKt.roundToInt(width), ContentSizes.minWidth(constraints), maxWidth) : maxWidth, 0, ContentSizes.maxHeight(constraints));
     }
 
     public static final MutableStateRef rememberAsyncState(String key, Event event, int i) {
@@ -1618,7 +1620,7 @@ public abstract class MiscUtils {
         values.getClass();
         ArrayList all = new ArrayList<>();
         for (Iterable group : (Iterable<Iterable>) values) {
-            MutableCollections.addAll(all, group);
+            kotlin.collections.CollectionsKt.addAll(all, group);
         }
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
@@ -1678,10 +1680,10 @@ public abstract class MiscUtils {
             // For a phone key, the label is the first member number whose normalized digits equal
             // the key. It is formatted for countryIso, and the bare digits are used when none
             // match.
-            if (StringPrefixes.startsWith(matchKey, "p:", false)) {
+            if (StringsKt.startsWith(matchKey, "p:", false)) {
                 ArrayList numbers = new ArrayList<>();
                 for (AggregateRequest member : (Iterable<AggregateRequest>) members) {
-                    MutableCollections.addAll(numbers, member.phoneNumbers);
+                    kotlin.collections.CollectionsKt.addAll(numbers, member.phoneNumbers);
                 }
                 int size3 = numbers.size();
                 int i4 = 0;

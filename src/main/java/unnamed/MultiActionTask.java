@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import unnamed.fn.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four behaviours are chosen by mode. The six Object fields mean different things in each mode and
@@ -68,7 +69,7 @@ public final class MultiActionTask implements DoneCallback {
                     // Null strings throw NullPointerException here, before they are combined.
                     str.getClass();
                     str2.getClass();
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("number", PhoneText.combine(str, str2)));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("number", str + str2));
                 }
                 co0.z(scope, null, new LoadCoroutine((MessageHost) fifth, (String) sixth, null, (byte) 1), 3);
                 return unit;
@@ -97,12 +98,12 @@ public final class MultiActionTask implements DoneCallback {
                 String key = (String) fourth;
                 Object[] args = (Object[]) sixth;
                 int changed = 0;
-                // The source is compared by identity, and the key by ObjectChecks.equal.
+                // The source is compared by identity, and the key by Intrinsics.areEqual.
                 if (query.source != source) {
                     query.source = source;
                     changed = 1;
                 }
-                if (!ObjectChecks.equal(query.key, key)) {
+                if (!Intrinsics.areEqual(query.key, key)) {
                     changed = 1;
                     query.key = key;
                 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import org.lanvenix.common.HistoryActivity;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback for actions on a stored number. The kind picks the action, and several kinds share
@@ -56,7 +57,7 @@ public final class NumberActions implements DoneCallback {
                 String string3 = this.$number;
                 // fromParts encodes the normalized address itself, so no separate encoding is
                 // applied here.
-                Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", StringUtils2.normalizeEmail(string3).toString(), null));
+                Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", StringsKt.trim(string3).toString(), null));
                 try {
                     context3.startActivity(intent2.addFlags(268435456));
                 } catch (Throwable th2) {
@@ -125,7 +126,7 @@ public final class NumberActions implements DoneCallback {
             case 10:
                 Context context8 = this.$context;
                 String string8 = this.$number;
-                Intent intent6 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", StringUtils2.normalizeEmail(string8).toString(), null));
+                Intent intent6 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", StringsKt.trim(string8).toString(), null));
                 try {
                     context8.startActivity(intent6.addFlags(268435456));
                 } catch (Throwable th4) {

@@ -9,6 +9,7 @@ import org.lanvenix.contacts.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Composes the settings screen (appearance, export, locks, etc.)
 public final class SettingsScreen implements Function2 {
@@ -232,7 +233,7 @@ public final class SettingsScreen implements Function2 {
             } else {
                 orderLabel = R.string.order_last_first;
             }
-            String orderDesc = StringResources.r(orderLabel, composer) + " \u00b7 " + StringUtils2.W(StringResources.r(R.string.set_group, composer), " by");
+            String orderDesc = StringResources.r(orderLabel, composer) + " \u00b7 " + StringsKt.removeSuffix(StringResources.r(R.string.set_group, composer), " by");
             boolean namesNavChanged = composer.changed(toggleState);
             Object namesAction = composer.rememberedValue();
             if (namesNavChanged || namesAction == Empty) {

@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 
 import org.lanvenix.contacts.R;
 import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VCardUtils {
     public static final float DISABLED_ALPHA = 0.38F;
@@ -316,17 +318,17 @@ public abstract class VCardUtils {
             String nickname = contact.nickname;
             String title = contact.title;
             String organization = contact.organization;
-            if (!StringUtils2.isBlank(displayName)) {
+            if (!StringsKt.isBlank(displayName)) {
                 // StructuredName columns are display name, given, family, prefix, middle and
                 // suffix. Blank parts are stored as null, not as empty strings. The name row is
                 // written only when there is a non-blank display name.
                 NamedEntry[] nameValues = new NamedEntry[]{
                         new NamedEntry("data1", contact.displayName),
-                        new NamedEntry("data2", StringUtils2.isBlank(contact.givenName) ? null : contact.givenName),
-                        new NamedEntry("data3", StringUtils2.isBlank(contact.familyName) ? null : contact.familyName),
-                        new NamedEntry("data4", StringUtils2.isBlank(contact.prefix) ? null : contact.prefix),
-                        new NamedEntry("data5", StringUtils2.isBlank(contact.middleName) ? null : contact.middleName),
-                        new NamedEntry("data6", StringUtils2.isBlank(contact.suffix) ? null : contact.suffix)};
+                        new NamedEntry("data2", StringsKt.isBlank(contact.givenName) ? null : contact.givenName),
+                        new NamedEntry("data3", StringsKt.isBlank(contact.familyName) ? null : contact.familyName),
+                        new NamedEntry("data4", StringsKt.isBlank(contact.prefix) ? null : contact.prefix),
+                        new NamedEntry("data5", StringsKt.isBlank(contact.middleName) ? null : contact.middleName),
+                        new NamedEntry("data6", StringsKt.isBlank(contact.suffix) ? null : contact.suffix)};
                 addDataRow(operations, "vnd.android.cursor.item/name", nameValues);
 
             }
@@ -351,16 +353,16 @@ public abstract class VCardUtils {
 
             // Either company (data1) or title (data4) alone is enough to write the organization
             // row, and the missing one is stored as null.
-            if (!StringUtils2.isBlank(organization) || !StringUtils2.isBlank(title)) {
-                NamedEntry[] organizationValues = new NamedEntry[]{new NamedEntry("data1", StringUtils2.isBlank(organization) ? null : organization), new NamedEntry("data4", StringUtils2.isBlank(title) ? null : title)};
+            if (!StringsKt.isBlank(organization) || !StringsKt.isBlank(title)) {
+                NamedEntry[] organizationValues = new NamedEntry[]{new NamedEntry("data1", StringsKt.isBlank(organization) ? null : organization), new NamedEntry("data4", StringsKt.isBlank(title) ? null : title)};
                 addDataRow(operations, "vnd.android.cursor.item/organization", organizationValues);
             }
 
-            if (!StringUtils2.isBlank(nickname)) {
+            if (!StringsKt.isBlank(nickname)) {
                 addDataRow(operations, "vnd.android.cursor.item/nickname", new NamedEntry("data1", nickname));
             }
 
-            if (!StringUtils2.isBlank(birthday)) {
+            if (!StringsKt.isBlank(birthday)) {
                 // Event type 3 is a birthday
                 NamedEntry[] eventValues = new NamedEntry[]{new NamedEntry("data1", birthday), new NamedEntry("data2", 3)};
                 addDataRow(operations, "vnd.android.cursor.item/contact_event", eventValues);
@@ -371,11 +373,11 @@ public abstract class VCardUtils {
                 addDataRow(operations, "vnd.android.cursor.item/website", websiteValues);
             }
 
-            if (!StringUtils2.isBlank(address)) {
+            if (!StringsKt.isBlank(address)) {
                 addDataRow(operations, "vnd.android.cursor.item/postal-address_v2", new NamedEntry("data1", address));
             }
 
-            if (!StringUtils2.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 addDataRow(operations, "vnd.android.cursor.item/note", new NamedEntry("data1", note));
             }
 
@@ -652,7 +654,7 @@ public abstract class VCardUtils {
             Bounds handleBounds = ComposeUtils.createRectFromOffsets(topLeft, bottomRight);
 
             // The rect is reported only while this handle state owns the current input session.
-            if (ObjectChecks.areEqual((HandleState) handleState.inputService.currentSession.get(), handleState)) {
+            if (Intrinsics.areEqual((HandleState) handleState.inputService.currentSession.get(), handleState)) {
                 handleState.platformService.notifyFocusedRect(handleBounds);
             }
         }
@@ -669,8 +671,8 @@ public abstract class VCardUtils {
     public static ArrayList parseVCards(String data) {
         // Removes a leading BOM and turns CRLF and lone CR into LF, so the split below only sees
         // '\n'.
-        String normalized = StringReplacer.replace(StringUtils2.removePrefix(data, "\uFEFF"), "\r\n", "\n").replace('\r', '\n');
-        List lines = StringUtils2.split(normalized, new char[]{'\n'}, 6);
+        String normalized = StringReplacer.replace(StringsKt.removePrefix(data, "\uFEFF"), "\r\n", "\n").replace('\r', '\n');
+        List lines = StringsKt.split(normalized, new char[]{'\n'}, false, 0);
         ArrayList unfolded = new ArrayList<>();
         StringBuilder builder = new StringBuilder();
         boolean hasLine = false;
@@ -700,7 +702,7 @@ public abstract class VCardUtils {
                 String upper = line.toUpperCase(Locale.ROOT);
                 // Soft breaks are tracked only on lines that declare QUOTED-PRINTABLE and end with
                 // '='.
-                softBreak = StringUtils2.contains(upper, "QUOTED-PRINTABLE", false) && line.endsWith("=");
+                softBreak = StringsKt.contains(upper, "QUOTED-PRINTABLE", false) && line.endsWith("=");
                 hasLine = true;
                 continue;
             }
@@ -763,16 +765,16 @@ public abstract class VCardUtils {
                         suffix = "";
                     }
 
-                    String formattedName = StringUtils2.trim(unescapeVCard(nonNullValue(map, "FN"))).toString();
+                    String formattedName = StringsKt.trim(unescapeVCard(nonNullValue(map, "FN"))).toString();
                     String displayName;
-                    if (StringUtils2.isBlank(formattedName)) {
+                    if (StringsKt.isBlank(formattedName)) {
                         // Fallback name in reading order. For example, "Dr", "Ann", "", "Lee", ""
                         // gives "Dr Ann Lee".
                         Iterable parts = EventPublisher.listOf(new String[]{prefix, givenName, middleName, familyName, suffix});
                         ArrayList nonBlankParts = new ArrayList<>();
 
                         for (Object part : parts) {
-                            if (!StringUtils2.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -794,33 +796,33 @@ public abstract class VCardUtils {
                         String telParams = (String) telEntry.first;
                         // Strips a tel: URI prefix and any ";ext=" suffix. For example,
                         // "tel:+1555;ext=12" gives "+1555". Blank results are dropped.
-                        String number = StringUtils2.removePrefix(StringUtils2.removePrefix(StringUtils2.trim(unescapeVCard((String) telEntry.second)).toString(), "tel:"), "TEL:");
-                        int extIndex = StringUtils2.indexOfString(number, ";ext=", 0, false, 6);
+                        String number = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(unescapeVCard((String) telEntry.second)).toString(), "tel:"), "TEL:");
+                        int extIndex = StringsKt.indexOf(number, ";ext=", 0, false);
                         if (extIndex != -1) {
                             number = number.substring(0, extIndex);
                         }
 
-                        String trimmedNumber = StringUtils2.trim(number).toString();
+                        String trimmedNumber = StringsKt.trim(number).toString();
                         NamedEntry phone;
-                        if (StringUtils2.isBlank(trimmedNumber)) {
+                        if (StringsKt.isBlank(trimmedNumber)) {
                             phone = null;
                         } else {
                             // Android phone types: fax home 5, fax work 4, pager 6, mobile 2, work
                             // 3, home 1, other 7. Order matters, so "HOME,FAX" is fax home and
                             // "WORK,CELL" is mobile.
-                            boolean isFax = StringUtils2.contains(telParams, "FAX", false);
+                            boolean isFax = StringsKt.contains(telParams, "FAX", false);
                             int type;
-                            if (isFax && StringUtils2.contains(telParams, "HOME", false)) {
+                            if (isFax && StringsKt.contains(telParams, "HOME", false)) {
                                 type = 5;
                             } else if (isFax) {
                                 type = 4;
-                            } else if (StringUtils2.contains(telParams, "PAGER", false)) {
+                            } else if (StringsKt.contains(telParams, "PAGER", false)) {
                                 type = 6;
-                            } else if (StringUtils2.contains(telParams, "CELL", false) || StringUtils2.contains(telParams, "MOBILE", false)) {
+                            } else if (StringsKt.contains(telParams, "CELL", false) || StringsKt.contains(telParams, "MOBILE", false)) {
                                 type = 2;
-                            } else if (StringUtils2.contains(telParams, "WORK", false)) {
+                            } else if (StringsKt.contains(telParams, "WORK", false)) {
                                 type = 3;
-                            } else if (StringUtils2.contains(telParams, "HOME", false)) {
+                            } else if (StringsKt.contains(telParams, "HOME", false)) {
                                 type = 1;
                             } else {
                                 type = 7;
@@ -843,17 +845,17 @@ public abstract class VCardUtils {
 
                     for (NamedEntry emailEntry : (Iterable<NamedEntry>) emailEntries) {
                         String emailParams = (String) emailEntry.first;
-                        String emailAddress = StringUtils2.trim(unescapeVCard((String) emailEntry.second)).toString();
+                        String emailAddress = StringsKt.trim(unescapeVCard((String) emailEntry.second)).toString();
                         NamedEntry email;
-                        if (StringUtils2.isBlank(emailAddress)) {
+                        if (StringsKt.isBlank(emailAddress)) {
                             email = null;
                         } else {
                             int type;
                             // Android email types: work 2, home 1, other 3. WORK wins when both
                             // are present.
-                            if (StringUtils2.contains(emailParams, "WORK", false)) {
+                            if (StringsKt.contains(emailParams, "WORK", false)) {
                                 type = 2;
-                            } else if (StringUtils2.contains(emailParams, "HOME", false)) {
+                            } else if (StringsKt.contains(emailParams, "HOME", false)) {
                                 type = 1;
                             } else {
                                 type = 3;
@@ -881,20 +883,20 @@ public abstract class VCardUtils {
                     ArrayList noteValues = new ArrayList<>(CollectionUtils.sizeOrDefault(noteEntries));
 
                     for (NamedEntry noteEntry : (Iterable<NamedEntry>) noteEntries) {
-                        noteValues.add(StringUtils2.trim(unescapeVCard((String) noteEntry.second)).toString());
+                        noteValues.add(StringsKt.trim(unescapeVCard((String) noteEntry.second)).toString());
                     }
 
                     ArrayList notes = new ArrayList<>();
                     for (int noteIndex = 0, noteCount = noteValues.size(); noteIndex < noteCount; ++noteIndex) {
                         Object noteValue = noteValues.get(noteIndex);
-                        if (!StringUtils2.isBlank((String) noteValue)) {
+                        if (!StringsKt.isBlank((String) noteValue)) {
                             notes.add(noteValue);
                         }
                     }
 
                     // Every non-blank NOTE is kept, joined with newlines in file order.
                     String note = CollectionUtilsKt.join(notes, "\n", null, null, null, 62);
-                    String birthday = StringUtils2.trim(nonNullValue(map, "BDAY")).toString();
+                    String birthday = StringsKt.trim(nonNullValue(map, "BDAY")).toString();
                     Pattern birthdayPattern = Pattern.compile("^\\d{8}$");
                     // Turn a compact yyyyMMdd date into yyyy-MM-dd
                     if (birthdayPattern.matcher(birthday).matches()) {
@@ -911,13 +913,13 @@ public abstract class VCardUtils {
                     ArrayList urlValues = new ArrayList<>(CollectionUtils.sizeOrDefault(empty));
 
                     for (NamedEntry urlEntry : (Iterable<NamedEntry>) empty) {
-                        urlValues.add(StringUtils2.trim(unescapeVCard((String) urlEntry.second)).toString());
+                        urlValues.add(StringsKt.trim(unescapeVCard((String) urlEntry.second)).toString());
                     }
 
                     ArrayList urls = new ArrayList<>();
                     for (int urlIndex = 0, urlCount = urlValues.size(); urlIndex < urlCount; ++urlIndex) {
                         Object urlValue = urlValues.get(urlIndex);
-                        if (!StringUtils2.isBlank((String) urlValue)) {
+                        if (!StringsKt.isBlank((String) urlValue)) {
                             urls.add(urlValue);
                         }
                     }
@@ -930,16 +932,16 @@ public abstract class VCardUtils {
 
                     for (Object addressPart : EventPublisher.listOf(new String[]{(String) CollectionUtilsKt.getOrNull(2, addressFields), (String) CollectionUtilsKt.getOrNull(3, addressFields), (String) CollectionUtilsKt.getOrNull(4, addressFields), (String) CollectionUtilsKt.getOrNull(5, addressFields), (String) CollectionUtilsKt.getOrNull(6, addressFields)})) {
                         String addressText = (String) addressPart;
-                        if (addressText != null && !StringUtils2.isBlank(addressText)) {
+                        if (addressText != null && !StringsKt.isBlank(addressText)) {
                             addressParts.add(addressPart);
                         }
                     }
 
                     String address = CollectionUtilsKt.join(addressParts, ", ", null, null, null, 62);
-                    String entryGivenName = !StringUtils2.isBlank(formattedName) && StringUtils2.isBlank(givenName) ? "" : givenName;
+                    String entryGivenName = !StringsKt.isBlank(formattedName) && StringsKt.isBlank(givenName) ? "" : givenName;
 
-                    String title = StringUtils2.trim(unescapeVCard(nonNullValue(map, "TITLE"))).toString();
-                    String nickname = StringUtils2.trim(unescapeVCard(nonNullValue(map, "NICKNAME"))).toString();
+                    String title = StringsKt.trim(unescapeVCard(nonNullValue(map, "TITLE"))).toString();
+                    String nickname = StringsKt.trim(unescapeVCard(nonNullValue(map, "NICKNAME"))).toString();
                     List photoEntries = (List) map.get("PHOTO");
                     NamedEntry photoEntry;
                     if (photoEntries != null) {
@@ -956,9 +958,9 @@ public abstract class VCardUtils {
                         // A data URI with ";base64," (any case) is decoded from after the first
                         // comma. Otherwise the parameters must name a base64 encoding, or the
                         // photo is skipped.
-                        if (StringReplacer.startsWith(photoValue, "data:", true) && StringUtils2.contains(photoValue, ";base64,", true)) {
-                            photoValue = StringUtils2.substringAfter(photoValue, ",", photoValue);
-                        } else if (!StringUtils2.contains(photoParams, "ENCODING=B", false) && !StringUtils2.contains(photoParams, "BASE64", false) && !StringUtils2.contains(photoParams, "ENCODING=BASE64", false)) {
+                        if (StringReplacer.startsWith(photoValue, "data:", true) && StringsKt.contains(photoValue, ";base64,", true)) {
+                            photoValue = StringsKt.substringAfter(photoValue, ",", photoValue);
+                        } else if (!StringsKt.contains(photoParams, "ENCODING=B", false) && !StringsKt.contains(photoParams, "BASE64", false) && !StringsKt.contains(photoParams, "ENCODING=BASE64", false)) {
                             break decodePhoto;
                         }
 
@@ -988,7 +990,7 @@ public abstract class VCardUtils {
                     VCardEntry entry = new VCardEntry(displayName, entryGivenName, familyName, phones, emails, organization, title, note, prefix, middleName, suffix, nickname, birthday, urls, address, photo);
                     // Cards with no name, phone, email or organization are dropped, even if they
                     // have other fields.
-                    if (StringUtils2.isBlank(displayName) && phones.isEmpty() && emails.isEmpty() && StringUtils2.isBlank(organization)) {
+                    if (StringsKt.isBlank(displayName) && phones.isEmpty() && emails.isEmpty() && StringsKt.isBlank(organization)) {
                         entry = null;
                     }
 
@@ -1003,16 +1005,16 @@ public abstract class VCardUtils {
             }
 
             if (map != null) {
-                int colon = StringUtils2.indexOfChar(trimmed, ':', 0, 6);
+                int colon = StringsKt.indexOf(trimmed, ':', 0, false);
                 // The value starts after the first colon, so values may contain colons. Lines with
                 // no colon, or starting with one, are dropped.
                 if (colon > 0) {
                     String nameAndParams = trimmed.substring(0, colon);
                     // Parameters are everything after the first ';' in the name part, upper-cased.
                     // For example, "TEL;TYPE=cell" gives "TYPE=CELL".
-                    String params = StringUtils2.substringAfterChar(nameAndParams, ';', "").toUpperCase(Locale.ROOT);
+                    String params = StringsKt.substringAfter(nameAndParams, ';', "").toUpperCase(Locale.ROOT);
                     String value = trimmed.substring(colon + 1);
-                    if (StringUtils2.contains(params, "QUOTED-PRINTABLE", false)) {
+                    if (StringsKt.contains(params, "QUOTED-PRINTABLE", false)) {
                         Pattern charsetPattern = Pattern.compile("CHARSET=([A-Z0-9_\\-]+)");
                         Matcher matcher = charsetPattern.matcher(params);
                         kotlin.text.MatchResult match = EventPublisher.findMatch(matcher, 0, params);
@@ -1081,7 +1083,7 @@ public abstract class VCardUtils {
 
                     // Property names are trimmed and upper-cased before ';'. Repeated properties
                     // build up in file order under one key.
-                    String key = StringUtils2.trimToString(StringUtils2.substringBeforeChar(nameAndParams, ';')).toUpperCase(Locale.ROOT);
+                    String key = StringsKt.trim(StringsKt.substringBefore(nameAndParams, ';', nameAndParams)).toString().toUpperCase(Locale.ROOT);
                     Object values = map.get(key);
                     if (values == null) {
                         values = new ArrayList<>();
@@ -1106,7 +1108,7 @@ public abstract class VCardUtils {
         Pattern pattern = Pattern.compile("(?<!\\\\);");
 
         int start = 0;
-        StringUtils2.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
 
         Matcher matcher = pattern.matcher(data);
 
@@ -1135,7 +1137,7 @@ public abstract class VCardUtils {
 
         // Unescape and trim each field
         for (String field : (Iterable<String>) result) {
-            processed.add(StringUtils2.trim(unescapeVCard(field)).toString());
+            processed.add(StringsKt.trim(unescapeVCard(field)).toString());
         }
 
         return processed;

@@ -13,7 +13,7 @@ import android.provider.ContactsContract;
 
 import unnamed.CloseableUtils;
 import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class ActionsProvider extends ContentProvider {
     // Only callers signed with the same key as this app may use the provider.
@@ -83,7 +83,7 @@ public final class ActionsProvider extends ContentProvider {
         }
         Boolean valueOf = null;
         // A blank or missing number skips the lookup and is reported as not found.
-        Long findContactId = StringUtils2.isBlank(queryParameter) ? null : findContactId(queryParameter);
+        Long findContactId = StringsKt.isBlank(queryParameter) ? null : findContactId(queryParameter);
         boolean z = false;
         if (findContactId != null) {
             long longValue = findContactId.longValue();

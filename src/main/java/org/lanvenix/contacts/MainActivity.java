@@ -25,11 +25,11 @@ import unnamed.SettingsPrefs;
 import unnamed.ResourceFlag;
 import unnamed.SpacingPair;
 import unnamed.StringUtils;
-import unnamed.StringUtils2;
 import unnamed.SystemBarsStyler;
 import unnamed.SystemBarsStylerApi30;
 import unnamed.SystemBarsStylerApi35;
 import unnamed.ThemeHelper;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
                     String type = intent.getType();
                     // A vCard type (one containing "vcard", or exactly text/directory) wins over
                     // the URI check below.
-                    if (type != null && StringUtils2.contains(type, "vcard", true) || StringUtils.equal(intent.getType(), "text/directory")) {
+                    if (type != null && StringsKt.contains(type, "vcard", true) || StringUtils.equal(intent.getType(), "text/directory")) {
                         String uri = data.toString();
                         ContactEditState contactEditState = new ContactEditState("vcard", uri);
                         ObservableState observableState = intentFlow;
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
                     uri2.getClass();
                     // Other VIEW intents are acted on only when their URI contains "contacts"; the
                     // rest are dropped.
-                    if (StringUtils2.contains(uri2, "contacts", false)) {
+                    if (StringsKt.contains(uri2, "contacts", false)) {
                         String uri3 = data.toString();
                         ContactEditState contactEditState2 = new ContactEditState("view", uri3);
                         ObservableState observableState2 = intentFlow;

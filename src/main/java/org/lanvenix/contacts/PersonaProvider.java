@@ -17,7 +17,7 @@ import unnamed.ComposeUtils;
 import unnamed.ObservableState;
 import unnamed.PersonaState;
 import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class PersonaProvider extends ContentProvider {
     public static final Uri nowUri;
@@ -61,7 +61,7 @@ public final class PersonaProvider extends ContentProvider {
             ArrayList arrayList = new ArrayList();
             // Keys are stored separated by newlines. Empty pieces, such as one left by a trailing
             // newline, are dropped, and each remaining key becomes one row.
-            for (Object obj : StringUtils2.split(string, new char[]{'\n'}, 6)) {
+            for (Object obj : StringsKt.split(string, new char[]{'\n'}, false, 0)) {
                 if (((String) obj).length() > 0) {
                     arrayList.add(obj);
                 }
