@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Suspend lambda whose body is chosen by kind; label holds the resume point.
 public final class StateLoopCoroutine extends e12 implements yf0 {
@@ -127,18 +128,18 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
             switch (kind) {
                 case 0:
                     {
-                        // Each pass receives a DragEvent from node.z into a fresh dl1. When that value
+                        // Each pass receives a DragEvent from node.z into a fresh Ref.ObjectRef. When that value
                         // is also an DragStarted, node.b1 runs, then node.T0 with a k7 block, then c1 or
                         // a1. Labels: 1 after the receive, 2 after b1, 3 after T0, 4 after c1, 5
                         // after a1, 6 after a1 on the cancellation path.
                         z40 node = (z40) captured;
                         CoroutineScope scope = null;
-                        dl1 eventRef = null;
+                        Ref.ObjectRef eventRef = null;
                         CoroutineScope activeScope = null;
                         CancellationException cancellation;
-                        dl1 assignRef = null;
+                        Ref.ObjectRef assignRef = null;
                         CoroutineScope receiveScope = null;
-                        dl1 checkRef = null;
+                        Ref.ObjectRef checkRef = null;
                         Object received = null;
                         int state;
                         resume: {
@@ -149,21 +150,21 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     state = 2;
                                     break resume;
                                 case 1:
-                                    assignRef = (dl1) this.second;
-                                    checkRef = (dl1) this.first;
+                                    assignRef = (Ref.ObjectRef) this.second;
+                                    checkRef = (Ref.ObjectRef) this.first;
                                     receiveScope = (CoroutineScope) this.arg;
                                     ul.V(result);
                                     received = result;
                                     state = 3;
                                     break resume;
                                 case 2:
-                                    eventRef = (dl1) this.first;
+                                    eventRef = (Ref.ObjectRef) this.first;
                                     activeScope = (CoroutineScope) this.arg;
                                     ul.V(result);
                                     state = 4;
                                     break resume;
                                 case 3:
-                                    eventRef = (dl1) this.first;
+                                    eventRef = (Ref.ObjectRef) this.first;
                                     activeScope = (CoroutineScope) this.arg;
                                     // A CancellationException on resuming after T0 also ends on
                                     // the cancellation path, through state 1.
@@ -209,10 +210,10 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 case 0:
                                     loopScope = activeScope;
                                     try {
-                                        // eventRef.g is read after T0 returns, not before it. An
+                                        // eventRef.element is read after T0 returns, not before it. An
                                         // DragStopped leads to c1 (label 4), an DragCancelled to a1 (label 5), and
                                         // any other value goes straight back to the receive loop.
-                                        Object event = eventRef.g;
+                                        Object event = eventRef.element;
                                         if (event instanceof DragStopped) {
                                             DragStopped stopped = (DragStopped) event;
                                             this.arg = loopScope;
@@ -286,8 +287,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             }
                             while (true) {
                                 if (phase != 0) {
-                                    assignRef.g = delta;
-                                    Object event = checkRef.g;
+                                    assignRef.element = delta;
+                                    Object event = checkRef.element;
                                     if (event instanceof DragStarted) {
                                         DragStarted started = (DragStarted) event;
                                         this.arg = receiveScope;
@@ -310,10 +311,10 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     if (!zk.y(loopScope)) {
                                         return outcome;
                                     }
-                                    // A new dl1 is made for each pass. The received value is
+                                    // A new Ref.ObjectRef is made for each pass. The received value is
                                     // written into it, and it is read back as checkRef and, after
                                     // b1, as eventRef.
-                                    assignRef = new dl1((byte) 0);
+                                    assignRef = new Ref.ObjectRef();
                                     gj channel = node.z;
                                     // With node.z null, nothing is received and delta stays null.
                                     // Null is not an DragStarted, so the pass ends without calling b1.
@@ -414,7 +415,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                 case 2:
                     {
                         byte label = this.label;
-                        al1 scaleRef;
+                        Ref.FloatRef scaleRef;
                         CoroutineScope scope = null;
                         CoroutineScope frameScope = null;
                         int state;
@@ -424,12 +425,12 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     qk.i("call to 'resume' before 'invoke' with coroutine");
                                     return null;
                                 }
-                                scaleRef = (al1) this.first;
+                                scaleRef = (Ref.FloatRef) this.first;
                                 scope = (CoroutineScope) this.arg;
                                 ul.V(result);
                                 state = 0;
                             } else {
-                                scaleRef = (al1) this.first;
+                                scaleRef = (Ref.FloatRef) this.first;
                                 frameScope = (CoroutineScope) this.arg;
                                 ul.V(result);
                                 state = 1;
@@ -437,18 +438,18 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         } else {
                             ul.V(result);
                             scope = (CoroutineScope) this.arg;
-                            scaleRef = new al1();
+                            scaleRef = new Ref.FloatRef();
                             // Starting at 1.0F means the first pass skips the kk.B wait and goes
                             // straight to the first frame.
-                            scaleRef.f = 1.0F;
+                            scaleRef.element = 1.0F;
                             state = 0;
                         }
                         while (true) {
                             if (state != 0) {
-                                // After each frame, a scaleRef.f of 0.0F makes the loop wait in
+                                // After each frame, a scaleRef.element of 0.0F makes the loop wait in
                                 // kk.B on a flow built from frameScope (label 2) before asking for
                                 // the next frame. Any other value loops at once.
-                                if (scaleRef.f == 0.0F) {
+                                if (scaleRef.element == 0.0F) {
                                     t2 flow = vm1.t(new b8(frameScope, (byte) 16));
                                     ul0 condition = new ul0(2, null);
                                     this.arg = frameScope;
