@@ -378,7 +378,7 @@ public final class MainContent implements yf0 {
 
     /**
      * The list screen with its states; a tapped contact becomes the selected one. A long
-     * press with nothing selected opens the contact's menu (ContentLambda2#6 and #2); while a selection
+     * press with nothing selected opens the contact's menu (ContentRendererLambda#6 and #2); while a selection
      * stands its bar (FilterSheetContent#1) shows, whose merge opens the merge screen and whose
      * delete asks first.
      */
@@ -469,9 +469,9 @@ public final class MainContent implements yf0 {
             return;
         }
         composer.startReplaceGroup(1106);
-        // The top bar's actions (ContentLambda2#3): a button with the update badge, which opens its
+        // The top bar's actions (ContentRendererLambda#3): a button with the update badge, which opens its
         // menu (topBarState, StateSetter#12) of the settings and the review, and the hub's update popup.
-        ContentLambda2 actions = new ContentLambda2(contacts, topBarState, settingsShown, reviewShown);
+        ContentRendererLambda actions = new ContentRendererLambda(contacts, topBarState, settingsShown, reviewShown);
         FuzzyMatcher.scaffold(null, (MaterialNodes.Function2Body) (c, ch) -> actions.invoke(TOP_BAR, c, 0), null, null, null, 0, 0L, 0L, null,
                 new ComposableLambda(1104, true, content), composer, 0, 0);
         composer.endGroup(false);
@@ -490,8 +490,8 @@ public final class MainContent implements yf0 {
             composer.startReplaceGroup(1108);
             // Back closes the menu, as a tap outside a dropdown does.
             BackHandlers.backHandler(true, set(expanded, null), composer, 0, 0);
-            // Its actions (ContentLambda2#6: open, share, share in a message, edit), then
-            // ContentLambda2#2's select to merge and delete.
+            // Its actions (ContentRendererLambda#6: open, share, share in a message, edit), then
+            // ContentRendererLambda#2's select to merge and delete.
             AggregateRequest target = pressed;
             DoneCallback openTarget = new DoneCallback() {
                 @Override
@@ -509,9 +509,9 @@ public final class MainContent implements yf0 {
                     return Unit.INSTANCE;
                 }
             };
-            new ContentLambda2(openTarget, context, pressed, editTarget, (byte) 6).invoke(CONTACT_MENU, composer, 0);
+            new ContentRendererLambda(openTarget, context, pressed, editTarget, (byte) 6).invoke(CONTACT_MENU, composer, 0);
             ContactMenu menu = new ContactMenu();
-            new ContentLambda2(context, pressed, selection, deleting).invoke(menu, composer, 0);
+            new ContentRendererLambda(context, pressed, selection, deleting).invoke(menu, composer, 0);
             for (MenuItem item : menu.items) {
                 Equality.menuEntry(item.label, null, new DoneCallback() {
                     @Override

@@ -452,8 +452,8 @@ public abstract class MiscUtils {
             // nested inside sees them as present when these values are non-null.
             SaveableState saveableState = Defaults.rememberState(ComposeEffects.STATE_SAVER, pp, 6);
             UpdatedCallback updatedCallback = ComposeEffects.rememberCallback(doneCallback, pp, 2);
-            providers[0] = ContentRenderer2.LOCAL_CALLBACK.provides(updatedCallback);
-            providers[1] = ContentRenderer2.LOCAL_STATE.provides(saveableState);
+            providers[0] = ScaffoldLocals.LOCAL_CALLBACK.provides(updatedCallback);
+            providers[1] = ScaffoldLocals.LOCAL_STATE.provides(saveableState);
             NodeUtils.provideValues(providers, ComposeUtils.rememberLambda(1070596993, new ScreenScaffoldBody(modifier, mutableStateRef, composableLambda, saveableState, doneCallback), pp), pp, 56);
         } else {
             pp.skipToGroupEnd();
@@ -481,8 +481,8 @@ public abstract class MiscUtils {
         }
         if (pp.shouldExecute(1 & i2, (i2 & 19) != 18)) {
 
-            boolean hasMobile = (pp.consume(ContentRenderer2.LOCAL_STATE) != null);
-            boolean hasDesktop = (pp.consume(ContentRenderer2.LOCAL_CALLBACK) != null);
+            boolean hasMobile = (pp.consume(ScaffoldLocals.LOCAL_STATE) != null);
+            boolean hasDesktop = (pp.consume(ScaffoldLocals.LOCAL_CALLBACK) != null);
             if (hasMobile && hasDesktop) {
                 // Each branch has its own replace-group key, so switching branches drops the
                 // previous branch's content instead of reusing its slots.
@@ -1851,7 +1851,7 @@ public abstract class MiscUtils {
     }
 
     public static final long packIntToLong(int i) {
-        int offsetBase = Defaults2.OFFSET_BASE;
+        int offsetBase = IntOffsetDefaults.OFFSET_BASE;
         // i fills the high 32 bits and the low 32 bits are zero, so a negative i gives a negative
         // long.
         return (long) i << 32;

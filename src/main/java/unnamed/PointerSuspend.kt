@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * completes.
  */
 class PointerSuspend(
-    val pointer: Pointer2,
+    val pointer: PointerEventTarget,
     val offsetX: Float,
     val offsetY: Float,
     completion: Continuation<Any?>?

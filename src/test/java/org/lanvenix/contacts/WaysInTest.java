@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The list's More button (ContentLambda2#3, its menu MatchHeader) and what its menu opens: the settings and the review. */
+/** The list's More button (ContentRendererLambda#3, its menu MatchHeader) and what its menu opens: the settings and the review. */
 @RunWith(RobolectricTestRunner.class)
 public class WaysInTest {
     private static MainActivity open(String entry) throws InterruptedException {

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * their arguments into the fields in different orders, so a field name says nothing about its
  * content: each case casts the fields back to the types its constructor stored.
  */
-public final class ContentLambda2 implements ContentRenderer {
+public final class ContentRendererLambda implements ContentRenderer {
     // Selects which of the merged lambda bodies invoke runs
     public final byte classId;
     public final Object first;
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements ContentRenderer {
      * Used for kinds without a dedicated constructor (0, 4, 5, 6 and any other value). The
      * arguments land as first, third, fourth and then second, not in field order.
      */
-    public ContentLambda2(Object object, Object object2, Object object3, Object object4, byte b) {
+    public ContentRendererLambda(Object object, Object object2, Object object3, Object object4, byte b) {
         this.classId = b;
         this.first = object;
         this.third = object2;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 1. The last argument goes into second.
      */
-    public ContentLambda2(Function2 function2, ComposeEffectStub composeEffectStub, ContentRenderer contentRenderer, DoneCallback function02) {
+    public ContentRendererLambda(Function2 function2, ComposeEffectStub composeEffectStub, ContentRenderer contentRenderer, DoneCallback function02) {
         this.classId = 1;
         this.first = function2;
         this.third = composeEffectStub;
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 2. The third and fourth arguments are stored as second and fourth.
      */
-    public ContentLambda2(Context actionCallback, AggregateRequest contactEntry2, MutableStateRef mutableState, MutableStateRef mutableState2) {
+    public ContentRendererLambda(Context actionCallback, AggregateRequest contactEntry2, MutableStateRef mutableState, MutableStateRef mutableState2) {
         this.classId = 2;
         this.first = actionCallback;
         this.third = contactEntry2;
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 3. The first argument goes into second and the second into first.
      */
-    public ContentLambda2(MutableStateRef mutableState, MutableStateRef mutableState2, MutableStateRef mutableState3, MutableStateRef mutableState4) {
+    public ContentRendererLambda(MutableStateRef mutableState, MutableStateRef mutableState2, MutableStateRef mutableState3, MutableStateRef mutableState4) {
         this.classId = 3;
         this.second = mutableState;
         this.first = mutableState2;
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements ContentRenderer {
     /**
      * Kind 7.
      */
-    public ContentLambda2(ContactGroup contactGroup, MutableStateRef mutableState, Context context, MutableStateRef mutableState2) {
+    public ContentRendererLambda(ContactGroup contactGroup, MutableStateRef mutableState, Context context, MutableStateRef mutableState2) {
         this.classId = 7;
         this.first = contactGroup;
         this.second = mutableState;
