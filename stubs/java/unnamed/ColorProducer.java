@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.ColorProducer: reads the colour from a property. */
 public final class ColorProducer {
-    public final is0 property;
+    public final BoundPropertyReference property;
 
-    public ColorProducer(is0 property) {
+    public ColorProducer(BoundPropertyReference property) {
         this.property = property;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the holder of the named tokens; each token is an xo. */
+/** Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the holder of the named tokens; each token is a ColorToken. */
 public class ColorRole {
-    public static final xo Primary = new xo(0), OnPrimary = new xo(1), Secondary = new xo(0), SecondaryContainer = new xo(2),
-            OnPrimaryContainer = new xo(4), Surface = new xo(3), SurfaceContainerLow = new xo(3), SurfaceContainerHigh = new xo(2),
-            SurfaceContainerHighest = new xo(2), OnSurface = new xo(4), OnSurfaceVariant = new xo(5), Outline = new xo(6), Error = new xo(7);
+    public static final ColorToken Primary = new ColorToken(0), OnPrimary = new ColorToken(1), Secondary = new ColorToken(0), SecondaryContainer = new ColorToken(2),
+            OnPrimaryContainer = new ColorToken(4), Surface = new ColorToken(3), SurfaceContainerLow = new ColorToken(3), SurfaceContainerHigh = new ColorToken(2),
+            SurfaceContainerHighest = new ColorToken(2), OnSurface = new ColorToken(4), OnSurfaceVariant = new ColorToken(5), Outline = new ColorToken(6), Error = new ColorToken(7);
 
     /** Which colour of the scheme the token stands for. */
     final int slot;

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode and kotlinx.coroutines' ThreadContextKt under the holder name the code uses. */
 public final class ComposeStatics {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
-    public static final ah CENTER_VERTICALLY = new ah(0.0f);
-    public static final bh START = new bh(-1.0f);
+    public static final BiasAlignmentVertical CENTER_VERTICALLY = new BiasAlignmentVertical(0.0f);
+    public static final BiasAlignmentHorizontal START = new BiasAlignmentHorizontal(-1.0f);
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCALS;
@@ -13,8 +13,8 @@ public final class ComposeStatics {
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodeSetter.SET_KEY_HASH;
 
     /** Alignment.CenterHorizontally, CenterVertically, Top, TopStart and Center. */
-    public static final bh CENTER_HORIZONTALLY = new bh(0f);
-    public static final ah TOP = new ah(-1f);
+    public static final BiasAlignmentHorizontal CENTER_HORIZONTALLY = new BiasAlignmentHorizontal(0f);
+    public static final BiasAlignmentVertical TOP = new BiasAlignmentVertical(-1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 
     private ComposeStatics() {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses. */
 public class ContactDataTypes {
     /** Arrangement.Top and Arrangement.Start under the names the code reads. */
-    public static final wd DEFAULT_SCHEME = new wd("Top", 0.0f);
+    public static final VerticalArrangement DEFAULT_SCHEME = new VerticalArrangement("Top", 0.0f);
     public static final HorizontalArrangement ICON = Arrangements.start;
 
     /** Arrangement.Top and Arrangement.Start. */

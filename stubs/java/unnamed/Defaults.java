@@ -5,7 +5,7 @@ package unnamed;
  * content insets) and rememberSaveableStateHolder, under the holder name the code uses.
  */
 public final class Defaults {
-    public static final xo CONTAINER_COLOR = ColorRole.SurfaceContainerHigh;
+    public static final ColorToken CONTAINER_COLOR = ColorRole.SurfaceContainerHigh;
     public static final float INSET_START = 16f;
     public static final float INSET_TOP = 8f;
     public static final float INSET_END = 16f;

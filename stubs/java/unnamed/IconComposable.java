@@ -5,7 +5,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static PainterState rowPolicy(ArrangementSpec arrangement, ah verticalAlignment, Event composer, int changed) {
+    public static PainterState rowPolicy(ArrangementSpec arrangement, BiasAlignmentVertical verticalAlignment, Event composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
 

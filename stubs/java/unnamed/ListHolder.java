@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Stand-in for a Compose foundation list of entries with a change notifier (no listeners here). */
 public class ListHolder {
-    public final List<vs1> items = new ArrayList<>();
+    public final List<LazyListEntry> items = new ArrayList<>();
     public final ChangeNotifier notifier = new ChangeNotifier();
 
-    public void insert(int index, vs1 item) {
+    public void insert(int index, LazyListEntry item) {
         items.add(index, item);
     }
 

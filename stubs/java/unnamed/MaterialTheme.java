@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Stand-in for androidx.compose.material3.MaterialTheme: one composition local (LOCAL) holds the
  * colour scheme and typography (ThemeValues) under all the names the code reads them by;
- * theme(content) composes content with it, va2.a and LocalValues.linkOpener provided.
+ * theme(content) composes content with it, ThemeColorsLocal.a and LocalValues.linkOpener provided.
  */
 public final class MaterialTheme {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> ThemeValues.DEFAULT);
@@ -20,7 +20,7 @@ public final class MaterialTheme {
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         LinkOpener opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        CompositionLocal.provide(new CompositionProvider[] {LOCAL.provides(ThemeValues.DEFAULT), va2.a.provides(ThemeValues.DEFAULT),
+        CompositionLocal.provide(new CompositionProvider[] {LOCAL.provides(ThemeValues.DEFAULT), ThemeColorsLocal.a.provides(ThemeValues.DEFAULT),
                 LocalValues.linkOpener.provides(opener)}, content, composer, changed);
     }
 

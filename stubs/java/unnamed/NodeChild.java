@@ -5,7 +5,7 @@ public class NodeChild {
     public static final ObserverScope OBSERVER_SCOPE = new ObserverScope() {
     };
     public final FocusNode owner;
-    public dl lastNode;
+    public LayoutCoordinates lastNode;
     public ComposeConstraint lastConstraint;
     public boolean pending;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.input.TransformedText (text a). */
 public final class TransformedText {
-    public final ac a;
+    public final AnnotatedString a;
 
-    public TransformedText(ac text) {
+    public TransformedText(AnnotatedString text) {
         this.a = text;
     }
 }

@@ -11,8 +11,8 @@ public final class UiDefaults {
     public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
-    public static final ah centerVertically = new ah(0.0f);
-    public static final bh start = new bh(-1.0f);
+    public static final BiasAlignmentVertical centerVertically = new BiasAlignmentVertical(0.0f);
+    public static final BiasAlignmentHorizontal start = new BiasAlignmentHorizontal(-1.0f);
 
     private UiDefaults() {
     }

@@ -5,5 +5,5 @@ public interface VisualTransformation {
     /** VisualTransformation.None: the text as it is. */
     VisualTransformation NONE = TransformedText::new;
 
-    TransformedText b(ac text);
+    TransformedText b(AnnotatedString text);
 }

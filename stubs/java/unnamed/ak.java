@@ -21,7 +21,7 @@ public final class ak {
         return modifier;
     }
 
-    /** kotlin.time's toDuration, in milliseconds as wn1.F takes them. */
+    /** kotlin.time's toDuration, in milliseconds as TimeoutOrNull.F takes them. */
     public static long W(long value, l60 unit) {
         return unit.unit.toMillis(value);
     }

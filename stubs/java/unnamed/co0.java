@@ -26,7 +26,7 @@ public final class co0 {
     }
 
     /** ColorSchemeKeyTokens read under these names (by ContactHelper's text field colours). */
-    public static final xo A0 = ColorRole.Primary, B0 = ColorRole.OnSurface, C0 = ColorRole.OnSurface, D0 = ColorRole.OnSurfaceVariant,
+    public static final ColorToken A0 = ColorRole.Primary, B0 = ColorRole.OnSurface, C0 = ColorRole.OnSurface, D0 = ColorRole.OnSurfaceVariant,
             E0 = ColorRole.Primary, F0 = ColorRole.Error, G0 = ColorRole.OnSurfaceVariant, H0 = ColorRole.OnSurfaceVariant,
             I0 = ColorRole.OnSurface, J0 = ColorRole.OnSurfaceVariant, K0 = ColorRole.OnSurfaceVariant, L0 = ColorRole.OnSurfaceVariant,
             M0 = ColorRole.Error, N0 = ColorRole.Primary, O0 = ColorRole.Outline, P0 = ColorRole.Error, Q0 = ColorRole.Error,

@@ -773,7 +773,7 @@ public abstract class ColorSpaceUtils {
         ComposeNodeSetter setPolicy = ComposeStatics.SET_MEASURE_POLICY;
 
         ArrangementSpec iconRole = LayoutHelpers.START;
-        ah iconAlignment = ComposeStatics.CENTER_VERTICALLY;
+        BiasAlignmentVertical iconAlignment = ComposeStatics.CENTER_VERTICALLY;
 
         composer.startReplaceGroup(-807488589);
 
@@ -1633,7 +1633,7 @@ public abstract class ColorSpaceUtils {
                 14.0f
             );
 
-            ah rowAlignment = ComposeStatics.CENTER_VERTICALLY;
+            BiasAlignmentVertical rowAlignment = ComposeStatics.CENTER_VERTICALLY;
             MeasurePolicy leadingIconPainter = IconComposable.rowPolicy(
                 LayoutHelpers.START,
                 rowAlignment,
@@ -2556,7 +2556,7 @@ public abstract class ColorSpaceUtils {
     public static final float CHIP_ICON_SIZE = 16f, CHIP_MIN_INSET = 16f, CHIP_MAX_INSET = 24f, CHIP_VERTICAL_PADDING = 32f, ICON_GAP = 2f,
             ICON_WIDTH = 40f, SELECTED_DISABLED_THUMB_ALPHA = 1f, DISABLED_CONTAINER_ALPHA = 0.12f, SELECTED_DISABLED_ICON_ALPHA = 0.38f,
             UNSELECTED_DISABLED_THUMB_ALPHA = 0.38f, UNSELECTED_DISABLED_ICON_ALPHA = 0.38f;
-    public static final xo SELECTED_THUMB_COLOR = ColorRole.OnPrimary, SELECTED_CONTAINER_COLOR = ColorRole.Primary,
+    public static final ColorToken SELECTED_THUMB_COLOR = ColorRole.OnPrimary, SELECTED_CONTAINER_COLOR = ColorRole.Primary,
             SELECTED_ICON_COLOR = ColorRole.OnPrimaryContainer, UNSELECTED_THUMB_COLOR = ColorRole.Outline,
             UNSELECTED_CONTAINER_COLOR = ColorRole.SurfaceContainerHighest, UNSELECTED_BORDER_COLOR = ColorRole.Outline,
             UNSELECTED_ICON_COLOR = ColorRole.SurfaceContainerHighest, SELECTED_DISABLED_THUMB_COLOR = ColorRole.Surface,

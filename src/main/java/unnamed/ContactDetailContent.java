@@ -109,8 +109,8 @@ public final class ContactDetailContent implements ContentRenderer {
                     Event composer = (Event) composerArg;
                     int changed = (Integer) flags;
                     ArrangementSpec topArrangement = ContactDataTypes.TOP;
-                    bh rowAlignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
-                    ah columnAlignment = ContactHelper.TOP_BIAS;
+                    BiasAlignmentHorizontal rowAlignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
+                    BiasAlignmentVertical columnAlignment = ContactHelper.TOP_BIAS;
                     // Throws NullPointerException when the padding scope is null, before anything
                     // is composed.
                     padding.getClass();

@@ -45,7 +45,7 @@ public final class ContactEditorScreen implements ContentRenderer {
         PaddingValues padding=(PaddingValues)modifier;
         Event composer2=(Event)composer;
         int changedFlags=(Integer)changed;
-        bh centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
+        BiasAlignmentHorizontal centerHorizontally=ComposeStatics.CENTER_HORIZONTALLY;
         padding.getClass();
         // The low two bits of changedFlags are filled in here only if the caller left them unset.
         // Bit value 4 means the padding changed, and 2 means it is the same.
@@ -150,7 +150,7 @@ public final class ContactEditorScreen implements ContentRenderer {
                 }
             }
             FillElement headerWidth=Padding.FILL_MAX_WIDTH;
-            ah centerVertically=ComposeStatics.CENTER_VERTICALLY;
+            BiasAlignmentVertical centerVertically=ComposeStatics.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy=RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F,new Spacing((byte)1)),centerVertically,composer2,54);
             int headerKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap headerLocals=composer2.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class ContactEditorScreen implements ContentRenderer {
             FieldGroupState fieldGroup=FieldGroups.rememberState(composer2);
             FillElement fieldWidth=Padding.FILL_MAX_WIDTH;
             SpacedArrangement nameSpacing=new SpacedArrangement(12.0F,new Spacing((byte)1));
-            ah top=ComposeStatics.TOP;
+            BiasAlignmentVertical top=ComposeStatics.TOP;
             RowMeasurePolicy nameRowPolicy=RowLayout.rowMeasurePolicy(nameSpacing,top,composer2,6);
             int nameRowKeyHash=Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap nameRowLocals=composer2.currentCompositionLocalMap();

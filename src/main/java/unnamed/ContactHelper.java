@@ -65,15 +65,15 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
-    public static final bh START_BIAS = new bh(-1.0f);
-    public static final bh CENTER_HORIZONTAL_BIAS = new bh(0.0f);
-    public static final bh END_BIAS = new bh(1.0f);
-    public static final ah TOP_BIAS = new ah(-1.0f);
-    public static final ah CENTER_VERTICAL_BIAS = new ah(0.0f);
-    public static final ah BOTTOM_BIAS = new ah(1.0f);
-    public static final bh HORIZONTAL_START = START_BIAS;
-    public static final bh HORIZONTAL_CENTER = CENTER_HORIZONTAL_BIAS;
-    public static final ah VERTICAL_CENTER = CENTER_VERTICAL_BIAS;
+    public static final BiasAlignmentHorizontal START_BIAS = new BiasAlignmentHorizontal(-1.0f);
+    public static final BiasAlignmentHorizontal CENTER_HORIZONTAL_BIAS = new BiasAlignmentHorizontal(0.0f);
+    public static final BiasAlignmentHorizontal END_BIAS = new BiasAlignmentHorizontal(1.0f);
+    public static final BiasAlignmentVertical TOP_BIAS = new BiasAlignmentVertical(-1.0f);
+    public static final BiasAlignmentVertical CENTER_VERTICAL_BIAS = new BiasAlignmentVertical(0.0f);
+    public static final BiasAlignmentVertical BOTTOM_BIAS = new BiasAlignmentVertical(1.0f);
+    public static final BiasAlignmentHorizontal HORIZONTAL_START = START_BIAS;
+    public static final BiasAlignmentHorizontal HORIZONTAL_CENTER = CENTER_HORIZONTAL_BIAS;
+    public static final BiasAlignmentVertical VERTICAL_CENTER = CENTER_VERTICAL_BIAS;
     public static final BiasAlignment TRAILING = TOP_END;
     public static final ContactHelper APP_BOUNDS_KIND = new ContactHelper((byte) 2);
     public static final ContactHelper WINDOW_BOUNDS_KIND = new ContactHelper((byte) 3);
@@ -242,11 +242,11 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         }
         if (style == null) {
             $composer.startReplaceableGroup(-1788321191);
-            xo disabledToken;
+            ColorToken disabledToken;
             long transparent;
-            xo token1;
-            xo token2;
-            xo token3;
+            ColorToken token1;
+            ColorToken token2;
+            ColorToken token3;
             // Disabled colors are the resolved token at alpha 0.38, and one entry uses alpha 0.12.
             // The current content color is read here, so the first cached style already matches
             // it.
@@ -1653,7 +1653,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             dz1 animatedColor;
             if (enabled) {
                 composer.startReplaceableGroup(-1674507999);
-                animatedColor = sv1.a(indicatorColor, colorSpec, composer);
+                animatedColor = AnimateColorAsState.a(indicatorColor, colorSpec, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674427244);
@@ -1664,24 +1664,24 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             dz1 animatedThickness;
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
-                animatedThickness = ha.a(focused ? focusedBorderThickness : unfocusedBorderThickness, thicknessSpec, composer);
+                animatedThickness = AnimateDpAsState.a(focused ? focusedBorderThickness : unfocusedBorderThickness, thicknessSpec, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674063769);
-                animatedThickness = kn1.q(new r30(unfocusedBorderThickness), composer);
+                animatedThickness = kn1.q(new BoxedDp(unfocusedBorderThickness), composer);
                 composer.endReplaceableGroup(false);
             }
-            float thickness = ((r30) animatedThickness.getValue()).f;
+            float thickness = ((BoxedDp) animatedThickness.getValue()).f;
             dz1 border = kn1.q(yg2.e(((ColorValue) animatedColor.getValue()).value, thickness), composer);
             // Precedence is disabled, then error, then focused, then unfocused.
-            dz1 containerColor = sv1.a(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, bm.g0(effects, composer), composer);
+            dz1 containerColor = AnimateColorAsState.a(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, bm.g0(effects, composer), composer);
             ph stroke = (ph) border.getValue();
             float width = stroke.a;
             Brush brush = stroke.b;
-            UiModifier bordered = currentModifier.then(new oh(width, brush, shape));
-            is0 colorProperty = new is0(containerColor, dz1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            UiModifier bordered = currentModifier.then(new BorderModifierElement(width, brush, shape));
+            BoundPropertyReference colorProperty = new BoundPropertyReference(containerColor, dz1.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ColorProducer colorProducer = new ColorProducer(colorProperty);
-            bi.a(sk.w(bordered, new zu0(shape, colorProducer, (byte) 18)), composer, 0);
+            EmptyBox.a(ModifierThen.w(bordered, new ContainerBackground(shape, colorProducer, (byte) 18)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1703,7 +1703,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
      * placeholder and the icons.
      */
     public void decorationBox(String value, yf0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon,
-            yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, Event composer, int changed) {
+            yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, ComposableLambdaImpl container, Event composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1763,12 +1763,12 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == bs.a) {
-                remembered = visualTransformation.b(new ac(value));
+                remembered = visualTransformation.b(new AnnotatedString(value));
                 composer.updateRememberedValue(remembered);
             }
             String text = ((TransformedText) remembered).a.g;
             a52 textField = new a52();
-            uq labelContent;
+            ComposableLambdaImpl labelContent;
             // A null label gives null label content, so no label slot is laid out.
             if (label == null) {
                 composer.startReplaceableGroup(1927058812);

@@ -487,7 +487,7 @@ public abstract class ContactScreens {
                     throw null;
                 }
                 DataRow contactField = (DataRow) next;
-                ah centerVertically = ContactHelper.CENTER_VERTICAL_BIAS;
+                BiasAlignmentVertical centerVertically = ContactHelper.CENTER_VERTICAL_BIAS;
                 RowPolicy rowPolicy = ComposeIconLoader.rowPolicy(new SpacedArrangement(6.0F, new ComposeDivider((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();

@@ -68,8 +68,8 @@ public final class ContentLambda implements yf0 {
                     QueryState selected = (MutableStateRef) second;
                     Event composer = (Event) arg1;
                     int changed = (Integer) arg2;
-                    ah density = ContactHelper.TOP_BIAS;
-                    wd colorScheme = ContactDataTypes.DEFAULT_SCHEME;
+                    BiasAlignmentVertical density = ContactHelper.TOP_BIAS;
+                    VerticalArrangement colorScheme = ContactDataTypes.DEFAULT_SCHEME;
                     // When the low two bits of changed equal 2, the body may be skipped.
                     // skipToGroupEnd in the else branch then keeps the slot table aligned with the
                     // groups the body would have opened.
@@ -96,7 +96,7 @@ public final class ContentLambda implements yf0 {
                         ConcatUtil.emitKeyHash(keyHash, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(setModifier, composer, composed);
                         String body = StringResources.stringResource(R.string.tidy_body, composer);
-                        i72 bodyStyle = ((ThemeColors) composer.consume(va2.a)).captionStyle;
+                        i72 bodyStyle = ((ThemeColors) composer.consume(ThemeColorsLocal.a)).captionStyle;
                         TextComposable.text(body, null, ((ThemeSpacing) composer.consume(LocalSpacing.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The loop runs inside its own group because the number of entries can
                         // change between passes. It is closed by end(false) after the loop.
@@ -121,7 +121,7 @@ public final class ContentLambda implements yf0 {
                                 composer.updateRememberedValue(lambdaValue);
                             }
                             UiModifier rowModifier = Equality.withPadding(ComposeEffects.clickable(scope, contains, click, (ResultCallback) lambdaValue), 0.0F, 4.0F, 1);
-                            bh alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
+                            BiasAlignmentHorizontal alignment = ContactHelper.CENTER_HORIZONTAL_BIAS;
                             MeasurePolicy painter = ComposeIconLoader.loadIcon(ContactDataTypes.ICON, alignment, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ContentLambda implements yf0 {
                                 label = StringResources.formattedStringResource(R.string.tidy_change, new Object[]{displayName, replacement}, composer);
                             }
                             composer.end(false);
-                            CompositionLocal contentKey = va2.a;
+                            CompositionLocal contentKey = ThemeColorsLocal.a;
                             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(contentKey)).itemStyle, composer, 0, 0, 131070);
                             // Removable entries explain a duplicate. Entries whose field is given,
                             // family or middle explain a case change. Every other field explains a
@@ -204,7 +204,7 @@ public final class ContentLambda implements yf0 {
                     ListState listState = (ListState) first;
                     ListHolder holder = (ListHolder) second;
                     int index1 = (Integer) arg1;
-                    vs1 item = (vs1) arg2;
+                    LazyListEntry item = (LazyListEntry) arg2;
                     // An item whose f is already in the set is ignored, so duplicates are not
                     // inserted and no notification is emitted for them.
                     if (!listState.set.contains(item.f)) {
@@ -226,7 +226,7 @@ public final class ContentLambda implements yf0 {
             case 3:
                 {
                     LazyItems items = (LazyItems) first;
-                    uq content = (uq) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     ListProducer scope = (ListProducer) arg1;
                     ScopeCall call = (ScopeCall) arg2;
                     // Each list item gets its own holder for the scope and key. The kind-4 lambda
@@ -235,11 +235,11 @@ public final class ContentLambda implements yf0 {
                     ContentLambda lambda = new ContentLambda(content, holder, (byte) 4);
                     // The wrapper's key of -431986394 stays fixed so the produced content keeps
                     // its identity across recompositions.
-                    return items.render(scope, scope.collectList(new uq(-431986394, true, lambda), unit), call.key);
+                    return items.render(scope, scope.collectList(new ComposableLambdaImpl(-431986394, true, lambda), unit), call.key);
                 }
             case 4:
                 {
-                    uq content = (uq) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposableHolder holder = (ComposableHolder) second;
                     Event composer = (Event) arg1;
                     int changed = (Integer) arg2;
@@ -291,7 +291,7 @@ public final class ContentLambda implements yf0 {
             case 9:
                 {
                     TextContextMenuState state = (TextContextMenuState) first;
-                    xf menu = (xf) second;
+                    TextContextMenu menu = (TextContextMenu) second;
                     Event composer = (Event) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -313,7 +313,7 @@ public final class ContentLambda implements yf0 {
                 }
             case 10:
                 {
-                    xf menu = (xf) first;
+                    TextContextMenu menu = (TextContextMenu) first;
                     TextContextMenuData data = (TextContextMenuData) second;
                     Event composer = (Event) arg1;
                     ((Integer) arg2).getClass();
@@ -330,7 +330,7 @@ public final class ContentLambda implements yf0 {
                         // The symbol is a filled star when starred is true and an outline star
                         // otherwise.
                         String symbol = ((Boolean) starred.getValue()).booleanValue() ? "\u2605" : "\u2606";
-                        i72 labelStyle = ((ThemeColors) composer.consume(va2.a)).symbolStyle;
+                        i72 labelStyle = ((ThemeColors) composer.consume(ThemeColorsLocal.a)).symbolStyle;
                         long defaultColor = ((ThemeSpacing) composer.consume(LocalSpacing.KEY)).accentColor;
                         boolean nameChanged = composer.changed(name);
                         Object onClick = composer.rememberedValue();
@@ -375,7 +375,7 @@ public final class ContentLambda implements yf0 {
                     // Because index is 0 here, this is the same skip rule as the other composable
                     // branches.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        ed.b(ComposeUtils.rememberLatestCallback(-579881458, new TimeLabel(time, (byte) 11), composer), null,
+                        TopAppBar.b(ComposeUtils.rememberLatestCallback(-579881458, new TimeLabel(time, (byte) 11), composer), null,
                                 ComposeUtils.rememberLatestCallback(2097645388, new ActionLambda(result, (byte) 1), composer), null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ContentLambda implements yf0 {
                 }
             case 14:
                 {
-                    ll1 scroll = (ll1) first;
+                    ScrollReceiver scroll = (ScrollReceiver) first;
                     ComposeSlotTable table = (ComposeSlotTable) second;
                     int index1 = (Integer) arg1;
                     // Scroll requests are forwarded directly. Slot markers are ignored. Updates
@@ -515,7 +515,7 @@ public final class ContentLambda implements yf0 {
                 }
             case 18:
                 {
-                    uq content = (uq) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     SavedStateHolder holder = (SavedStateHolder) second;
                     Event composer = (Event) arg1;
                     int changed = (Integer) arg2;
@@ -529,7 +529,7 @@ public final class ContentLambda implements yf0 {
             case 19:
                 {
                     ExpandState expand = (ExpandState) first;
-                    uq content = (uq) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     Event composer = (Event) arg1;
                     int changed = (Integer) arg2;
                     // The content is composed only while collapsed. Both branches open a group
@@ -607,7 +607,7 @@ public final class ContentLambda implements yf0 {
                 {
                     NodeChild child = (NodeChild) first;
                     NodeSlot slot = (NodeSlot) second;
-                    dl node = (dl) arg1;
+                    LayoutCoordinates node = (LayoutCoordinates) arg1;
                     ComposeConstraint constraint = (ComposeConstraint) arg2;
                     FocusNode ownerNode = child.owner;
                     // The node and constraint are recorded, and reads are observed, only while the

@@ -16,11 +16,11 @@ public final class DecorationBoxRestart implements SuspendFunction {
     private final yf0 trailingIcon;
     private final TextStyleSpec colors;
     private final ad1 contentPadding;
-    private final uq container;
+    private final ComposableLambdaImpl container;
     private final int changed;
 
     public DecorationBoxRestart(ContactHelper owner, String value, yf0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource,
-            boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon, yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, uq container, int changed) {
+            boolean isError, yf0 label, yf0 placeholder, yf0 leadingIcon, yf0 trailingIcon, TextStyleSpec colors, ad1 contentPadding, ComposableLambdaImpl container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -19,7 +19,7 @@ public final class MergeOptionsContent implements SuspendFunction {
         Event c = (Event) composer;
         String title = StringResources.string(R.string.merge, c);
         String leave = StringResources.string(R.string.cancel, c);
-        ed.b((MaterialNodes.Function2Body) (c2, ch) -> TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 131070),
+        TopAppBar.b((MaterialNodes.Function2Body) (c2, ch) -> TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 131070),
                 null,
                 (MaterialNodes.Function2Body) (c2, ch) -> MaterialNodes.iconButton(c2, new SelectionAction(onClose, (byte) 12), null, true,
                         (MaterialNodes.Function2Body) (c3, ch3) -> dk0.a(null, leave, null, 0L, c3, 0, 0)),

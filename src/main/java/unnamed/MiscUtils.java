@@ -228,7 +228,7 @@ public abstract class MiscUtils {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             event.endDefaults();
-            ContentContainer(doneCallback, modifier2, role2, j, j2, insets2, ComposeUtils.rememberLambda(-1233936436, new wq((byte) 12), event), event, 14155830);
+            ContentContainer(doneCallback, modifier2, role2, j, j2, insets2, ComposeUtils.rememberLambda(-1233936436, new PanelContent((byte) 12), event), event, 14155830);
         } else {
             event.skipToGroupEnd();
             modifier2 = modifier;
@@ -359,7 +359,7 @@ public abstract class MiscUtils {
             Object semanticsBlock = pp.rememberedValue();
             // Created once and never replaced, so the semantics block keeps its first instance.
             if (semanticsBlock == empty) {
-                semanticsBlock = new en((byte) 28);
+                semanticsBlock = new LabelContentSemantics((byte) 28);
                 pp.updateRememberedValue(semanticsBlock);
             }
             UiModifier modifier2 = ToggleStyle.semantics(modifier, false, (ResultCallback) semanticsBlock);
@@ -580,7 +580,7 @@ public abstract class MiscUtils {
                 onClick = toggle;
             }
 
-            ComponentTokens.iconToggleButton((DoneCallback) onClick, null, false, null, null, ComposeUtils.rememberLambda(-43492003, new xc((byte) 1, value), pp), pp, 1572864, 62);
+            ComponentTokens.iconToggleButton((DoneCallback) onClick, null, false, null, null, ComposeUtils.rememberLambda(-43492003, new ToggleIndicatorContent((byte) 1, value), pp), pp, 1572864, 62);
         } else {
             pp.skipToGroupEnd();
         }

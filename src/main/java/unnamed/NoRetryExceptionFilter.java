@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Wraps the parent through vo0 and declines every throwable passed to F.
+ * Wraps the parent through JobImpl and declines every throwable passed to F.
  */
-public final class NoRetryExceptionFilter extends vo0 {
-    public NoRetryExceptionFilter(to0 parent) {
+public final class NoRetryExceptionFilter extends JobImpl {
+    public NoRetryExceptionFilter(JobHandle parent) {
         super(parent);
     }
 

@@ -85,12 +85,12 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         switch (kind) {
             case 0:
                 {
-                    StateLoopCoroutine coroutine = new StateLoopCoroutine((z40) captured, completion, (byte) 0);
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((DragGestureNode) captured, completion, (byte) 0);
                     coroutine.arg = value;
                     return coroutine;
                 }
             case 1:
-                return new StateLoopCoroutine((cz1) first, (hc0) second, (gz1) this.arg, (Float) captured, completion, (byte) 1);
+                return new StateLoopCoroutine((SharingStartedMode) first, (hc0) second, (gz1) this.arg, (Float) captured, completion, (byte) 1);
             case 2:
                 {
                     StateLoopCoroutine coroutine = new StateLoopCoroutine((MutableStateRef) second, (vl0) captured, completion);
@@ -98,7 +98,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     return coroutine;
                 }
             case 3:
-                return new StateLoopCoroutine((eh1) this.arg, (yf0) captured, completion);
+                return new StateLoopCoroutine((ClassifierHolder) this.arg, (yf0) captured, completion);
             case 4:
                 {
                     StateLoopCoroutine coroutine = new StateLoopCoroutine((uf0) first, (AtomicReference) second, (yf0) captured, completion);
@@ -107,7 +107,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                 }
             case 5:
                 {
-                    StateLoopCoroutine coroutine = new StateLoopCoroutine((d92) captured, completion, (byte) 5);
+                    StateLoopCoroutine coroutine = new StateLoopCoroutine((EventProcessor) captured, completion, (byte) 5);
                     coroutine.arg = value;
                     return coroutine;
                 }
@@ -132,7 +132,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         // is also an DragStarted, node.b1 runs, then node.T0 with a k7 block, then c1 or
                         // a1. Labels: 1 after the receive, 2 after b1, 3 after T0, 4 after c1, 5
                         // after a1, 6 after a1 on the cancellation path.
-                        z40 node = (z40) captured;
+                        DragGestureNode node = (DragGestureNode) captured;
                         CoroutineScope scope = null;
                         Ref.ObjectRef eventRef = null;
                         CoroutineScope activeScope = null;
@@ -367,10 +367,10 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         } else {
                             ul.V(result);
                             // There are three modes. uu1.a calls source.b(sink) at once (label 1).
-                            // uu1.b first waits in kk.B on sink.g() with a qc0 (label 2), then
-                            // calls source.b (label 3). Any other mode becomes a bz1 command flow
+                            // uu1.b first waits in kk.B on sink.g() with a PositiveCountPredicate (label 2), then
+                            // calls source.b (label 3). Any other mode becomes a SharingCommandBlock command flow
                             // over sink.g(), collected with a k7 (label 4).
-                            cz1 mode = (cz1) this.first;
+                            SharingStartedMode mode = (SharingStartedMode) this.first;
                             if (mode == uu1.a) {
                                 this.label = 1;
                                 if (source.b(sink, this) == suspended) {
@@ -381,12 +381,12 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             }
                             if (mode != uu1.b) {
                                 p02 subscriptions = sink.g();
-                                bz1 command = new bz1(mode, null);
+                                SharingCommandBlock command = new SharingCommandBlock(mode, null);
                                 int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
                                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-                                am flow = new am(command, subscriptions, EmptyCoroutineContext.INSTANCE, -2, overflow);
-                                ok1 comparison = new ok1(2, null, (byte) 1);
-                                hc0 distinct = r11.n(r11.n(new hm0(flow, comparison)));
+                                SharingCommandFlow flow = new SharingCommandFlow(command, subscriptions, EmptyCoroutineContext.INSTANCE, -2, overflow);
+                                DistinctComparison comparison = new DistinctComparison(2, null, (byte) 1);
+                                hc0 distinct = r11.n(r11.n(new DistinctFlow(flow, comparison)));
                                 // Only this mode passes the captured Float on, to the k7
                                 // collector.
                                 k7 collector = new k7(source, sink, (Float) captured, null, (byte) 10);
@@ -398,7 +398,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 return outcome;
                             }
                             p02 subscriptions = sink.g();
-                            qc0 condition = new qc0(2, null);
+                            PositiveCountPredicate condition = new PositiveCountPredicate(2, null);
                             this.label = 2;
                             if (kk.B(subscriptions, condition, this) == suspended) {
                                 Object pending = suspended;
@@ -450,8 +450,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 // kk.B on a flow built from frameScope (label 2) before asking for
                                 // the next frame. Any other value loops at once.
                                 if (scaleRef.element == 0.0F) {
-                                    t2 flow = vm1.t(new b8(frameScope, (byte) 16));
-                                    ul0 condition = new ul0(2, null);
+                                    t2 flow = AnimationScaleFlow.t(new FrameScopeCallback(frameScope, (byte) 16));
+                                    PositiveScalePredicate condition = new PositiveScalePredicate(2, null);
                                     this.arg = frameScope;
                                     this.first = scaleRef;
                                     this.label = 2;
@@ -465,7 +465,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             }
                             MutableStateRef holder = (MutableStateRef) this.second;
                             vl0 frameValue = (vl0) captured;
-                            vu onFrame = new vu(holder, frameValue, scaleRef, scope, (byte) 2);
+                            FrameStateCallback onFrame = new FrameStateCallback(holder, frameValue, scaleRef, scope, (byte) 2);
                             frameScope = scope;
                             // arg, first and label are stored before the frame call, so a resume
                             // with label 1 finds frameScope and scaleRef. If e().k(i2.W) is
@@ -490,13 +490,13 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         l60 timeUnit = l60.MILLISECONDS;
                         Object value;
                         done: {
-                            z61 mutex;
+                            MutexLock mutex;
                             TextClassifier classifier;
                             ready: {
                                 Object loaded;
                                 Throwable error;
                                 loading: {
-                                    eh1 owner;
+                                    ClassifierHolder owner;
                                     if (label != 0) {
                                         if (label != 1) {
                                             if (label != 2) {
@@ -509,7 +509,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                                 qk.i("call to 'resume' before 'invoke' with coroutine");
                                                 return null;
                                             }
-                                            mutex = (z61) this.first;
+                                            mutex = (MutexLock) this.first;
                                             try {
                                                 ul.V(result);
                                                 loaded = result;
@@ -520,12 +520,12 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                                 throw error;
                                             }
                                         }
-                                        owner = (eh1) this.second;
-                                        mutex = (z61) this.first;
+                                        owner = (ClassifierHolder) this.second;
+                                        mutex = (MutexLock) this.first;
                                         ul.V(result);
                                     } else {
                                         ul.V(result);
-                                        owner = (eh1) this.arg;
+                                        owner = (ClassifierHolder) this.arg;
                                         mutex = owner.e;
                                         this.first = mutex;
                                         this.second = owner;
@@ -538,19 +538,19 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                         classifier = owner.f;
                                         // A destroyed TextClassifier is no longer usable, so it is
                                         // handled like a missing one. A new one is obtained
-                                        // through wn1.F with the ng factory under label 2.
+                                        // through TimeoutOrNull.F with the NewClassifierTask factory under label 2.
                                         if (classifier != null && !classifier.isDestroyed()) {
                                             break ready;
                                         }
-                                        ov dispatcher = i60.f;
+                                        WrappedDispatcher dispatcher = DefaultDispatcherHolder.f;
                                         // ak.W turns 300 l60.MILLISECONDS into the long handed to
-                                        // wn1.F. The later step uses 200 the same way.
+                                        // TimeoutOrNull.F. The later step uses 200 the same way.
                                         long timeout = ak.W(300L, timeUnit);
-                                        ng factory = new ng(owner, null, (byte) 2);
+                                        NewClassifierTask factory = new NewClassifierTask(owner, null, (byte) 2);
                                         this.first = mutex;
                                         this.second = null;
                                         this.label = 2;
-                                        loaded = wn1.F(timeout, factory, this);
+                                        loaded = TimeoutOrNull.F(timeout, factory, this);
                                         if (loaded == suspended) {
                                             break done;
                                         }
@@ -573,13 +573,13 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             // or in the catch blocks before rethrowing. The 200 step below runs
                             // only after this call.
                             mutex.f(null);
-                            ov dispatcher = i60.f;
+                            WrappedDispatcher dispatcher = DefaultDispatcherHolder.f;
                             long timeout = ak.W(200L, timeUnit);
-                            f block = new f(classifier, (yf0) captured, null, (byte) 19);
+                            ClassifierTask block = new ClassifierTask(classifier, (yf0) captured, null, (byte) 19);
                             this.first = null;
                             this.second = null;
                             this.label = 3;
-                            value = wn1.F(timeout, block, this);
+                            value = TimeoutOrNull.F(timeout, block, this);
                             if (value != suspended) {
                                 return value;
                             }
@@ -591,7 +591,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     {
                         AtomicReference current = (AtomicReference) this.second;
                         byte label = this.label;
-                        qt1 entry;
+                        JobValuePair entry;
                         Throwable error;
                         failed: {
                             Object value;
@@ -599,7 +599,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label == 2) {
-                                            entry = (qt1) this.arg;
+                                            entry = (JobValuePair) this.arg;
                                             try {
                                                 ul.V(result);
                                                 value = result;
@@ -612,22 +612,22 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                         qk.i("call to 'resume' before 'invoke' with coroutine");
                                         return null;
                                     }
-                                    entry = (qt1) this.arg;
+                                    entry = (JobValuePair) this.arg;
                                     ul.V(result);
                                 } else {
                                     ul.V(result);
                                     CoroutineScope scope = (CoroutineScope) this.arg;
-                                    entry = new qt1(ul.B(scope.getCoroutineContext()), ((uf0) this.first).i(scope));
+                                    entry = new JobValuePair(ul.B(scope.getCoroutineContext()), ((uf0) this.first).i(scope));
                                     // getAndSet stores this entry before the replaced one is dealt
                                     // with, so a call that starts meanwhile finds this entry as
                                     // the one it replaces.
-                                    qt1 previous = (qt1) current.getAndSet(entry);
+                                    JobValuePair previous = (JobValuePair) current.getAndSet(entry);
                                     // When an entry was replaced, its job gets a(null) and then w
                                     // is awaited under label 1 before block runs for the new
                                     // entry. With nothing replaced, block runs at once under label
                                     // 2.
                                     if (previous != null) {
-                                        to0 job = previous.a;
+                                        JobHandle job = previous.a;
                                         this.arg = entry;
                                         this.label = 1;
                                         job.a(null);
@@ -666,15 +666,15 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                     }
                 case 5:
                     {
-                        // Each b92 received from processor.f goes to owner.c together with
+                        // Each ProcessorEvent received from processor.f goes to owner.c together with
                         // processor.a, which is read again on every pass. Labels: 1 after the
                         // receive, 2 after c. The loop stops when ul.F(scope.getCoroutineContext()) is false.
-                        d92 processor = (d92) captured;
+                        EventProcessor processor = (EventProcessor) captured;
                         byte label = this.label;
                         CoroutineScope scope = null;
                         Throwable error;
                         ScrollingLogic handler = null;
-                        d92 owner = null;
+                        EventProcessor owner = null;
                         CoroutineScope activeScope = null;
                         Object received = null;
                         int state;
@@ -695,7 +695,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                 }
                             } else {
                                 handler = (ScrollingLogic) this.second;
-                                owner = (d92) this.first;
+                                owner = (EventProcessor) this.first;
                                 activeScope = (CoroutineScope) this.arg;
                                 try {
                                     ul.V(result);
@@ -715,7 +715,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         try {
                             while (true) {
                                 if (state != 0) {
-                                    b92 event = (b92) received;
+                                    ProcessorEvent event = (ProcessorEvent) received;
                                     this.arg = activeScope;
                                     this.first = null;
                                     this.second = null;
@@ -815,11 +815,11 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                     continue;
                                 }
                             } else {
-                                wz preloaded = v20.a;
-                                qz dispatcher = qz.h;
+                                DispatchersObject preloaded = DispatchersHolder.a;
+                                IoDispatcher dispatcher = IoDispatcher.h;
                                 ContextSuspendTask task = new ContextSuspendTask(context, null, (byte) 5);
                                 this.label = 1;
-                                // ContextSuspendTask runs through co0.M with qz.h, and its
+                                // ContextSuspendTask runs through co0.M with IoDispatcher.h, and its
                                 // UpdateStatus is the resume value for label 1.
                                 status = co0.M(dispatcher, task, this);
                                 if (status != suspended) {
@@ -854,8 +854,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                             loaded = result;
                         } else {
                             ul.V(result);
-                            wz preloaded = v20.a;
-                            qz dispatcher = qz.h;
+                            DispatchersObject preloaded = DispatchersHolder.a;
+                            IoDispatcher dispatcher = IoDispatcher.h;
                             LoadTask load = new LoadTask(loader, context, null, (byte) 7);
                             this.first = valueState;
                             this.label = 1;
@@ -870,8 +870,8 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                         // gets the same valueState. valueState is kept in first across the label 1
                         // suspension.
                         target.setValue(loaded);
-                        wz preloaded = v20.a;
-                        qz dispatcher = qz.h;
+                        DispatchersObject preloaded = DispatchersHolder.a;
+                        IoDispatcher dispatcher = IoDispatcher.h;
                         FollowUpTask followUp = new FollowUpTask(context, valueState, loader, null, (byte) 20);
                         this.first = null;
                         this.label = 2;
@@ -903,7 +903,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
         captured = frameValue;
     }
 
-    public StateLoopCoroutine(eh1 owner, yf0 block, Continuation completion) {
+    public StateLoopCoroutine(ClassifierHolder owner, yf0 block, Continuation completion) {
         super(2, completion);
         kind = 3;
         arg = owner;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 
 public class SwipeOffsetAnimation(
     val state: ScrollingLogic,
-    val animatableSource: cl1,
+    val animatableSource: PackedOffsetHolder,
     val size: Long,
     continuation: Continuation<*>?
 ) : e12(2, continuation), yf0 {
     var offsetState: ScrollingLogic? = null
-    var animatable: cl1? = null
+    var animatable: PackedOffsetHolder? = null
     var startValue: Long = 0
     var started: Boolean = false
     var scope: Any? = null
@@ -28,7 +28,7 @@ public class SwipeOffsetAnimation(
     override fun q(result: Any?): Any? {
         val direction = Orientation.Horizontal
         val startValue: Long
-        val animatable: cl1
+        val animatable: PackedOffsetHolder
         val offsetState: ScrollingLogic
         val owner: ScrollingLogic
         val target: Any?

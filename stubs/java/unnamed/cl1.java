@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the holder of a packed offset that the swipe animation moves (f, x high, y low). */
-public class cl1 {
-    public long f;
-}
