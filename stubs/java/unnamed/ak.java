@@ -22,8 +22,8 @@ public final class ak {
     }
 
     /** kotlin.time's toDuration, in milliseconds as TimeoutOrNull.F takes them. */
-    public static long W(long value, l60 unit) {
-        return unit.unit.toMillis(value);
+    public static long W(long value, TimeUnitKind unit) {
+        return unit.timeUnit.toMillis(value);
     }
 
     /** kotlinx's Flow.collectLatest. */

@@ -1762,7 +1762,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             // carries the changed code in its slot, or when nothing is remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == bs.a) {
+            if (invalid != 0 || remembered == ComposerStatics.EMPTY) {
                 remembered = visualTransformation.b(new AnnotatedString(value));
                 composer.updateRememberedValue(remembered);
             }
@@ -1776,7 +1776,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
                 labelContent = null;
             } else {
                 composer.startReplaceableGroup(1927058813);
-                labelContent = il.K(-1459717586, new DecorationBoxLabel(label, (byte) 0), composer);
+                labelContent = ComposableLambda.remember(-1459717586, new DecorationBoxLabel(label, (byte) 0), composer);
                 composer.endReplaceableGroup(false);
             }
             int shifted = dirty >> 9;
@@ -1801,7 +1801,7 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The icon is rotated 180 degrees while expanded and 0 otherwise.
-            dk0.a(ul.x(), null, kn1.t(expanded ? 180.0F : 0.0F), 0L, composer, 48, 8);
+            IconTools.icon(ul.x(), null, kn1.t(expanded ? 180.0F : 0.0F), 0L, composer, 48, 8);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();

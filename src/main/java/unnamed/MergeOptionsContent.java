@@ -22,7 +22,7 @@ public final class MergeOptionsContent implements SuspendFunction {
         TopAppBar.b((MaterialNodes.Function2Body) (c2, ch) -> TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c2, 0, 0, 131070),
                 null,
                 (MaterialNodes.Function2Body) (c2, ch) -> MaterialNodes.iconButton(c2, new SelectionAction(onClose, (byte) 12), null, true,
-                        (MaterialNodes.Function2Body) (c3, ch3) -> dk0.a(null, leave, null, 0L, c3, 0, 0)),
+                        (MaterialNodes.Function2Body) (c3, ch3) -> IconTools.icon(null, leave, null, 0L, c3, 0, 0)),
                 null, 0f, null, null, c, 0, 0);
         return Unit.INSTANCE;
     }

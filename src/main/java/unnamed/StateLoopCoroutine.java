@@ -487,7 +487,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                 case 3:
                     {
                         byte label = this.label;
-                        l60 timeUnit = l60.MILLISECONDS;
+                        TimeUnitKind timeUnit = TimeUnitKind.MILLISECONDS;
                         Object value;
                         done: {
                             MutexLock mutex;
@@ -543,7 +543,7 @@ public final class StateLoopCoroutine extends e12 implements yf0 {
                                             break ready;
                                         }
                                         WrappedDispatcher dispatcher = DefaultDispatcherHolder.f;
-                                        // ak.W turns 300 l60.MILLISECONDS into the long handed to
+                                        // ak.W turns 300 TimeUnitKind.MILLISECONDS into the long handed to
                                         // TimeoutOrNull.F. The later step uses 200 the same way.
                                         long timeout = ak.W(300L, timeUnit);
                                         NewClassifierTask factory = new NewClassifierTask(owner, null, (byte) 2);
