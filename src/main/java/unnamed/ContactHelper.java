@@ -1061,9 +1061,9 @@ public final class ContactHelper implements WindowBoundsProvider, LayoutSpecProv
             Map noteValues = Collections.singletonMap("data1", StringsKt.trim(note.value).toString());
             addOptionalRow(operations, backRef, rawId, existing.note.id, "vnd.android.cursor.item/note", noteValues, StringsKt.isBlank(note.value));
             String photoUri = contact.photoUri;
-            // A photo is written only when its URI decodes. Any decode or compress failure leaves
-            // photoBytes null, and the stored photo is then left untouched.
-            if (photoUri != null) {
+            // A photo is written only when it is not the stored one and its URI decodes. Any decode
+            // or compress failure leaves photoBytes null, and the stored photo is then left untouched.
+            if (photoUri != null && !photoUri.equals(existing.photoUri)) {
                 byte[] photoBytes = null;
                 try {
                     ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), Uri.parse(photoUri));

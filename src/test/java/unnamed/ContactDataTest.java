@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,11 @@ public class ContactDataTest {
     private String picked() throws Exception {
         File file = new File(context.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+            for (int i = 0; i < 256; i++) {
+                bitmap.setPixel(i % 16, i / 16, 0xFF000000 | i * 0x9E3779);
+            }
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return Uri.fromFile(file).toString();
     }
@@ -87,17 +92,24 @@ public class ContactDataTest {
         ContactSnapshot edited = ContactSnapshot.copy(loaded, null, "Alan M.", null, null, null, null, null, null, List.of(loaded.phones.get(0)),
                 null, null, null, null, null, null, null, null, null, picked(), null, false, 0x1ffffd & ~(1 << 8) & ~(1 << 18));
         assertTrue(ContactHelper.saveContact(context, id, edited, new MergeOptions(null, null), false));
-        try (Cursor photo = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"data15"},
-                "mimetype = ?", new String[]{"vnd.android.cursor.item/photo"}, null)) {
-            assertTrue(photo.moveToFirst());
-            byte[] jpeg = photo.getBlob(0);
-            assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
-        }
+        byte[] jpeg = storedPhoto();
+        assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
 
         ContactSnapshot again = ContactHelper.loadContactDetails(context, id, false);
         assertEquals("Alan M.", again.givenName);
         assertEquals(1, again.phones.size());
         assertEquals(keptRow, again.phones.get(0).id);
         assertEquals(1, ContactHelper.loadAllContacts(context, true).size());
+        // A later save without a new pick leaves the stored photo as it is.
+        assertTrue(ContactHelper.saveContact(context, id, again, new MergeOptions(null, null), false));
+        assertArrayEquals(jpeg, storedPhoto());
+    }
+
+    private byte[] storedPhoto() {
+        try (Cursor photo = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"data15"},
+                "mimetype = ?", new String[]{"vnd.android.cursor.item/photo"}, null)) {
+            assertTrue(photo.moveToFirst());
+            return photo.getBlob(0);
+        }
     }
 }
