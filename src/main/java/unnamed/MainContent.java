@@ -525,14 +525,18 @@ public final class MainContent implements yf0 {
         }
         if (Boolean.TRUE.equals(deleting.getValue())) {
             composer.startReplaceGroup(1109);
-            // The selected contacts go one by one through the single delete (MultiTask#4: backup, then delete).
+            // The selected contacts go one by one through the single delete (MultiTask#4: backup,
+            // then delete) on a thread of their own.
             DoneCallback deleteAll = new DoneCallback() {
                 @Override
                 public Object invoke() {
-                    for (Object id : chosen) {
-                        new MultiTask(context, id, done, deleting, (byte) 4).run();
-                    }
-                    return done.invoke(Unit.INSTANCE);
+                    new Thread(() -> {
+                        for (Object id : chosen) {
+                            new MultiTask(context, id, done, deleting, (byte) 4).run();
+                        }
+                        done.invoke(Unit.INSTANCE);
+                    }).start();
+                    return Unit.INSTANCE;
                 }
             };
             FuzzyMatcher.alertDialog(new StateSetter(deleting, (byte) 18),
