@@ -22,7 +22,8 @@ public final class SuiteLambdas implements Function1<Object, Object> {
         switch (kind) {
             case 6:
                 UpdateStateStore.dialogShowing.setValue(true);
-                return new Object() {
+                return new CleanupHandle() {
+                    @Override
                     public void dispose() {
                         UpdateStateStore.dialogShowing.setValue(false);
                     }
